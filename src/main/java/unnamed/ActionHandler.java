@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * kind selects one of five behaviours for the same view model. Any value above 3 takes the
+ * loading-state branch.
+ */
+public final class ActionHandler implements Handler {
+    public final byte kind;
+    public final EditorViewModel viewModel;
+
+    public ActionHandler(EditorViewModel editorViewModel, byte b) {
+        this.kind = b;
+        this.viewModel = editorViewModel;
+    }
+
+    @Override
+    public final Object handle(Object obj) {
+        Object objDispatch;
+        switch (this.kind) {
+            case 0:
+                ViewportState viewportState = (ViewportState) obj;
+                LayoutResultHolder layoutResult = this.viewModel.layoutResult();
+                // When there is no layout result, the viewport state is dropped.
+                if (layoutResult != null) {
+                    layoutResult.viewportState = viewportState;
+                }
+                break;
+            case 1:
+                final StateFlow stateFlow = this.viewModel.pinnedState;
+                ContentEvent contentEvent = (ContentEvent) obj;
+                Session session = this.viewModel.currentSession;
+                // An event from a different session, or arriving when there is no session, resets
+                // the finish state. It then clears pinned if that is set, otherwise dismissed.
+                if (!ResultKt.areEqual(contentEvent.source.key, session != null ? session.key : null)) {
+                    this.viewModel.stateFlow.setValue(FinishState.None);
+                    if (((Boolean) stateFlow.getValue()).booleanValue()) {
+                        stateFlow.setValue(Boolean.FALSE);
+                    } else {
+                        this.viewModel.dismissed.setValue(Boolean.FALSE);
+                    }
+                }
+                // Offset and scale are reset before the event is forwarded. Any pending update job
+                // is then cancelled.
+                long zero = TimeUtils.ZERO;
+                this.viewModel.setOffset(zero);
+                this.viewModel.setScale(zero);
+                this.viewModel.eventChannel.handle(contentEvent);
+                ScopeUpdate scopeUpdate = this.viewModel.updateScope;
+                Job job = scopeUpdate.job;
+                if (job != null) {
+                    job.cancel(scopeUpdate, null);
+                }
+                break;
+            case 2:
+                // Kind 2 discards the dispatch result and returns Unit. Kind 3 returns that result
+                // instead.
+                this.viewModel.actionQueue.dispatch(((ActionEvent) obj).payload);
+                break;
+            case 3:
+                objDispatch = this.viewModel.actionQueue.dispatch(((ActionEvent) obj).payload);
+                return objDispatch;
+            default:
+                Boolean value = (Boolean) obj;
+                // Unboxing makes a null value fail here, before the state is written.
+                value.booleanValue();
+                this.viewModel.loadingState.setValue(value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

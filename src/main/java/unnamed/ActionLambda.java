@@ -1,0 +1,700 @@
+package unnamed;
+
+import com.temfy.signquick.R;
+
+import java.util.ArrayList;
+
+/**
+ * One implementation of cm0 that serves many unrelated two-argument functions. The kind byte is
+ * fixed at construction and chooses the branch in g, so every caller must pass the argument types
+ * that its kind's branch casts to. A wrong type throws ClassCastException.
+ */
+public final class ActionLambda implements cm0 {
+    public final byte kind;
+
+    public ActionLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Returns the shared unit value. The getClass calls make a null argument throw
+     * NullPointerException, and the casts reject wrong types, before anything is returned.
+     */
+    private final Object applyUnit(Object p0, Object p1) {
+        lx layoutNode = (lx) p0;
+        ((Integer) p1).getClass();
+        ((g01) layoutNode).getClass();
+        return gq2.a;
+    }
+
+    /**
+     * Folds element into left and returns the combined value. When the left side holds an entry
+     * under o4.O, that entry is kept outermost. Example: if left holds A and D, with D under o4.O,
+     * adding E yields ev(D, ev(E, A)).
+     */
+    private final Object mergeContexts(Object p0, Object p1) {
+        a10 left = (a10) p0;
+        y00 element = (y00) p1;
+        left.getClass();
+        element.getClass();
+        // Drops any existing entry with element's key, so a key never appears twice in the result.
+        a10 minusKey = left.s(element.getKey());
+        le0 emptyMarker = le0.b;
+        // Identity comparison against le0.b. If nothing is left once the key is removed, element
+        // alone is the result and no ev wrapper is built.
+        if (minusKey == emptyMarker) {
+            return element;
+        }
+        o4 elementKey = o4.O;
+        d10 elementValue = (d10) minusKey.k(elementKey);
+        // With no o4.O entry there is nothing to reorder, so element simply goes in front of the
+        // rest.
+        if (elementValue == null) {
+            return new ev(element, minusKey);
+        }
+        a10 minusKey2 = minusKey.s(elementKey);
+        // If the o4.O entry was the only thing left, the pair is built directly. This avoids
+        // wrapping le0.b.
+        if (minusKey2 == emptyMarker) {
+            return new ev(elementValue, element);
+        }
+        return new ev(elementValue, new ev(element, minusKey2));
+    }
+
+    /**
+     * Returns the first argument unchanged. The second is cast but ignored, so only its type is
+     * checked.
+     */
+    private final Object booleanResult(Object p0, Object p1) {
+        boolean z = ((Boolean) p0).booleanValue();
+        y00 row = (y00) p1;
+        return z;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        byte kind = this.kind;
+        gq2 unit = gq2.a;
+
+        // Kinds 0 to 28 have their own branch. Any other byte, including a negative one, falls
+        // through to default.
+        switch (kind) {
+
+            // Joins elements with ", ". Example: "" plus x gives "x", and "x" plus y gives "x, y".
+            // Null arguments throw through getClass.
+            case 0: {
+                String acc = (String) p0;
+                y00 element = (y00) p1;
+                acc.getClass();
+                element.getClass();
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                return new StringBuilder(acc).append(", ").append(element).toString();
+            }
+
+            case 1: {
+                StringBuilder builder = (StringBuilder) p0;
+                rc1 part = (rc1) p1;
+                // A separator is added only once the builder holds more than one character. A
+                // builder holding a single opening character therefore gets no leading comma: "["
+                // plus a gives "[a", then "[a, b".
+                if (builder.length() > 1) builder.append(", ");
+                return builder.append(part);
+            }
+
+            // The second argument passed to O is false only when the low two bits of changed are
+            // exactly binary 10. Example: changed 2 gives false, while 0, 1 and 3 give true. When
+            // O returns false, the body is skipped and R is called instead. Kinds 3, 16 and 22 do
+            // the same with no body.
+            case 2: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 3: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 4: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The icon is built on first use and then stored in the static field fw0.P.
+                    // Later calls reuse it without rebuilding the path. Clearing the field forces
+                    // a rebuild.
+                    hs0 icon = fw0.P;
+                    if (icon == null) {
+                        // Both the viewport and the default size are 24 by 24, so the path
+                        // coordinates below are in that grid.
+                        gs0 builder =
+                                new gs0("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillColor = fr2.a;
+                        ld2 brush = new ld2(mu.b);
+                        n03 path1 = new n03((byte) 13);
+
+                        path1.z(20.0f, 11.0f);
+                        path1.u(7.83f);
+                        path1.y(5.59f, -5.59f);
+                        path1.x(12.0f, 4.0f);
+                        path1.y(-8.0f, 8.0f);
+                        path1.y(8.0f, 8.0f);
+                        path1.y(1.41f, -1.41f);
+                        path1.x(7.83f, 13.0f);
+                        path1.u(20.0f);
+                        path1.H(-2.0f);
+                        path1.r();
+
+                        // The path's command list is handed to the builder only after r() closes
+                        // the last subpath.
+                        gs0.a(builder, (ArrayList) path1.k, brush);
+                        icon = builder.b();
+                        fw0.P = icon;
+                    }
+                    zr0.a(
+                            icon,
+                            ux1.C(R.string.back, composer),
+                            null, af.a, composer, 0, 4);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 5: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Cached in jy1.a_2 in the same way as the back icon above. The path holds an
+                    // outer outline and an inner ring, each closed by r().
+                    hs0 icon = jy1.a_2;
+                    if (icon == null) {
+                        gs0 builder =
+                                new gs0("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillColor = fr2.a;
+                        ld2 brush = new ld2(mu.b);
+                        n03 path1 = new n03((byte) 13);
+
+                        path1.z(19.43f, 12.98f);
+                        path1.t(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
+                        path1.t(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
+                        path1.y(2.11f, -1.65f);
+                        path1.t(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
+                        path1.y(-2.0f, -3.46f);
+                        path1.t(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
+                        path1.t(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
+                        path1.y(-2.49f, 1.0f);
+                        path1.t(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
+                        path1.y(-0.38f, -2.65f);
+                        path1.s(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
+                        path1.v(-4.0f);
+                        path1.t(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
+                        path1.y(-0.38f, 2.65f);
+                        path1.t(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
+                        path1.y(-2.49f, -1.0f);
+                        path1.t(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
+                        path1.t(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
+                        path1.y(-2.0f, 3.46f);
+                        path1.t(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+                        path1.y(2.11f, 1.65f);
+                        path1.t(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
+                        path1.t(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
+                        path1.y(-2.11f, 1.65f);
+                        path1.t(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
+                        path1.y(2.0f, 3.46f);
+                        path1.t(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
+                        path1.t(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
+                        path1.y(2.49f, -1.0f);
+                        path1.t(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
+                        path1.y(0.38f, 2.65f);
+                        path1.t(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
+                        path1.v(4.0f);
+                        path1.t(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
+                        path1.y(0.38f, -2.65f);
+                        path1.t(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
+                        path1.y(2.49f, 1.0f);
+                        path1.t(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
+                        path1.t(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
+                        path1.y(2.0f, -3.46f);
+                        path1.t(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
+                        path1.y(-2.11f, -1.65f);
+                        path1.r();
+                        path1.z(17.45f, 11.27f);
+                        path1.t(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
+                        path1.t(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
+                        path1.y(-0.14f, 1.13f);
+                        path1.y(0.89f, 0.7f);
+                        path1.y(1.08f, 0.84f);
+                        path1.y(-0.7f, 1.21f);
+                        path1.y(-1.27f, -0.51f);
+                        path1.y(-1.04f, -0.42f);
+                        path1.y(-0.9f, 0.68f);
+                        path1.t(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
+                        path1.y(-1.06f, 0.43f);
+                        path1.y(-0.16f, 1.13f);
+                        path1.y(-0.2f, 1.35f);
+                        path1.v(-1.4f);
+                        path1.y(-0.19f, -1.35f);
+                        path1.y(-0.16f, -1.13f);
+                        path1.y(-1.06f, -0.43f);
+                        path1.t(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
+                        path1.y(-0.91f, -0.7f);
+                        path1.y(-1.06f, 0.43f);
+                        path1.y(-1.27f, 0.51f);
+                        path1.y(-0.7f, -1.21f);
+                        path1.y(1.08f, -0.84f);
+                        path1.y(0.89f, -0.7f);
+                        path1.y(-0.14f, -1.13f);
+                        path1.t(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
+                        path1.C(0.02f, -0.43f, 0.05f, -0.73f);
+                        path1.y(0.14f, -1.13f);
+                        path1.y(-0.89f, -0.7f);
+                        path1.y(-1.08f, -0.84f);
+                        path1.y(0.7f, -1.21f);
+                        path1.y(1.27f, 0.51f);
+                        path1.y(1.04f, 0.42f);
+                        path1.y(0.9f, -0.68f);
+                        path1.t(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
+                        path1.y(1.06f, -0.43f);
+                        path1.y(0.16f, -1.13f);
+                        path1.y(0.2f, -1.35f);
+                        path1.v(1.39f);
+                        path1.y(0.19f, 1.35f);
+                        path1.y(0.16f, 1.13f);
+                        path1.y(1.06f, 0.43f);
+                        path1.t(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
+                        path1.y(0.91f, 0.7f);
+                        path1.y(1.06f, -0.43f);
+                        path1.y(1.27f, -0.51f);
+                        path1.y(0.7f, 1.21f);
+                        path1.y(-1.07f, 0.85f);
+                        path1.y(-0.89f, 0.7f);
+                        path1.y(0.14f, 1.13f);
+                        path1.r();
+                        path1.z(12.0f, 8.0f);
+                        path1.t(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        path1.C(1.79f, 4.0f, 4.0f, 4.0f);
+                        path1.C(4.0f, -1.79f, 4.0f, -4.0f);
+                        path1.C(-1.79f, -4.0f, -4.0f, -4.0f);
+                        path1.r();
+                        path1.z(12.0f, 14.0f);
+                        path1.t(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path1.C(0.9f, -2.0f, 2.0f, -2.0f);
+                        path1.C(2.0f, 0.9f, 2.0f, 2.0f);
+                        path1.C(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path1.r();
+
+                        gs0.a(builder, (ArrayList) path1.k, brush);
+                        icon = builder.b();
+                        jy1.a_2 = icon;
+                    }
+                    zr0.a(
+                            icon,
+                            ux1.C(R.string.settings, composer),
+                            null, af.a, composer, 0, 4);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 6: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Dialog texts are looked up through ux1.C with the composer, which resolves
+                    // the resource for the current composition.
+                    sl2.b(
+                            ux1.C(R.string.delete_signature_question, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 7: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.premium_enter_code, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 8: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Cached in qx1.c. The four closed subpaths are drawn with one brush.
+                    hs0 icon = qx1.c;
+                    if (icon == null) {
+                        gs0 builder =
+                                new gs0(
+                                        "Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f,
+                                        0L, 0, false, 96);
+                        int fillColor = fr2.a;
+                        ld2 brush = new ld2(mu.b);
+                        n03 path1 = new n03((byte) 13);
+
+                        path1.z(18.0f, 16.08f);
+                        path1.t(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        path1.x(8.91f, 12.7f);
+                        path1.t(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        path1.C(-0.04f, -0.47f, -0.09f, -0.7f);
+                        path1.y(7.05f, -4.11f);
+                        path1.t(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        path1.t(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        path1.C(-1.34f, -3.0f, -3.0f, -3.0f);
+                        path1.C(-3.0f, 1.34f, -3.0f, 3.0f);
+                        path1.t(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        path1.x(8.04f, 9.81f);
+                        path1.s(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        path1.t(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path1.C(1.34f, 3.0f, 3.0f, 3.0f);
+                        path1.t(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        path1.y(7.12f, 4.16f);
+                        path1.t(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        path1.t(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        path1.C(2.92f, -1.31f, 2.92f, -2.92f);
+                        path1.t(0.0f, -1.61f, -1.31f, -2.92f, -2.92f, -2.92f);
+                        path1.r();
+                        path1.z(18.0f, 4.0f);
+                        path1.t(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path1.C(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path1.C(-1.0f, -0.45f, -1.0f, -1.0f);
+                        path1.C(0.45f, -1.0f, 1.0f, -1.0f);
+                        path1.r();
+                        path1.z(6.0f, 13.0f);
+                        path1.t(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path1.C(0.45f, -1.0f, 1.0f, -1.0f);
+                        path1.C(1.0f, 0.45f, 1.0f, 1.0f);
+                        path1.C(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path1.r();
+                        path1.z(18.0f, 20.02f);
+                        path1.t(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path1.C(0.45f, -1.0f, 1.0f, -1.0f);
+                        path1.C(1.0f, 0.45f, 1.0f, 1.0f);
+                        path1.C(-0.45f, 1.0f, -1.0f, 1.0f);
+                        path1.r();
+
+                        gs0.a(builder, (ArrayList) path1.k, brush);
+                        icon = builder.b();
+                        qx1.c = icon;
+                    }
+                    zr0.a(
+                            icon,
+                            ux1.C(R.string.share, composer),
+                            null, af.a, composer, 0, 4);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 9: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // Kind 10 produces the same output as this kind. Both values remain selectable
+                    // by callers.
+                    sl2.b(
+                            ux1.C(R.string.premium_sign_in_google, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 10: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.premium_sign_in_google, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 11: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.conversion_required, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 12: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.the_selected_document_is_not_a_pdf_but_we_can_co, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 13: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.conversion_error, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 14: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.select_pages, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 15: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // A literal string rather than a resource lookup, and the only text call here
+                    // that passes 6 instead of 0 in that argument position.
+                    sl2.b(
+                            "1,2,3-5,7",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 16: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 17: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.support_message_placeholder, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 18: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.support_contact_placeholder, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 19: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.support_error_title, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 20: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.support_sent_title, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 21: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    sl2.b(
+                            ux1.C(R.string.support_sent_message, composer),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 22: {
+                dn0 composer = (dn0) p0;
+                int changed = (Integer) p1;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                }
+                return unit;
+            }
+
+            case 23: {
+                // The owner must be a g01 at runtime, because the cast is unchecked until it runs.
+                lx owner = (lx) p0;
+                tc1 it = (tc1) p1;
+                ((g01) owner).e0(it);
+                return unit;
+            }
+
+            // Applies a new fy to the owner. The steps run in this order: store it, update a0 from
+            // the lookup, replace H if it changed, apply f0, then walk the node chain for bit
+            // 32768.
+            case 24: {
+                lx owner = (lx) p0;
+                fy it = (fy) p1;
+                g01 receiver = (g01) owner;
+                receiver.J = it;
+                ph nodeChain = receiver.N;
+                receiver.a0((s60) os.L((zr1) it, iy.h));
+                pz0 newPolicy = (pz0) os.L((zr1) it, iy.n);
+                // Reference comparison. An equal but distinct policy object still counts as a
+                // change and triggers the invalidation below.
+                if (receiver.H != newPolicy) {
+                    receiver.H = newPolicy;
+                    receiver.F();
+                    // The parent is invalidated through C. A root with no parent invalidates its
+                    // host instead, and does nothing if it has no host.
+                    g01 parent = receiver.u();
+                    if (parent != null) {
+                        parent.C();
+                    } else {
+                        vn1 host = receiver.w;
+                        if (host != null) ((s7) host).invalidate();
+                    }
+                    receiver.E();
+                    // Every node in the chain, from g along o, is notified after E runs.
+                    for (sc1 node = (sc1) nodeChain.g; node != null; node = node.o) {
+                        node.w0();
+                    }
+                }
+                receiver.f0((ss2) os.L((zr1) it, iy.t));
+                sc1 node = (sc1) nodeChain.g;
+                // Bit 32768 in m marks that this node or a later one carries the flag. Without it
+                // the whole walk is skipped.
+                if ((node.m & 32768) != 0) {
+                    while (node != null) {
+                        // Only nodes whose own l carries bit 32768 are searched. The search uses
+                        // an explicit queue instead of recursion.
+                        if ((node.l & 32768) != 0) {
+                            sc1 child = node;
+                            ef1 q = null;
+                            while (child != null) {
+                                // For a dy, the action goes to the delegate b. If w is set, zi1.c
+                                // is called on it right away. Otherwise s is set to true.
+                                if (child instanceof dy) {
+                                    sc1 delegate = ((sc1) child).b;
+                                    if (delegate.w) zi1.c(delegate);
+                                    else delegate.s = true;
+                                } else if ((child.l & 32768) != 0 && child instanceof h60) {
+                                    // Children of an h60 are scanned along o. The first matching
+                                    // child becomes the next one visited. From the second match
+                                    // on, both the pending child and each new match go to the
+                                    // queue.
+                                    sc1 node2 = ((h60) child).y;
+                                    int i = 0;
+                                    for (; node2 != null; node2 = node2.o) {
+                                        if ((node2.l & 32768) != 0) {
+                                            if (++i == 1) child = node2;
+                                            else {
+                                                // The queue is allocated lazily, starting with room
+                                                // for 16. A walk with at most one match per level
+                                                // never allocates it.
+                                                if (q == null) q = new ef1(new sc1[16]);
+                                                if (child != null) {
+                                                    q.b(child);
+                                                    child = null;
+                                                }
+                                                q.b(node2);
+                                            }
+                                        }
+                                    }
+                                    // a single matching child is visited directly without the queue
+                                    if (i == 1) continue;
+                                }
+                                // The next child is taken from the queue once the current one has
+                                // no single continuation. Zero matches, or two or more, land here.
+                                child = js.U(q);
+                            }
+                        }
+                        // m is checked before moving on, so the outer walk stops at the first node
+                        // whose m lacks the bit. Nodes after that one are not visited.
+                        if ((node.m & 32768) == 0) break;
+                        node = node.o;
+                    }
+                }
+                return unit;
+            }
+
+            // Same cast rule as kind 23. The owner must be a g01.
+            case 25: {
+                lx owner = (lx) p0;
+                ga1 it = (ga1) p1;
+                ((g01) owner).d0(it);
+                return unit;
+            }
+
+            case 26: return applyUnit(p0, p1);
+            case 27: return mergeContexts(p0, p1);
+            case 28: return booleanResult(p0, p1);
+
+            // Any kind outside 0 to 28 calls i on the first argument with the second, so the
+            // arguments must be an a10 and a y00.
+            default:
+                return ((a10) p0).i((y00) p1);
+        }
+    }
+}

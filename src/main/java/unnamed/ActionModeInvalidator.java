@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ActionMode;
+import android.view.View;
+
+/**
+ * Mode 0 runs an action on the view's thread. Modes 1 and 2 touch the owner's action mode only if
+ * it is set. Other modes call owner.e.e() and return a y4.
+ */
+public final class ActionModeInvalidator implements yl0 {
+    public final byte mode;
+    public final tb owner;
+
+    public ActionModeInvalidator(tb owner, byte mode) {
+        this.mode = mode;
+
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        byte mode = this.mode;
+        gq2 unit = gq2.a;
+        tb owner = this.owner;
+        switch (mode) {
+            case 0:
+                nl0 action = (nl0) arg;
+                View view = owner.a;
+                Handler handler = view.getHandler();
+                // Runs the action directly on the view's looper thread, otherwise posts it there.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    action.a();
+                } else {
+                    Handler handler2 = view.getHandler();
+                    if (handler2 != null) {
+                        handler2.post(new g7(action, (byte) 2));
+                    }
+                }
+                return unit;
+            case 1:
+                ActionMode actionMode = owner.h;
+                if (actionMode != null) {
+                    actionMode.invalidate();
+                }
+                return unit;
+            case 2:
+                ActionMode actionMode2 = owner.h;
+                if (actionMode2 != null) {
+                    actionMode2.invalidateContentRect();
+                }
+                return unit;
+
+            default:
+                v80 effectScope = (v80) arg;
+                owner.e.e();
+                return new y4(owner, (byte) 3);
+
+
+        }
+    }
+}

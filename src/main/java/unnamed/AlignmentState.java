@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/**
+ * kind 0 reads a coordinator's own measure result and layer transform. Any other kind reads the
+ * coordinator's lookahead delegate instead.
+ */
+public final class AlignmentState {
+    public final byte kind;
+    public LayoutNode alignmentOwner;
+    public boolean hasDirtyAlignment;
+    public boolean hasDirtyBounds;
+    public boolean hasDirtyChildren;
+    public boolean isLayoutDirty;
+    public boolean isMeasureDirty;
+    public final LayoutNode node;
+    public boolean needsUpdate;
+    public final HashMap alignmentValues = new HashMap();
+
+    public AlignmentState(LayoutNode layoutNode, byte b) {
+        this.kind = b;
+        this.node = layoutNode;
+        this.needsUpdate = true;
+    }
+
+    /**
+     * Starting from position i in this coordinator, the point is mapped outward through wrappedBy
+     * until the node's root. The rounded result is then merged into alignmentValues.
+     */
+    public final void addAlignmentLine(AlignmentLine alignmentLine, int i, NodeCoordinator nodeCoordinator) {
+        // The position is packed as two float bit patterns: x in the high word, y in the low word
+        float initial = i;
+        // For example, i = 10 packs the bits of 10.0f into both words, so x and y both start at
+        // 10.
+        long highBits = (long) Float.floatToRawIntBits(initial) << 32;
+        long lowBits = Float.floatToRawIntBits(initial) & 0xffffffffL;
+        while (true) {
+            long position = highBits | lowBits;
+            while (true) {
+                switch (this.kind) {
+                    case 0:
+                        LayerLink layerLink = nodeCoordinator.modifierWrapper;
+                        if (layerLink != null) {
+                            RenderLayer renderLayer = (RenderLayer) layerLink;
+                            float[] fArrComputeMatrix = renderLayer.computeMatrix();
+                            // The layer matrix is applied only when it is not the identity. The
+                            // coordinator's own offset is always added.
+                            if (!renderLayer.isIdentity) {
+                                position = Matrix.transformPoint(position, fArrComputeMatrix);
+                            }
+                        }
+                        position = NodeChainUtils.offsetBy(position, nodeCoordinator.position);
+                        break;
+                    default:
+                        LookaheadDelegate lookaheadDelegateLookaheadDelegate = nodeCoordinator.lookaheadDelegate();
+                        lookaheadDelegateLookaheadDelegate.getClass();
+                        long packedSize = lookaheadDelegateLookaheadDelegate.packedSize;
+                        // The lookahead size is stored as packed ints. Each half is converted to
+                        // float bits before being combined with the position.
+                        long widthBits = Float.floatToRawIntBits((int) (packedSize >> 32));
+                        position = Offsets.combine(Float.floatToRawIntBits((int) (packedSize & 0xffffffffL)) & 0xffffffffL | widthBits << 32, position);
+                        break;
+                }
+                nodeCoordinator = nodeCoordinator.wrappedBy;
+                nodeCoordinator.getClass();
+                if (!nodeCoordinator.equals(this.node.root())) {
+                    // If an outer coordinator defines the same line itself, its own position
+                    // replaces the accumulated one. Mapping then continues outward from there.
+                    if (getAlignmentLinesMap(nodeCoordinator).containsKey(alignmentLine)) {
+                        // Restart from the line's own position in this coordinator
+                        float linePosition = getPositionFor(nodeCoordinator, alignmentLine);
+                        highBits = (long) Float.floatToRawIntBits(linePosition) << 32;
+                        lowBits = Float.floatToRawIntBits(linePosition) & 0xffffffffL;
+                        break;
+                    }
+                    continue;
+                }
+                // A horizontal line keeps the rounded y (low word). Any other line keeps the
+                // rounded x (high word).
+                int iRound = Math.round(alignmentLine instanceof HorizontalAlignmentLine
+                        ? Float.intBitsToFloat((int) (position & 0xffffffffL))
+                        : Float.intBitsToFloat((int) (position >> 32)));
+                HashMap map = this.alignmentValues;
+                if (map.containsKey(alignmentLine)) {
+                    Object objB = map.get(alignmentLine);
+                    if (objB == null && !map.containsKey(alignmentLine)) {
+                        throw new NoSuchElementException("Key " + alignmentLine + " is missing in the map.");
+                    }
+                    int intValue = ((Number) objB).intValue();
+                    HorizontalAlignmentLine horizontalAlignmentLine = AlignmentLineKt.HORIZONTAL_LINE;
+                    // A value already present is combined with the new one through the line's
+                    // merger, not overwritten.
+                    iRound = ((Number) alignmentLine.merger.invoke(intValue, iRound)).intValue();
+                }
+                map.put(alignmentLine, iRound);
+                return;
+            }
+        }
+    }
+
+    public final Map getAlignmentLinesMap(NodeCoordinator nodeCoordinator) {
+        switch (this.kind) {
+            case 0:
+                return nodeCoordinator.getMeasureResult().getAlignmentLines();
+            default:
+                LookaheadDelegate lookaheadDelegateLookaheadDelegate = nodeCoordinator.lookaheadDelegate();
+                lookaheadDelegateLookaheadDelegate.getClass();
+                return lookaheadDelegateLookaheadDelegate.getMeasureResult().getAlignmentLines();
+        }
+    }
+
+    public final int getPositionFor(NodeCoordinator nodeCoordinator, AlignmentLine alignmentLine) {
+        switch (this.kind) {
+            case 0:
+                return nodeCoordinator.getAlignmentPosition(alignmentLine);
+            default:
+                AlignmentProvider alignmentProvider = nodeCoordinator.lookaheadDelegate();
+                alignmentProvider.getClass();
+                return alignmentProvider.getAlignmentPosition(alignmentLine);
+        }
+    }
+
+    public final boolean isDirty() {
+        // isLayoutDirty is not part of this check. It only affects whether markDirty requests the
+        // parent's layout.
+        return this.isMeasureDirty || this.hasDirtyChildren || this.hasDirtyBounds || this.hasDirtyAlignment;
+    }
+
+    public final boolean hasAlignmentOwner() {
+        updateAlignmentOwner();
+        return this.alignmentOwner != null;
+    }
+
+    /**
+     * Dirtiness travels up through every ancestor and stops at the node without a parent. The
+     * recursion depth equals the tree depth.
+     */
+    public final void markDirty() {
+        this.needsUpdate = true;
+        LayoutNode layoutNode = this.node;
+        LayoutNode layoutNodeParent = layoutNode.parent();
+        if (layoutNodeParent == null) {
+            return;
+        }
+        if (this.isMeasureDirty) {
+            layoutNodeParent.invalidateMeasurements();
+        } else if (this.hasDirtyChildren || this.isLayoutDirty) {
+            layoutNodeParent.requestLayout();
+        }
+        if (this.hasDirtyBounds) {
+            layoutNode.invalidateMeasurements();
+        }
+        if (this.hasDirtyAlignment) {
+            layoutNode.requestLayout();
+        }
+        layoutNodeParent.alignmentState().markDirty();
+    }
+
+    public final void reset() {
+        // The map is cleared before the root's lines are copied in, so values from an earlier pass
+        // cannot leak into it.
+        HashMap map = this.alignmentValues;
+        map.clear();
+        NodeVisitor nodeVisitor = new NodeVisitor(this, (byte) 3);
+        LayoutNode layoutNode = this.node;
+        layoutNode.addObserver(nodeVisitor);
+        map.putAll(getAlignmentLinesMap(layoutNode.root()));
+        this.needsUpdate = false;
+    }
+
+    /**
+     * A dirty node owns its own alignment. Otherwise the parent's owner is taken if that owner is
+     * dirty. A clean current owner is replaced by its parent's refreshed owner, which may be null.
+     * A null or dirty owner is left as it is.
+     */
+    public final void updateAlignmentOwner() {
+        LayoutNode layoutNode = this.node;
+        if (!isDirty()) {
+            LayoutNode layoutNodeParent = layoutNode.parent();
+            if (layoutNodeParent == null) {
+                return;
+            }
+            layoutNode = layoutNodeParent.alignmentState().alignmentOwner;
+            if (layoutNode == null || !layoutNode.alignmentState().isDirty()) {
+                LayoutNode layoutNode2 = this.alignmentOwner;
+                if (layoutNode2 == null || layoutNode2.alignmentState().isDirty()) {
+                    return;
+                }
+                LayoutNode layoutNodeParent3 = layoutNode2.parent();
+                if (layoutNodeParent3 != null) {
+                    AlignmentState parentState = layoutNodeParent3.alignmentState();
+                    if (parentState != null) {
+                        parentState.updateAlignmentOwner();
+                    }
+                }
+                LayoutNode layoutNodeParent4 = layoutNode2.parent();
+                if (layoutNodeParent4 != null) {
+                    AlignmentState parentState = layoutNodeParent4.alignmentState();
+                    layoutNode = parentState != null ? parentState.alignmentOwner : null;
+                } else {
+                    layoutNode = null;
+                }
+            }
+        }
+        this.alignmentOwner = layoutNode;
+    }
+}

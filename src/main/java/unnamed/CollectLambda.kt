@@ -1,0 +1,80 @@
+package unnamed
+
+/**
+ * One class holds three bodies chosen by variant. Variant 0 wraps action in yv1 before handing it
+ * to collectable.a; variants 1 and 2 hand it over unchanged.
+ */
+class CollectLambda(val collectable: ee1, val action: xv1, completion: c00?, val variant: Byte) : hh2(2, completion), cm0 {
+    var label = false
+
+    /**
+     * Fixes variant 0 and takes action and collectable in swapped order.
+     */
+    constructor(action: xv1, collectable: ee1, completion: c00?) : this(collectable, action, completion, 0)
+
+    override fun g(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as k10
+        val continuation = completion as c00
+        return when (variant.toInt()) {
+            0 -> (o(continuation, coroutineScope) as CollectLambda).q(gq2.a)
+            1 -> (o(continuation, coroutineScope) as CollectLambda).q(gq2.a)
+            else -> (o(continuation, coroutineScope) as CollectLambda).q(gq2.a)
+        }
+    }
+
+    /**
+     * Returns a fresh copy with the same variant and the same captured values; value is ignored.
+     */
+    override fun o(completion: c00, value: Any?): c00 {
+        return when (variant.toInt()) {
+            0 -> CollectLambda(action, collectable, completion)
+            1 -> CollectLambda(collectable, action, completion, 1)
+            else -> CollectLambda(collectable, action, completion, 2)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val suspended = l10.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                if (label) {
+                    s82.A(result)
+                } else {
+                    s82.A(result)
+                    val release = yv1(action)
+                    // label is set before the call, so a resumption skips the call and returns
+                    // gq2.a.
+                    label = true
+                    if (collectable.a(release, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return gq2.a
+            }
+            1 -> {
+                if (label) {
+                    s82.A(result)
+                } else {
+                    s82.A(result)
+                    label = true
+                    if (collectable.a(action, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return gq2.a
+            }
+            else -> {
+                if (label) {
+                    s82.A(result)
+                } else {
+                    s82.A(result)
+                    label = true
+                    if (collectable.a(action, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return gq2.a
+            }
+        }
+    }
+}

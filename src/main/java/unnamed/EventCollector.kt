@@ -1,0 +1,108 @@
+package unnamed
+
+class EventCollector(
+    @JvmField val flow: ds,
+    completion: c00?,
+    @JvmField val kind: Byte,
+) : hh2(2, completion), cm0 {
+
+    @JvmField var started: Boolean = false
+
+    @JvmField var value: Any? = null
+
+    override fun g(argument: Any?, completion: Any?): Any? {
+        val kind = this.kind
+        val unit = gq2.a
+
+        // Kind 0 takes a jw1 event and kind 1 a ph0 collector; o stores either in value for q to
+        // pick up.
+        return when (kind.toInt()) {
+            0 -> {
+                val event = argument as jw1
+                (o(completion as c00, event) as EventCollector).q(unit)
+            }
+
+            else -> {
+                val collector = argument as ph0
+                (o(completion as c00, collector) as EventCollector).q(unit)
+            }
+        }
+    }
+
+    override fun o(completion: c00, argument: Any?): c00 {
+        val flow = this.flow
+
+        return when (kind.toInt()) {
+            0 -> {
+                val result = EventCollector(flow, completion, 0)
+                result.value = argument
+                result
+            }
+
+            else -> {
+                val result = EventCollector(flow, completion, 1)
+                result.value = argument
+                result
+            }
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val flow = this.flow
+        var outcome: Any? = gq2.a
+        val suspended = l10.COROUTINE_SUSPENDED
+
+        return when (kind.toInt()) {
+            0 -> {
+                val pending = value as jw1?
+                val resumed = started
+                // started false means the first call; true means a resume after flow.d suspended,
+                // so only the result is checked.
+                if (resumed) {
+                    if (resumed) {
+                        s82.A(result)
+                    } else {
+                        a.r("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    s82.A(result)
+                    // Cleared before the call so this instance stops holding the argument once
+                    // started.
+                    value = null
+                    started = true
+                    // Kind 0 wraps the event in i82 before handing it to flow.d; kind 1 passes the
+                    // collector as it is.
+                    val emitted = flow.d(i82(pending), this)
+                    // Equivalent to emitted === suspended: suspension is returned, anything else
+                    // yields unit.
+                    if ((if (emitted !== suspended) outcome else emitted) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+
+            else -> {
+                val pending = value as ph0?
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        s82.A(result)
+                    } else {
+                        a.r("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    s82.A(result)
+                    value = null
+                    started = true
+                    if (flow.d(pending, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+        }
+    }
+}

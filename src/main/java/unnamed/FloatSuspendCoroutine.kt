@@ -1,0 +1,32 @@
+package unnamed
+
+internal class FloatSuspendCoroutine(
+    private val host: FloatHost,
+    private val tolerance: Float,
+    private val spec: SyncSpec,
+) {
+    suspend operator fun invoke(state: FloatTarget?, sampler: Sampler, lookup: Lookup) {
+        val target = sampler.targetFor(lookup)
+        // A NaN target means there is nothing to animate toward, so the call returns without
+        // touching state.
+        if (target.isNaN()) {
+            return
+        }
+        // Start from the current value, or 0 when it is not set yet
+        val inputState = FloatRef()
+        inputState.value =
+            if (host.state.offset.current().isNaN()) {
+                0.0f
+            } else {
+                host.state.offset.current()
+            }
+        // The callback receives the same FloatRef used as the start value.
+        FloatSync.animate(
+            inputState.value,
+            target,
+            tolerance,
+            spec,
+            FloatUpdateCallback(state, inputState, 1)
+        )
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.NavigableSet;
+import java.util.SortedSet;
+
+/**
+ * Read-only sorted set: every mutator throws UnsupportedOperationException. The navigation methods
+ * cast this to ArraySortedSet, so any other subclass fails there with ClassCastException.
+ */
+public abstract class ImmutableSortedSetBase extends ImmutableSetBase implements NavigableSet, Iterable {
+
+    public transient ImmutableSortedSetBase descending;
+    public final transient Comparator comparator;
+
+    public ImmutableSortedSetBase(Comparator comparator) {
+        this.comparator = comparator;
+    }
+
+    /**
+     * Natural order reuses one shared empty set. Any other comparator gets a new empty set on each
+     * call.
+     */
+    public static ArraySortedSet emptySetWithComparator(Comparator comparator) {
+        if (NaturalOrder.INSTANCE == comparator) {
+            return ArraySortedSet.EMPTY_NATURAL;
+        }
+        Object naturalEmpty = ArraySortedSet.EMPTY_NATURAL;
+        SharedListValue sharedListValue = ListHolder.SHARED;
+        ArrayBackedList emptyList = ArrayBackedList.EMPTY;
+        return new ArraySortedSet(emptyList, comparator);
+    }
+
+    @Override
+    public final Object pollFirst() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Object pollLast() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final void addFirst(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final void addLast(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Comparator comparator() {
+        return this.comparator;
+    }
+
+    public final Object getFirst() {
+        return first();
+    }
+
+    public final Object getLast() {
+        return last();
+    }
+
+    @Override
+    public final SortedSet headSet(Object obj) {
+        obj.getClass();
+        ArraySortedSet arraySortedSet = (ArraySortedSet) this;
+        return arraySortedSet.slice(0, arraySortedSet.headIndex(obj, false));
+    }
+
+    @Override
+    public final NavigableSet headSet(Object obj, boolean z) {
+        obj.getClass();
+        ArraySortedSet arraySortedSet = (ArraySortedSet) this;
+        return arraySortedSet.slice(0, arraySortedSet.headIndex(obj, z));
+    }
+
+    @Override
+    public final SortedSet subSet(Object obj, Object obj2) {
+        return subSet(obj, true, obj2, false);
+    }
+
+    @Override
+    public final NavigableSet tailSet(Object obj, boolean z) {
+        obj.getClass();
+        ArraySortedSet arraySortedSet = (ArraySortedSet) this;
+        return arraySortedSet.slice(arraySortedSet.tailIndex(obj, z), arraySortedSet.elements.size());
+    }
+
+    @Override
+    public final ImmutableSortedSetBase descendingSet() {
+        ImmutableSortedSetBase immutableSortedSetBase = this.descending;
+        if (immutableSortedSetBase == null) {
+            ArraySortedSet arraySortedSet = (ArraySortedSet) this;
+            ArraySortedSet reversed = !arraySortedSet.isEmpty() ? new ArraySortedSet(arraySortedSet.elements.reverse(), Collections.reverseOrder(arraySortedSet.comparator)) : emptySetWithComparator(Collections.reverseOrder(arraySortedSet.comparator));
+            this.descending = reversed;
+            reversed.descending = this;
+            return reversed;
+        }
+        return immutableSortedSetBase;
+    }
+
+    @Override
+    public abstract Object first();
+
+    @Override
+    public final ArraySortedSet subSet(Object obj, boolean z, Object obj2, boolean z2) {
+        obj.getClass();
+        obj2.getClass();
+        if (this.comparator.compare(obj, obj2) <= 0) {
+            ArraySortedSet arraySortedSet = (ArraySortedSet) this;
+            ArraySortedSet tail = arraySortedSet.slice(arraySortedSet.tailIndex(obj, z), arraySortedSet.elements.size());
+            return tail.slice(0, tail.headIndex(obj2, z2));
+        }
+        throw new IllegalArgumentException();
+    }
+
+    @Override
+    public abstract Object last();
+
+    public final Object removeFirst() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final Object removeLast() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final SortedSet tailSet(Object obj) {
+        obj.getClass();
+        ArraySortedSet arraySortedSet = (ArraySortedSet) this;
+        return arraySortedSet.slice(arraySortedSet.tailIndex(obj, true), arraySortedSet.elements.size());
+    }
+}

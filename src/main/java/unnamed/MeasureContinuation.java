@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MeasureContinuation extends d00 {
+    public xd L$0;
+    public zy1 L$1;
+    public float F$0;
+    public float F$1;
+    public Object result;
+    public int label;
+
+    public MeasureContinuation(c00 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the sign bit while keeping the lower bits, then re-enters hx1.g with this
+        // continuation.
+        label |= Integer.MIN_VALUE;
+        return hx1.g(null, 0.0f, 0.0f, null, null, null, this);
+    }
+}

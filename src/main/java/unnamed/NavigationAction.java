@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+public final class NavigationAction implements FourArgFunction {
+   public final byte id;
+   public final NavigationController navigator;
+
+   public NavigationAction(NavigationController navigator, byte id) {
+      super();
+      this.id = id;
+      this.navigator = navigator;
+   }
+
+   // Renders the destination picked by id; each callback is remembered until the navigator changes.
+   @Override
+   public final Object dispatch(Object scope, Object entry, Object composer, Object changed) {
+      byte id = this.id;
+      NavigationController navigator = this.navigator;
+      UnitResult unit = UnitResult.INSTANCE;
+      EmptySentinel empty = Composers.EMPTY;
+      // The id is fixed at construction and selects one screen; any id outside 0 to 7 shows the
+      // info screen.
+      switch (id) {
+         case 0: {
+            ComposeContext context = (ComposeContext)composer;
+            // Each changed and rememberedValue pair reads the next stored slot in order. Adding,
+            // removing or reordering pairs in a case shifts which callback each read returns.
+            boolean navigatorChanged = context.changed(navigator);
+            Object onContinue = context.rememberedValue();
+            // The empty sentinel marks a first composition, so the callback is built then and
+            // rebuilt only when the navigator instance changes.
+            if (navigatorChanged || onContinue == empty) {
+               onContinue = new NavigationLambda(navigator, (byte)5);
+               context.updateRememberedValue(onContinue);
+            }
+
+            // The premium screen here gets true and a continue callback; case 6 passes false with
+            // a back callback.
+            ScreenComposables.PremiumScreen(true, (NoArgFunction)onContinue, context, 6);
+            return unit;
+         }
+         case 1: {
+            ComposeContext context = (ComposeContext)composer;
+            boolean backChanged = context.changed(navigator);
+            Object onBack = context.rememberedValue();
+            if (backChanged || onBack == empty) {
+               // A bound reference to popBackStack on this navigator, remembered so recomposition
+               // reuses the same callback object.
+               BoundFunctionReference popBackStack = new BoundFunctionReference(0, navigator, NavigationController.class, "popBackStack", "popBackStack()Z", 8, (byte)3);
+               context.updateRememberedValue(popBackStack);
+               onBack = popBackStack;
+            }
+
+            NoArgFunction back = (NoArgFunction)onBack;
+            // changed is checked again because each remembered slot needs its own check before its
+            // read.
+            boolean selectChanged = context.changed(navigator);
+            Object onSelect = context.rememberedValue();
+            if (selectChanged || onSelect == empty) {
+               onSelect = new NavigationArgLambda(navigator, (byte)1);
+               context.updateRememberedValue(onSelect);
+            }
+
+            SignatureUiHelpers.SignatureListScreen(back, (OneArgFunction)onSelect, context, 0);
+            return unit;
+         }
+         case 2: {
+            BackStackEntry backStackEntry = (BackStackEntry)entry;
+            ComposeContext context = (ComposeContext)composer;
+            BaseBundle bundle = backStackEntry.getArguments();
+            String sourceName;
+            // Only a missing bundle or key falls back to "Document"; any other present string goes
+            // to valueOf unchanged.
+            if (bundle == null || (sourceName = bundle.getString("source")) == null) {
+               sourceName = "Document";
+            }
+
+            DocumentSource source = DocumentSource.valueOf(sourceName);
+            boolean firstChanged = context.changed(navigator);
+            Object first = context.rememberedValue();
+            if (firstChanged || first == empty) {
+               first = new NavigationLambda(navigator, (byte)10);
+               context.updateRememberedValue(first);
+            }
+
+            NoArgFunction firstAction = (NoArgFunction)first;
+            boolean secondChanged = context.changed(navigator);
+            Object second = context.rememberedValue();
+            if (secondChanged || second == empty) {
+               second = new NavigationArgLambda(navigator, (byte)2);
+               context.updateRememberedValue(second);
+            }
+
+            OneArgFunction secondAction = (OneArgFunction)second;
+            boolean thirdChanged = context.changed(navigator);
+            Object third = context.rememberedValue();
+            if (thirdChanged || third == empty) {
+               third = new NavigationLambda(navigator, (byte)11);
+               context.updateRememberedValue(third);
+            }
+
+            SignatureUiHelpers.PdfEditorScreen(source, firstAction, secondAction, (NoArgFunction)third, null, context, 0);
+            return unit;
+         }
+         case 3: {
+            BackStackEntry backStackEntry = (BackStackEntry)entry;
+            ComposeContext context = (ComposeContext)composer;
+            BaseBundle bundle = backStackEntry.getArguments();
+            String kindName;
+            // Only a missing bundle or key falls back to "Signature"; any other present string
+            // goes to valueOf unchanged.
+            if (bundle == null || (kindName = bundle.getString("kind")) == null) {
+               kindName = "Signature";
+            }
+
+            SignatureKind kind = SignatureKind.valueOf(kindName);
+            boolean backChanged = context.changed(navigator);
+            Object onBack = context.rememberedValue();
+            if (backChanged || onBack == empty) {
+               BoundFunctionReference popBackStack = new BoundFunctionReference(0, navigator, NavigationController.class, "popBackStack", "popBackStack()Z", 8, (byte)4);
+               context.updateRememberedValue(popBackStack);
+               onBack = popBackStack;
+            }
+
+            NoArgFunction back = (NoArgFunction)onBack;
+            boolean doneChanged = context.changed(navigator);
+            Object onDone = context.rememberedValue();
+            if (doneChanged || onDone == empty) {
+               onDone = new NavigationLambda(navigator, (byte)1);
+               context.updateRememberedValue(onDone);
+            }
+
+            SignatureUiHelpers.SignatureDrawScreen(kind, back, (NoArgFunction)onDone, context, 0);
+            return unit;
+         }
+         case 4: {
+            ComposeContext context = (ComposeContext)composer;
+            boolean backChanged = context.changed(navigator);
+            Object onBack = context.rememberedValue();
+            if (backChanged || onBack == empty) {
+               BoundFunctionReference popBackStack = new BoundFunctionReference(0, navigator, NavigationController.class, "popBackStack", "popBackStack()Z", 8, (byte)5);
+               context.updateRememberedValue(popBackStack);
+               onBack = popBackStack;
+            }
+
+            NoArgFunction back = (NoArgFunction)onBack;
+            boolean actionChanged = context.changed(navigator);
+            Object onAction = context.rememberedValue();
+            if (actionChanged || onAction == empty) {
+               onAction = new NavigationLambda(navigator, (byte)6);
+               context.updateRememberedValue(onAction);
+            }
+
+            SharedFunctions.OptionsScreen(back, (NoArgFunction)onAction, context, 0);
+            return unit;
+         }
+         case 5: {
+            ComposeContext context = (ComposeContext)composer;
+            boolean backChanged = context.changed(navigator);
+            Object onBack = context.rememberedValue();
+            if (backChanged || onBack == empty) {
+               BoundFunctionReference popBackStack = new BoundFunctionReference(0, navigator, NavigationController.class, "popBackStack", "popBackStack()Z", 8, (byte)6);
+               context.updateRememberedValue(popBackStack);
+               onBack = popBackStack;
+            }
+
+            NoArgFunction back = (NoArgFunction)onBack;
+            boolean firstChanged = context.changed(navigator);
+            Object first = context.rememberedValue();
+            if (firstChanged || first == empty) {
+               first = new NavigationLambda(navigator, (byte)7);
+               context.updateRememberedValue(first);
+            }
+
+            NoArgFunction firstAction = (NoArgFunction)first;
+            boolean secondChanged = context.changed(navigator);
+            Object second = context.rememberedValue();
+            if (secondChanged || second == empty) {
+               second = new NavigationLambda(navigator, (byte)8);
+               context.updateRememberedValue(second);
+            }
+
+            NoArgFunction secondAction = (NoArgFunction)second;
+            boolean thirdChanged = context.changed(navigator);
+            Object third = context.rememberedValue();
+            if (thirdChanged || third == empty) {
+               third = new NavigationLambda(navigator, (byte)9);
+               context.updateRememberedValue(third);
+            }
+
+            MenuScreens.MenuScreen(back, firstAction, secondAction, (NoArgFunction)third, context, 0);
+            return unit;
+         }
+         case 6: {
+            ComposeContext context = (ComposeContext)composer;
+            boolean backChanged = context.changed(navigator);
+            Object onBack = context.rememberedValue();
+            if (backChanged || onBack == empty) {
+               BoundFunctionReference popBackStack = new BoundFunctionReference(0, navigator, NavigationController.class, "popBackStack", "popBackStack()Z", 8, (byte)0);
+               context.updateRememberedValue(popBackStack);
+               onBack = popBackStack;
+            }
+
+            // Same screen as case 0, but with false and a back callback instead of a continue
+            // action.
+            ScreenComposables.PremiumScreen(false, (NoArgFunction)onBack, context, 6);
+            return unit;
+         }
+         case 7: {
+            ComposeContext context = (ComposeContext)composer;
+            boolean backChanged = context.changed(navigator);
+            Object onBack = context.rememberedValue();
+            if (backChanged || onBack == empty) {
+               BoundFunctionReference popBackStack = new BoundFunctionReference(0, navigator, NavigationController.class, "popBackStack", "popBackStack()Z", 8, (byte)1);
+               context.updateRememberedValue(popBackStack);
+               onBack = popBackStack;
+            }
+
+            LanguageSelector.LanguageSelection((NoArgFunction)onBack, context, 0);
+            return unit;
+         }
+         // Catches every id not handled above, including negative bytes.
+         default: {
+            ComposeContext context = (ComposeContext)composer;
+            boolean backChanged = context.changed(navigator);
+            Object onBack = context.rememberedValue();
+            if (backChanged || onBack == empty) {
+               BoundFunctionReference popBackStack = new BoundFunctionReference(0, navigator, NavigationController.class, "popBackStack", "popBackStack()Z", 8, (byte)2);
+               context.updateRememberedValue(popBackStack);
+               onBack = popBackStack;
+            }
+
+            ScreenComposables.InfoScreen((NoArgFunction)onBack, context, 0);
+            return unit;
+         }
+      }
+   }
+}

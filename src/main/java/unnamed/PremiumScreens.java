@@ -1,0 +1,1618 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.temfy.signquick.R;
+
+import java.lang.reflect.Method;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+/**
+ * Holds only static members and has no instance state.
+ */
+public abstract class PremiumScreens {
+    public static Method cachedMethod;
+    public static boolean cachedMethodResolved;
+    public static final float[] scratchFloats = new float[91];
+    public static final d92 fullCornerToken = d92.CornerFull;
+    public static final mw composableLambda517388269;
+    public static final mw composableLambdaNeg1846453393;
+    public static final mw composableLambda1959133543;
+    public static final mw composableLambdaNeg1808439703;
+    public static final mw composableLambda612516335;
+    public static final mw composableLambdaNeg1759434350;
+    public static final ru primaryColorToken;
+    public static final tp2 labelLargeToken;
+    public static final ru surfaceContainerHighToken;
+    public static final d92 extraLargeCornerToken;
+    public static final ru onSurfaceToken;
+    public static final tp2 headlineSmallToken;
+    public static final ru onSurfaceVariantToken;
+    public static final tp2 bodyMediumToken;
+    public static final ru secondaryColorToken;
+    public static final v80 sharedEntry;
+    public static final ya sharedCallback;
+    public static final z10 sharedFactory;
+    public static final Object lock;
+    public static final d92 defaultCornerToken;
+    public static final float smallSize;
+    public static final float largeSize;
+    public static final oa defaultOptions;
+
+    static {
+        composableLambda517388269 = new mw(517388269, false, new z2((byte) 2));
+        composableLambdaNeg1846453393 = new mw(-1846453393, false, new z2((byte) 3));
+        composableLambda1959133543 = new mw(1959133543, false, new z2((byte) 8));
+        composableLambdaNeg1808439703 = new mw(-1808439703, false, new z2((byte) 9));
+        composableLambda612516335 = new mw(612516335, false, new dv((byte) 6));
+        composableLambdaNeg1759434350 = new mw(-1759434350, false, new dv((byte) 22));
+        primaryColorToken = ru.Primary;
+        labelLargeToken = tp2.LabelLarge;
+        surfaceContainerHighToken = ru.SurfaceContainerHigh;
+        extraLargeCornerToken = d92.CornerExtraLarge;
+        onSurfaceToken = ru.OnSurface;
+        headlineSmallToken = tp2.HeadlineSmall;
+        onSurfaceVariantToken = ru.OnSurfaceVariant;
+        bodyMediumToken = tp2.BodyMedium;
+        secondaryColorToken = ru.Secondary;
+        sharedEntry = new v80();
+        sharedCallback = new ya((byte) 2);
+        sharedFactory = new z10((byte) 27);
+        lock = new Object();
+        // fullCornerToken already holds d92.CornerFull here, because field initializers and static
+        // blocks run in source order.
+        defaultCornerToken = fullCornerToken;
+        smallSize = 8.0F;
+        largeSize = 24.0F;
+        defaultOptions = new oa(1022);
+    }
+
+    /**
+     * Adds the set-progress accessibility action only when p91.s passes and the node's config
+     * holds an entry under m72.i. action.a is passed through to the s2.
+     */
+    public static final void addProgressAction(x2 info, r72 semanticsNode) {
+        if (p91.s(semanticsNode)) {
+            n72 config = semanticsNode.d;
+            y72 progressKey = m72.i;
+            Object value = config.b.g(progressKey);
+            d2 action = (d2) (value == null ? null : value);
+            if (action != null) {
+                info.a(new s2(null, android.R.id.accessibilityActionSetProgress, action.a, null));
+            }
+        }
+    }
+
+    /**
+     * Walks the flat group table in nodes.b, which holds five ints per group. Slot index*5+3 holds
+     * the group's span counted in groups, itself included. A group for which nodes.l is true
+     * contributes nodes.n(index), and its children are not visited.
+     */
+    public static final void collectTreeNodes(jb2 nodes, ArrayList list, int index) {
+        if (nodes.l(index)) {
+            list.add(nodes.n(index));
+            return;
+        }
+        int[] groups = nodes.b;
+        int size = groups[index * 5 + 3] + index;
+        // Children follow their parent directly, and each one is skipped over by its own span.
+        // Example: group 0 with span 5 and children at 1 (span 3) and 4 (span 1) visits 1 and 4,
+        // and the loop stops at 5.
+        for (int i = index + 1; i < size; i += groups[i * 5 + 3]) {
+            collectTreeNodes(nodes, list, i);
+        }
+    }
+
+    /**
+     * Walks upward starting at the parent of this node, crossing into layout ancestors, and hands
+     * visitAncestor to the first bp reached among nodes whose flags carry bit 0x80000. At most one
+     * bp is visited. The result is parent.Z's value when a bp is found, otherwise gq2.a.
+     */
+    public static final Object visitAncestorNodes(final g60 $this$visitAncestorNodes, final nl0 visitAncestor, d00 $completion) {
+        // When b.w is false on the start node, nothing is visited and gq2.a is returned.
+        if (((sc1) $this$visitAncestorNodes).b.w) {
+            sc1 startNode = (sc1) $this$visitAncestorNodes;
+            if (!startNode.b.w) {
+                wt0.b("visitAncestors called on an unattached node");
+            }
+            // The search begins at b.n, so the start node itself is never passed to visitAncestor.
+            sc1 node = startNode.b.n;
+            g01 nearestAncestor = js.Y($this$visitAncestorNodes);
+            while (true) {
+                sc1 nextNode = null;
+                search: {
+                    if (nearestAncestor != null) {
+                        // A layout node's chain is scanned only when the mask read through N.g has
+                        // bit 0x80000 set. Otherwise the loop moves straight on to the next
+                        // ancestor.
+                        if ((((sc1) nearestAncestor.N.g).m & 0x80000) != 0) {
+                            for (; node != null; node = node.n) {
+                                if ((node.l & 0x80000) != 0) {
+                                    nextNode = node;
+                                    ef1 pending = null;
+                                    while (nextNode != null) {
+                                        if (nextNode instanceof bp) {
+                                            // The first bp reached ends the whole search, even
+                                            // when pending still holds other matches.
+                                            break search;
+                                        }
+                                        // Walk the delegates, stacking extra matches for later
+                                        if ((nextNode.l & 0x80000) != 0 && nextNode instanceof h60) {
+                                            sc1 delegate = ((h60) nextNode).y;
+                                            int count = 0;
+                                            for (; delegate != null; delegate = delegate.o) {
+                                                if ((delegate.l & 0x80000) != 0) {
+                                                    // The first matching delegate becomes nextNode. From
+                                                    // the second match on, that first match and every
+                                                    // later one go into pending, so matches A, B, C
+                                                    // reach pending as A, B, C.
+                                                    if (++count == 1) {
+                                                        nextNode = delegate;
+                                                    } else {
+                                                        if (pending == null) {
+                                                            pending = new ef1(new sc1[16]);
+                                                        }
+                                                        if (nextNode != null) {
+                                                            pending.b(nextNode);
+                                                            nextNode = null;
+                                                        }
+                                                        pending.b(delegate);
+                                                    }
+                                                }
+                                            }
+                                            // With exactly one matching delegate, the walk
+                                            // descends into it directly and pending is left
+                                            // untouched.
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        // With zero or several matching delegates, the next
+                                        // candidate comes from js.U(pending). pending is still
+                                        // null when no delegate matched.
+                                        nextNode = js.U(pending);
+                                    }
+                                }
+                            }
+                        }
+                        // Move to the next layout ancestor and resume from its nodeChain.f. If
+                        // there is none, node becomes null, the next pass leaves search with
+                        // nextNode null, and the loop ends.
+                        nearestAncestor = nearestAncestor.u();
+                        if (nearestAncestor != null) {
+                            ph nodeChain = nearestAncestor.N;
+                            if (nodeChain != null) {
+                                node = (wh2) nodeChain.f;
+                                continue;
+                            }
+                        }
+                        node = null;
+                        continue;
+                    }
+                }
+                bp parent = (bp) nextNode;
+                if (parent == null) {
+                    break;
+                }
+                yi1 context = js.X($this$visitAncestorNodes);
+                Object visitParentNode = parent.Z(context, new f7(visitAncestor, context, (byte) 7), $completion);
+                // A suspended result is passed straight back so the caller can resume later.
+                // Otherwise the loop ends after this single visit.
+                if (visitParentNode == l10.COROUTINE_SUSPENDED) {
+                    return visitParentNode;
+                }
+                break;
+            }
+        }
+        return gq2.a;
+    }
+
+    public static final void drawChildren(final rd1 $this$drawChildren, final nr canvas, final qp brush, final float alpha, final y82 colorFilter, final rj2 blendMode, final xb0 drawContext) {
+        ArrayList children = $this$drawChildren.h;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            wp1 child = (wp1) children.get(i);
+            child.a.f(canvas, brush, alpha, colorFilter, blendMode, drawContext);
+            // After each child, canvas.f is called with 0 and that child's a.f, and nothing here
+            // reverts it. Each call therefore builds on the previous ones.
+            canvas.f(0.0f, child.a.f);
+        }
+    }
+
+    /**
+     * Recurses to the topmost View ancestor first, so ancestor steps reach outMatrix before this
+     * view's own. The top view is placed using getLocationInWindow. Each view then applies n4.q
+     * with minus its scroll, then with its left and top, and then its own matrix when that is not
+     * identity. tempMatrix and locationCache are scratch buffers and get overwritten.
+     */
+    public static void computeViewMatrix(View view, float[] outMatrix, float[] tempMatrix, int[] locationCache) {
+        ViewParent vp = view.getParent();
+        if (vp instanceof View) {
+            computeViewMatrix((View) vp, outMatrix, tempMatrix, locationCache);
+            n4.q(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
+            n4.q(outMatrix, view.getLeft(), view.getTop(), tempMatrix);
+        } else {
+            view.getLocationInWindow(locationCache);
+            n4.q(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
+            n4.q(outMatrix, (float) locationCache[0], (float) locationCache[1], tempMatrix);
+        }
+        Matrix viewMatrix = view.getMatrix();
+        if (!viewMatrix.isIdentity()) {
+            wu0.N(viewMatrix, tempMatrix);
+            n4.p(outMatrix, tempMatrix);
+        }
+    }
+
+    /**
+     * Bit 4 of $default (alignment) falls back to o4.p, and bit 16 (alpha) to 1.0. contentScale
+     * and colorFilter are used as passed.
+     */
+    public static tc1 paintWithPainter(tc1 $this$paintWithPainter, rp1 painter, y5 alignment, dz1 contentScale, float alpha, vn colorFilter, int $default) {
+        y5 resolvedAlignment = ($default & 4) != 0 ? o4.p : alignment;
+        float resolvedAlpha = ($default & 0x10) != 0 ? 1.0F : alpha;
+        return $this$paintWithPainter.c(new sp1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+    }
+
+    public static final tc1 pointerModifier(tc1 $this$pointerModifier, cv2 pointerInputHandler) {
+        return $this$pointerModifier.c(new qu0(pointerInputHandler));
+    }
+
+    public static tc1 attachModifier(tc1 $this$attachModifier, di1 modifierNodeFactory) {
+        return $this$attachModifier.c(new gi1(modifierNodeFactory));
+    }
+
+    /**
+     * Builds a new sz1 on every call. The screens below keep it in a slot and call this only while
+     * that slot reads sx.a.
+     */
+    public static final k10 rememberAnimationScope(dn0 $composer) {
+        a10 context = $composer.R;
+        return new sz1(context);
+    }
+
+    public static final tc1 applyOrientedScroll(tc1 $this$applyOrientedScroll, z52 scrollState, wm1 axis, g9 acceleration, boolean autoScroll, dh0 thresholdState, ee1 planner, mp manualScroll) {
+        wm1 vertical = wm1.Vertical;
+        qc1 companion = qc1.a;
+        // Only wm1.Vertical picks kr0.c; every other axis picks kr0.b.
+        return $this$applyOrientedScroll.c(axis == vertical ? vt.n(companion, kr0.c) : vt.n(companion, kr0.b))
+                .c(new o52(acceleration, manualScroll, thresholdState, planner, axis, scrollState, autoScroll, false));
+    }
+
+    public static final tc1 withLocalInput(tc1 $this$withLocalInput, ah0 inputProvider) {
+        return $this$withLocalInput.c(new eq2(inputProvider));
+    }
+
+    /**
+     * A new t80 is built when $composer.f(key) returns true or the slot still reads sx.a.
+     * Otherwise the stored value is kept.
+     */
+    public static final void rememberKeyedLambda(final Object key, final yl0 callback, dn0 $composer) {
+        boolean changed = $composer.f(key);
+        Object value = $composer.L();
+        if (changed || value == sx.a) {
+            value = new t80(callback);
+            $composer.g0(value);
+        }
+    }
+
+    /**
+     * The non-short-circuit or makes $composer.f run for key2 even when key1 already reported a
+     * change. The same holds for every combined check below.
+     */
+    public static final void rememberDualKeyedLambda(final Object key1, final Object key2, final yl0 callback, dn0 $composer) {
+        boolean changed = $composer.f(key1) | $composer.f(key2);
+        Object value = $composer.L();
+        if (changed || value == sx.a) {
+            value = new t80(callback);
+            $composer.g0(value);
+        }
+    }
+
+    /**
+     * The iz0 gets the composer's R context read before the key check.
+     */
+    public static final void rememberCoroutineEffect(final cm0 effect, dn0 $composer, final Object key) {
+        a10 context = $composer.R;
+        boolean changed = $composer.f(key);
+        Object value = $composer.L();
+        if (changed || value == sx.a) {
+            value = new iz0(context, effect);
+            $composer.g0(value);
+        }
+    }
+
+    public static final void rememberCoroutineEffectPair(final Object key1, final Object key2, final cm0 effect, dn0 $composer) {
+        a10 context = $composer.R;
+        boolean changed = $composer.f(key1) | $composer.f(key2);
+        Object value = $composer.L();
+        if (changed || value == sx.a) {
+            value = new iz0(context, effect);
+            $composer.g0(value);
+        }
+    }
+
+    /**
+     * The s4 and the returned z81 are built only while their slots read sx.a. The register value
+     * and the effect are rebuilt when their inputs change. When no z4 owner can be found, a.r is
+     * called and null is returned.
+     */
+    public static final z81 rememberActivityResultLauncher(final n4 contract, final yl0 callback, dn0 $composer) {
+        jy1.n(contract, $composer);
+        cf1 updatedCallback = jy1.n(callback, $composer);
+        Object[] keys = new Object[0];
+        Object keyFactory = $composer.L();
+        dz1 empty = sx.a;
+        if (keyFactory == empty) {
+            keyFactory = new t4((byte) 1);
+            $composer.g0(keyFactory);
+        }
+        // keys is empty, so the registry key depends only on the t4 factory stored in keyFactory.
+        String registryKey = (String) gy1.z(keys, (nl0) keyFactory, $composer, 48);
+        z4 registryOwner = (z4) $composer.j(y61.a);
+        if (registryOwner == null) {
+            // The lookup and fallback branches open different W keys, and the single p(false)
+            // below closes either one.
+            $composer.W(1213380307);
+            Context context = (Context) $composer.j(h8.b);
+            // Unwraps ContextWrapper layers until one is a z4. Reaching a context that is not a
+            // ContextWrapper gives null, even if that context is itself a z4.
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof z4)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                registryOwner = (z4) context;
+                break;
+            }
+        } else {
+            $composer.W(1213379439);
+        }
+        $composer.p(false);
+        if (registryOwner == null) {
+            a.r("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            return null;
+        }
+        yv registry = registryOwner.f();
+        Object realLauncherValue = $composer.L();
+        if (realLauncherValue == empty) {
+            realLauncherValue = new s4();
+            $composer.g0(realLauncherValue);
+        }
+        s4 realLauncher = (s4) realLauncherValue;
+        Object latestLauncherValue = $composer.L();
+        if (latestLauncherValue == empty) {
+            latestLauncherValue = new z81(realLauncher);
+            $composer.g0(latestLauncherValue);
+        }
+        z81 latestLauncher = (z81) latestLauncherValue;
+        // Registration is rebuilt when the s4, the registry, the key, the contract or the
+        // updatedCallback holder changes.
+        boolean registerChanged = $composer.h(realLauncher) | $composer.h(registry) | $composer.f(registryKey) | $composer.h(contract) | $composer.f(updatedCallback);
+        Object registerValue = $composer.L();
+        if (registerChanged || registerValue == empty) {
+            registerValue = new w4(realLauncher, registry, registryKey, contract, updatedCallback, (byte) 0);
+            $composer.g0(registerValue);
+        }
+        yl0 register = (yl0) registerValue;
+        // The effect is keyed only on registry, key and contract. A new callback alone reaches it
+        // through updatedCallback without rebuilding effectValue.
+        boolean effectChanged = $composer.f(registry) | $composer.f(registryKey) | $composer.f(contract);
+        Object effectValue = $composer.L();
+        if (effectChanged || effectValue == empty) {
+            effectValue = new t80(register);
+            $composer.g0(effectValue);
+        }
+        return latestLauncher;
+    }
+
+    /**
+     * A row with the already-paid label and a down arrow that turns to 180 degrees when isExpanded
+     * is true. Tapping the row calls onToggle.
+     */
+    public static final void drawExpandIndicator(final boolean isExpanded, final nl0 onToggle, dn0 $composer, final int $changed) {
+        $composer.X(-1493906769);
+        int dirty = $changed | ($composer.g(isExpanded) ? 4 : 2) | ($composer.h(onToggle) ? 32 : 16);
+        // (dirty & 0x13) != 18 is false only when bit 0 is clear and both arguments set their low
+        // bits: 2 from $composer.g for isExpanded and 16 from $composer.h for onToggle.
+        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            oe2 arrowRotation = qc.a(isExpanded ? 180.0F : 0.0F, null, $composer, 3072, 22);
+            qc1 companion = qc1.a;
+            tc1 rowModifier = wu0.I(my2.q(vt.n(wu0.K(gb2.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), c22.a(16.0F)), false, null,
+                    new s12(0), onToggle, 11), 4.0F, 10.0F);
+            rn alignment = o4.v;
+            g22 rowPolicy = f22.a(p91.n, alignment, $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            zr1 localMap = $composer.l();
+            tc1 materialized = vt.G($composer, rowModifier);
+            lx.i.getClass();
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.j0();
+            }
+            gy1.E(o4.I, $composer, rowPolicy);
+            gy1.E(o4.H, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            gy1.E(o4.J, $composer, keyHash);
+            gy1.y($composer);
+            gy1.E(o4.G, $composer, materialized);
+            String alreadyPaid = ux1.C(R.string.premium_already_paid, $composer);
+            long fontSize = ux1.q(17);
+            xj0 fontWeight = xj0.n;
+            long textColor = af.a;
+            sl2.b(alreadyPaid, new v01(1.0F, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
+            hs0 arrowIcon = qs.c;
+            // The arrow vector is built on first use and kept in qs.c, so later calls reuse it.
+            if (arrowIcon == null) {
+                // Build the arrow-down icon once and cache it
+                gs0 builder = new gs0("Outlined.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = fr2.a;
+                ld2 fill = new ld2(mu.b);
+                ArrayList path = new ArrayList<>(32);
+                path.add(new uq1(7.41F, 8.59F));
+                path.add(new tq1(12.0F, 13.17F));
+                path.add(new br1(4.59F, -4.58F));
+                path.add(new tq1(18.0F, 10.0F));
+                path.add(new br1(-6.0F, 6.0F));
+                path.add(new br1(-6.0F, -6.0F));
+                path.add(new br1(1.41F, -1.41F));
+                path.add(qq1.c);
+                gs0.a(builder, path, fill);
+                arrowIcon = builder.b();
+                qs.c = arrowIcon;
+            }
+            long tint = af.c;
+            float rotation = ((Number) arrowRotation.getValue()).floatValue();
+            // At rotation 0 the plain companion is passed instead of the fw0.v modifier.
+            zr0.a(arrowIcon, null,
+                    rotation == 0.0F ? companion
+                    : fw0.v(companion, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319), tint, $composer, 48, 0);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        hy1 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            // On restart the same isExpanded, onToggle and $changed are passed back.
+            endRestartGroup.d = new ov1(isExpanded, onToggle, $changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Bit 2 of $default means initialVelocity was left out, and it becomes 0. Both long fields
+     * start at Long.MIN_VALUE and the boolean at false.
+     */
+    public static xd newFloatAnimationState(float initialValue, float initialVelocity, int $default) {
+        if (($default & 2) != 0) {
+            initialVelocity = 0.0f;
+        }
+        return new xd(my2.r, Float.valueOf(initialValue), new yd(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /**
+     * Bit 1 keeps the current value from k and bit 2 the current velocity from l. b, m, n and o
+     * are carried over unchanged.
+     */
+    public static xd copyFloatAnimationState(xd $this$copyFloatAnimationState, float value, float velocity, int $default) {
+        if (($default & 1) != 0) {
+            value = ((Number) $this$copyFloatAnimationState.k.getValue()).floatValue();
+        }
+        if (($default & 2) != 0) {
+            velocity = ((yd) $this$copyFloatAnimationState.l).a;
+        }
+        return new xd($this$copyFloatAnimationState.b, Float.valueOf(value), new yd(velocity), $this$copyFloatAnimationState.m, $this$copyFloatAnimationState.n, $this$copyFloatAnimationState.o);
+    }
+
+    /**
+     * Expects nodes sorted ascending by b. Starting where prevDepth is found, or where it would be
+     * inserted, it removes entries while their b is below depth. Example: b values 1, 3, 5, 7 with
+     * prevDepth 4 and depth 6 start at index 2 and remove only the 5.
+     */
+    public static final void removeNodesBefore(List nodes, int prevDepth, int depth) {
+        // With repeated b values the search may land on any of them, so equal entries before that
+        // point stay in the list.
+        int index = binarySearchByKey(nodes, prevDepth);
+        // A miss comes back as -(insertion point + 1), so -3 maps back to index 2.
+        int i = index < 0 ? -(index + 1) : index;
+        while (i < nodes.size() && ((nw0) nodes.get(i)).b < depth) {
+            nw0 node = (nw0) nodes.remove(i);
+        }
+    }
+
+    /**
+     * Returns the index of an entry whose b equals key, or -(insertion point + 1) when none does.
+     * The list must be sorted ascending by b. An empty list gives -1.
+     */
+    public static final int binarySearchByKey(List $this$binarySearchByKey, int key) {
+        int min = 0;
+        int max = $this$binarySearchByKey.size() - 1;
+        while (min <= max) {
+            // The unsigned shift halves the sum without going negative, even if min + max
+            // overflows int.
+            int mid = (min + max) >>> 1;
+            int compare = fw0.j(((nw0) $this$binarySearchByKey.get(mid)).b, key);
+            if (compare < 0) {
+                min = mid + 1;
+            } else if (compare <= 0) {
+                return mid;
+            } else {
+                max = mid - 1;
+            }
+        }
+        return -(min + 1);
+    }
+
+    /**
+     * Card showing free or active status. For an active plan it adds a plan label and, for
+     * non-lifetime plans, the paid-until date.
+     */
+    public static final void PremiumStatusText(final PremiumStatus preferences, final boolean isPro, dn0 $composer, final int $changed) {
+        $composer.X(469151559);
+        int dirty = $changed | ($composer.f(preferences) ? 4 : 2) | ($composer.g(isPro) ? 32 : 16);
+        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Locale locale = ((Configuration) $composer.j(h8.a)).getLocales().get(0);
+            tc1 cardModifier = wu0.H(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), isPro ? af.a : af.f, wu0.q), 16.0F);
+            bv columnPolicy = zu.a(new pi(4.0F, true, new a((byte) 6)), o4.x, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            zr1 localMap = $composer.l();
+            tc1 materialized = vt.G($composer, cardModifier);
+            lx.i.getClass();
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.j0();
+            }
+            gy1.E(o4.I, $composer, columnPolicy);
+            gy1.E(o4.H, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            gy1.E(o4.J, $composer, keyHash);
+            gy1.y($composer);
+            gy1.E(o4.G, $composer, materialized);
+            long textColor;
+            if (isPro) {
+                textColor = mu.d;
+            } else {
+                textColor = af.a;
+            }
+            // Every W here is matched by a p(false) on the same path, including the branches that
+            // render nothing. Keep the pairs intact when adding branches.
+            if (isPro) {
+                $composer.W(1615449803);
+                sl2.b(ux1.C(R.string.premium_status_active, $composer), null, textColor, ux1.q(17), xj0.n, 0L, null, 0L, 0, false, 0,
+                        0, null, $composer, 1597440, 0, 262058);
+                boolean lifetime = preferences.lifetime;
+                String period = preferences.period;
+                String typeLabel;
+                // Plan label rules. Lifetime wins over period. "Week" gives one week. "Month" with
+                // a periodCount of 12 or more gives one year, and other "Month" values give one
+                // month. Any other period shows no label. A null periodCount counts as 1, so 11, 1
+                // and null all read as one month.
+                label: {
+                    if (lifetime) {
+                        $composer.W(-917714607);
+                        typeLabel = ux1.C(R.string.forever, $composer);
+                        $composer.p(false);
+                    } else if (fw0.f(period, "Week")) {
+                        $composer.W(-917711982);
+                        typeLabel = ux1.C(R.string.one_week, $composer);
+                        $composer.p(false);
+                    } else {
+                        if (fw0.f(period, "Month")) {
+                            Integer periodCount = preferences.periodCount;
+                            if ((periodCount != null ? periodCount.intValue() : 1) >= 12) {
+                                $composer.W(-917708204);
+                                typeLabel = ux1.C(R.string.for_1_year, $composer);
+                                $composer.p(false);
+                                break label;
+                            }
+                        }
+                        if (fw0.f(period, "Month")) {
+                            $composer.W(-917705453);
+                            typeLabel = ux1.C(R.string.one_month, $composer);
+                            $composer.p(false);
+                        } else {
+                            $composer.W(1615959628);
+                            $composer.p(false);
+                            typeLabel = null;
+                        }
+                    }
+                }
+                if (typeLabel == null) {
+                    $composer.W(1615998440);
+                    $composer.p(false);
+                } else {
+                    $composer.W(1615998441);
+                    long fontSize = ux1.q(14);
+                    // Secondary lines use textColor at 0.7 alpha through mu.b.
+                    sl2.b(typeLabel, null, mu.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+                    $composer.p(false);
+                }
+                if (!preferences.lifetime) {
+                    $composer.W(-917697683);
+                    Instant until = preferences.paidUntil();
+                    // No date line is shown when paidUntil() returns null.
+                    if (until == null) {
+                        $composer.W(1616142900);
+                        $composer.p(false);
+                    } else {
+                        $composer.W(1616142901);
+                        Object[] formatArgs = new Object[1];
+                        // The date uses the first configuration locale and the device time zone.
+                        // An instant at 23:30 UTC therefore shows the next day on a device at
+                        // UTC+2.
+                        formatArgs[0] = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
+                                .format(until.atZone(ZoneId.systemDefault()).toLocalDate());
+                        String paidUntil = ux1.D(R.string.premium_paid_until, formatArgs, $composer);
+                        long fontSize = ux1.q(14);
+                        sl2.b(paidUntil, null, mu.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
+                                262122);
+                        $composer.p(false);
+                    }
+                    $composer.p(false);
+                } else {
+                    $composer.W(1616491217);
+                    $composer.p(false);
+                }
+                $composer.p(false);
+            } else {
+                $composer.W(1616523674);
+                sl2.b(ux1.C(R.string.premium_status_free, $composer), null, textColor, ux1.q(15), null, 0L, null, 0L, 0, false, 0, 0,
+                        null, $composer, 24576, 0, 262122);
+                $composer.p(false);
+            }
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        hy1 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new r8(preferences, isPro, $changed, (byte) 2);
+        }
+    }
+
+    public static final void featureLine(final String text, dn0 $composer, final int $changed) {
+        $composer.X(896235600);
+        int dirty = $changed | ($composer.f(text) ? 4 : 2);
+        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+            tc1 lineModifier = wu0.I(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), af.f, wu0.q), 16.0F, 14.0F);
+            ga1 boxPolicy = wo.c(o4.l, false);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            zr1 localMap = $composer.l();
+            tc1 materialized = vt.G($composer, lineModifier);
+            lx.i.getClass();
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.j0();
+            }
+            gy1.E(o4.I, $composer, boxPolicy);
+            gy1.E(o4.H, $composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            gy1.E(o4.J, $composer, keyHash);
+            gy1.y($composer);
+            gy1.E(o4.G, $composer, materialized);
+            long fontSize = ux1.q(15);
+            sl2.b(text, null, af.a, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        hy1 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new uh(text, $changed);
+        }
+    }
+
+    /**
+     * Premium screen: header, banner, feature lines, status card, a subscribe or manage button, an
+     * expandable restore section, progress, the last message and the footer links.
+     */
+    public static final void PremiumScreen(final boolean compact, final nl0 onBack, dn0 $composer, final int $changed) {
+        // getClass() throws NullPointerException for a null onBack before any composer call.
+        onBack.getClass();
+        $composer.X(625419873);
+        int dirty = $changed | ($composer.h(onBack) ? 32 : 16);
+        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) $composer.j(h8.b);
+            ph container = ux1.n(context);
+            WebPremiumRepository repository = (WebPremiumRepository) container.d;
+            StateHolder billing = (StateHolder) container.e;
+            oe2 premiumStatus = js.F(repository.premiumStatus, $composer);
+            cf1 isPro = js.F(repository.canCancel, $composer);
+            Object scopeValue = $composer.L();
+            dz1 empty = sx.a;
+            if (scopeValue == empty) {
+                scopeValue = rememberAnimationScope($composer);
+                $composer.g0(scopeValue);
+            }
+            k10 animationScope = (k10) scopeValue;
+            Object[] loadingKeys = new Object[0];
+            Object loadingInit = $composer.L();
+            if (loadingInit == empty) {
+                loadingInit = new dg1((byte) 8);
+                $composer.g0(loadingInit);
+            }
+            cf1 isLoading = (cf1) gy1.z(loadingKeys, (nl0) loadingInit, $composer, 48);
+            Object[] messageKeys = new Object[0];
+            Object messageInit = $composer.L();
+            if (messageInit == empty) {
+                messageInit = new dg1((byte) 10);
+                $composer.g0(messageInit);
+            }
+            cf1 message = (cf1) gy1.z(messageKeys, (nl0) messageInit, $composer, 48);
+            Object[] repositoryKeys = new Object[0];
+            boolean repositoryChanged = $composer.h(repository);
+            Object repositoryInit = $composer.L();
+            if (repositoryChanged || repositoryInit == empty) {
+                repositoryInit = new ka(repository, (byte) 28);
+                $composer.g0(repositoryInit);
+            }
+            cf1 repositoryState = (cf1) gy1.z(repositoryKeys, (nl0) repositoryInit, $composer, 0);
+            Object[] restoreKeys = new Object[0];
+            Object restoreInit = $composer.L();
+            if (restoreInit == empty) {
+                restoreInit = new dg1((byte) 11);
+                $composer.g0(restoreInit);
+            }
+            cf1 restoreInput = (cf1) gy1.z(restoreKeys, (nl0) restoreInit, $composer, 48);
+            Object[] expandedKeys = new Object[0];
+            Object expandedInit = $composer.L();
+            if (expandedInit == empty) {
+                expandedInit = new dg1((byte) 12);
+                $composer.g0(expandedInit);
+            }
+            cf1 restoreExpanded = (cf1) gy1.z(expandedKeys, (nl0) expandedInit, $composer, 48);
+            Object[] siteKeys = new Object[0];
+            Object siteInit = $composer.L();
+            if (siteInit == empty) {
+                siteInit = new dg1((byte) 9);
+                $composer.g0(siteInit);
+            }
+            cf1 siteOpened = (cf1) gy1.z(siteKeys, (nl0) siteInit, $composer, 48);
+            boolean loadChanged = $composer.h(repository);
+            Object loadEffect = $composer.L();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new q40(repository, null, (byte) 8);
+                $composer.g0(loadEffect);
+            }
+            // The key is the constant gq2.a, so this iz0 is built only while its slot reads sx.a.
+            rememberCoroutineEffect((cm0) loadEffect, $composer, gq2.a);
+            q41 event = q41.ON_RESUME;
+            boolean resumeChanged = $composer.f(siteOpened) | $composer.f(isLoading) | $composer.f(message) | $composer.h(animationScope)
+                    | $composer.f(repositoryState) | $composer.h(repository) | $composer.h(billing);
+            Object onResume = $composer.L();
+            if (resumeChanged || onResume == empty) {
+                onResume = new mv1(siteOpened, billing, animationScope, isLoading, message, repository, repositoryState);
+                $composer.g0(onResume);
+            }
+            // mv1 runs on ON_RESUME and captures the loading, message, siteOpened and repository
+            // state it uses.
+            vt.e(event, null, (nl0) onResume, $composer, 6);
+            Boolean proValue = (Boolean) isPro.getValue();
+            boolean proChanged = $composer.f(isPro);
+            int onBackBits = dirty & 0x70;
+            // onBackBits is 32 when $composer.h(onBack) returned true. Together with a changed pro
+            // holder, this rebuilds the o0.
+            boolean proEffectChanged = onBackBits == 32 | proChanged;
+            Object proEffect = $composer.L();
+            if (proEffectChanged || proEffect == empty) {
+                proEffect = new o0(compact, onBack, isPro, null);
+                $composer.g0(proEffect);
+            }
+            // Keyed on the current pro value, so the o0 effect is set up again each time that
+            // value flips.
+            rememberCoroutineEffect((cm0) proEffect, $composer, proValue);
+            tc1 screenModifier = my2.n(gb2.b, af.e, wu0.q);
+            ni topArrangement = p91.p;
+            qn startAlignment = o4.x;
+            bv screenPolicy = zu.a(topArrangement, startAlignment, $composer, 0);
+            int screenKeyHash = Long.hashCode($composer.T);
+            zr1 screenLocals = $composer.l();
+            tc1 screenMaterialized = vt.G($composer, screenModifier);
+            lx.i.getClass();
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.j0();
+            }
+            dv setPolicy = o4.I;
+            gy1.E(setPolicy, $composer, screenPolicy);
+            dv setLocals = o4.H;
+            gy1.E(setLocals, $composer, screenLocals);
+            Integer screenHash = screenKeyHash;
+            dv setKeyHash = o4.J;
+            gy1.E(setKeyHash, $composer, screenHash);
+            gy1.y($composer);
+            dv setModifier = o4.G;
+            gy1.E(setModifier, $composer, screenMaterialized);
+            // The compact layout shows an empty title with onBack behind a navigation icon. The
+            // other layout shows the title and passes onBack directly.
+            if (compact) {
+                $composer.W(-1021267932);
+                mw navigationIcon = os.N(-1979191321, new qt(onBack, (byte) 2), $composer);
+                js.r("", null, navigationIcon, $composer, 390, 2);
+                $composer.p(false);
+            } else {
+                $composer.W(-1021160176);
+                js.r(ux1.C(R.string.pro_subscription, $composer), onBack, null, $composer, onBackBits, 4);
+                $composer.p(false);
+            }
+            qc1 companion = qc1.a;
+            tc1 contentModifier = wu0.K(wu0.J(fw0.E(wu0.S(cv.a(gb2.b(companion, 1.0F)), wu0.L($composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                    24.0F, 7);
+            bv contentPolicy = zu.a(new pi(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
+            int contentKeyHash = Long.hashCode($composer.T);
+            zr1 contentLocals = $composer.l();
+            tc1 contentMaterialized = vt.G($composer, contentModifier);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.j0();
+            }
+            gy1.E(setPolicy, $composer, contentPolicy);
+            gy1.E(setLocals, $composer, contentLocals);
+            wd2.p(contentKeyHash, $composer, setKeyHash, $composer);
+            gy1.E(setModifier, $composer, contentMaterialized);
+            rp1 banner = xr.C(R.drawable.pro_banner, $composer);
+            qn centerAlignment = o4.y;
+            os.a(banner, gb2.g(new dr0(centerAlignment), 133.0F, 122.0F), null, null, 0.0F, $composer, 56, 120);
+            String title = ux1.C(R.string.pro_subscription, $composer);
+            long titleSize = ux1.q(28);
+            xj0 titleWeight = xj0.o;
+            long primaryText = af.a;
+            sl2.b(title, gb2.b(companion, 1.0F), primaryText, titleSize, titleWeight, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261032);
+            String subtitle = ux1.C(R.string.get_unlimited_adding_of_signatures_to_documents, $composer);
+            long subtitleSize = ux1.q(15);
+            long secondaryText = af.c;
+            sl2.b(subtitle, gb2.b(companion, 1.0F), secondaryText, subtitleSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
+            featureLine("\u26a1\ufe0f " + ux1.C(R.string.instant_adding_of_signatures, $composer), $composer, 0);
+            featureLine("\ud83d\uddc2 " + ux1.C(R.string.unlimited_documents_and_signatures, $composer), $composer, 0);
+            featureLine("\ud83d\udd12 " + ux1.C(R.string.works_stably_and_securely, $composer), $composer, 0);
+            PremiumStatus status = (PremiumStatus) premiumStatus.getValue();
+            boolean proActive = (Boolean) isPro.getValue();
+            PremiumStatusText(status, proActive, $composer, 0);
+            $composer.W(2121222372);
+            // Not pro: subscribe button and hint. Pro with a web subscription that is not
+            // lifetime: manage button. Any other pro case shows neither.
+            if (!(Boolean) isPro.getValue()) {
+                $composer.W(2121248815);
+                String subscribeLabel = ux1.C(R.string.premium_subscribe_on_site, $composer);
+                boolean subscribeChanged = $composer.h(repository) | $composer.f(siteOpened) | $composer.h(context);
+                Object subscribeAction = $composer.L();
+                if (subscribeChanged || subscribeAction == empty) {
+                    subscribeAction = new nv1(repository, siteOpened, context, (byte) 0);
+                    $composer.g0(subscribeAction);
+                }
+                js.l(subscribeLabel, (nl0) subscribeAction, null, null, false, false, 0, $composer, 0, 124);
+                String hint = ux1.C(R.string.premium_hint_site, $composer);
+                long hintSize = ux1.q(13);
+                long hintColor = af.d;
+                sl2.b(hint, gb2.b(companion, 1.0F), hintColor, hintSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
+                $composer.p(false);
+            } else if (((PremiumStatus) premiumStatus.getValue()).webSubscription && !((PremiumStatus) premiumStatus.getValue()).lifetime) {
+                $composer.W(2121614026);
+                String manageLabel = ux1.C(R.string.premium_manage_on_site, $composer);
+                boolean manageChanged = $composer.h(repository) | $composer.f(siteOpened) | $composer.h(context);
+                Object manageAction = $composer.L();
+                if (manageChanged || manageAction == empty) {
+                    manageAction = new nv1(repository, siteOpened, context, (byte) 1);
+                    $composer.g0(manageAction);
+                }
+                js.p(manageLabel, (nl0) manageAction, null, false, $composer, 0, 12);
+                $composer.p(false);
+            } else {
+                $composer.W(2121747605);
+                $composer.p(false);
+            }
+            $composer.p(false);
+            boolean expanded = (Boolean) restoreExpanded.getValue();
+            boolean expandedChanged = $composer.f(restoreExpanded);
+            Object toggleAction = $composer.L();
+            if (expandedChanged || toggleAction == empty) {
+                toggleAction = new vb(restoreExpanded, (byte) 12);
+                $composer.g0(toggleAction);
+            }
+            drawExpandIndicator(expanded, (nl0) toggleAction, $composer, 0);
+            boolean restoreVisible = (Boolean) restoreExpanded.getValue();
+            lf0 enterTransition = gf0.b();
+            Map visibilityThresholds = tt2.a;
+            ce2 sizeSpec = wu0.O(0.0F, 400.0F, new jv0(4294967297L), 1);
+            rn bottomAlignment = o4.w;
+            sn shrinkTowards = bottomAlignment.equals(o4.u) ? o4.m : bottomAlignment.equals(bottomAlignment) ? o4.s : o4.p;
+            rc targetSize = new rc(1, (byte) 11);
+            n4.b(restoreVisible, null, enterTransition, new cg0(new oo2(null, new yr(shrinkTowards, targetSize, sizeSpec, true), null, null, 123)), null,
+                    os.N(515173157, new qv1(context, isLoading, message, animationScope, repositoryState, repository, billing, restoreInput), $composer), $composer,
+                    1600518);
+            if ((Boolean) isLoading.getValue()) {
+                $composer.W(2123490611);
+                tw1.b(gb2.b(companion, 1.0F), primaryText, 0L, 0, 0.0F, $composer, 6);
+                $composer.p(false);
+            } else {
+                $composer.W(2123615541);
+                $composer.p(false);
+            }
+            PremiumMessage currentMessage = (PremiumMessage) message.getValue();
+            if (currentMessage == null) {
+                $composer.W(2123647811);
+                $composer.p(false);
+            } else {
+                $composer.W(2123647812);
+                String messageText = premiumMessageText(currentMessage, $composer);
+                long messageSize = ux1.q(14);
+                // These five messages use the secondary text color. Every other message uses af.h.
+                PremiumMessage[] positiveMessages = new PremiumMessage[5];
+                positiveMessages[0] = PremiumMessage.Linked;
+                positiveMessages[1] = PremiumMessage.Activated;
+                positiveMessages[2] = PremiumMessage.Refreshed;
+                positiveMessages[3] = PremiumMessage.NothingFound;
+                positiveMessages[4] = PremiumMessage.PaymentPending;
+                long messageColor = !s82.x(positiveMessages).contains(currentMessage) ? af.h : secondaryText;
+                sl2.b(messageText, gb2.b(companion, 1.0F), messageColor, messageSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
+                $composer.p(false);
+            }
+            tc1 footerModifier = wu0.K(gb2.b(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            bv footerPolicy = zu.a(topArrangement, centerAlignment, $composer, 48);
+            int footerKeyHash = Long.hashCode($composer.T);
+            zr1 footerLocals = $composer.l();
+            tc1 footerMaterialized = vt.G($composer, footerModifier);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.j0();
+            }
+            gy1.E(setPolicy, $composer, footerPolicy);
+            gy1.E(setLocals, $composer, footerLocals);
+            wd2.p(footerKeyHash, $composer, setKeyHash, $composer);
+            gy1.E(setModifier, $composer, footerMaterialized);
+            String privacyLabel = ux1.C(R.string.privacy_policy, $composer);
+            boolean privacyChanged = $composer.h(context);
+            Object privacyAction = $composer.L();
+            if (privacyChanged || privacyAction == empty) {
+                privacyAction = new ah1(context, (byte) 1);
+                $composer.g0(privacyAction);
+            }
+            linkTextButton(privacyLabel, (nl0) privacyAction, null, $composer, 0);
+            String termsLabel = ux1.C(R.string.terms_of_use, $composer);
+            boolean termsChanged = $composer.h(context);
+            Object termsAction = $composer.L();
+            if (termsChanged || termsAction == empty) {
+                termsAction = new ah1(context, (byte) 2);
+                $composer.g0(termsAction);
+            }
+            linkTextButton(termsLabel, (nl0) termsAction, null, $composer, 0);
+            // These close the footer, content and screen layouts, in that order.
+            $composer.p(true);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        hy1 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ov1(compact, onBack, $changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Maps by ordinal, so the cases follow the declaration order of PremiumMessage, and reordering
+     * its constants changes which text is shown. An ordinal above 12 reaches ne0.c(), and null is
+     * returned.
+     */
+    public static final String premiumMessageText(final PremiumMessage messageKey, dn0 $composer) {
+        int i;
+        switch (messageKey.ordinal()) {
+            case 0:
+                i = R.string.premium_msg_linked;
+                break;
+            case 1:
+                i = R.string.premium_msg_nothing_found;
+                break;
+            case 2:
+                i = R.string.premium_msg_activated;
+                break;
+            case 3:
+                i = R.string.premium_msg_payment_pending;
+                break;
+            case 4:
+                i = R.string.premium_msg_refreshed;
+                break;
+            case 5:
+                i = R.string.premium_msg_network;
+                break;
+            case 6:
+                i = R.string.premium_msg_server;
+                break;
+            case 7:
+                i = R.string.premium_msg_signin_failed;
+                break;
+            case 8:
+                i = R.string.premium_msg_signin_not_configured;
+                break;
+            case 9:
+                i = R.string.premium_msg_invalid_code;
+                break;
+            case 10:
+                i = R.string.premium_msg_unknown_code;
+                break;
+            case 11:
+                i = R.string.premium_msg_code_used;
+                break;
+            case 12:
+                i = R.string.premium_msg_rate_limited;
+                break;
+            default:
+                ne0.c();
+                return null;
+        }
+        return ux1.C(i, $composer);
+    }
+
+    public static final void linkTextButton(final String text, final nl0 onClick, tc1 modifier, dn0 $composer, final int $changed) {
+        $composer.X(-1412893373);
+        // 0x180 marks the modifier slot as fixed. The skip check with 0x93 against 146 (0x92) then
+        // depends only on the low bits for text and onClick and on bit 0.
+        int dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | 0x180;
+        tc1 usedModifier;
+        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            long fontSize = ux1.q(13);
+            long textColor = af.c;
+            b22 shape = c22.a(8.0F);
+            qc1 companion = qc1.a;
+            sl2.b(text, wu0.I(my2.q(vt.n(companion, shape), false, null, new s12(0), onClick, 11), 8.0F, 10.0F), textColor, fontSize, null, 0L,
+                    new si2(3), 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 261096);
+            usedModifier = companion;
+        } else {
+            $composer.R();
+            usedModifier = modifier;
+        }
+        hy1 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new x8(text, onClick, usedModifier, $changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Support form: topic choice, message and contact fields read from and written to draftStore,
+     * a send button, and dialogs for a failure code or a sent message.
+     */
+    public static final void SupportScreen(final nl0 onBack, dn0 $composer, final int $changed) {
+        onBack.getClass();
+        $composer.X(-941847503);
+        int dirty = $changed | ($composer.h(onBack) ? 4 : 2);
+        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ph container = ux1.n((Context) $composer.j(h8.b));
+            SupportDraftStore draftStore = (SupportDraftStore) container.b;
+            Object scopeValue = $composer.L();
+            dz1 empty = sx.a;
+            if (scopeValue == empty) {
+                scopeValue = rememberAnimationScope($composer);
+                $composer.g0(scopeValue);
+            }
+            k10 animationScope = (k10) scopeValue;
+            Object[] topicKeys = new Object[0];
+            Object topicInit = $composer.L();
+            if (topicInit == empty) {
+                topicInit = new dg1((byte) 27);
+                $composer.g0(topicInit);
+            }
+            cf1 selectedTopic = (cf1) gy1.z(topicKeys, (nl0) topicInit, $composer, 48);
+            Object[] messageKeys = new Object[0];
+            boolean messageStoreChanged = $composer.h(draftStore);
+            Object messageInit = $composer.L();
+            if (messageStoreChanged || messageInit == empty) {
+                messageInit = new vg2(draftStore, (byte) 0);
+                $composer.g0(messageInit);
+            }
+            cf1 messageText = (cf1) gy1.z(messageKeys, (nl0) messageInit, $composer, 0);
+            Object[] contactKeys = new Object[0];
+            boolean contactStoreChanged = $composer.h(draftStore);
+            Object contactInit = $composer.L();
+            if (contactStoreChanged || contactInit == empty) {
+                contactInit = new vg2(draftStore, (byte) 1);
+                $composer.g0(contactInit);
+            }
+            cf1 contactText = (cf1) gy1.z(contactKeys, (nl0) contactInit, $composer, 0);
+            Object[] sendingKeys = new Object[0];
+            Object sendingInit = $composer.L();
+            if (sendingInit == empty) {
+                sendingInit = new wg2((byte) 0);
+                $composer.g0(sendingInit);
+            }
+            cf1 sending = (cf1) gy1.z(sendingKeys, (nl0) sendingInit, $composer, 48);
+            Object[] failureKeys = new Object[0];
+            Object failureInit = $composer.L();
+            if (failureInit == empty) {
+                failureInit = new dg1((byte) 28);
+                $composer.g0(failureInit);
+            }
+            cf1 failureCode = (cf1) gy1.z(failureKeys, (nl0) failureInit, $composer, 48);
+            Object[] successKeys = new Object[0];
+            Object successInit = $composer.L();
+            if (successInit == empty) {
+                successInit = new dg1((byte) 29);
+                $composer.g0(successInit);
+            }
+            cf1 sentSuccess = (cf1) gy1.z(successKeys, (nl0) successInit, $composer, 48);
+            tc1 screenModifier = my2.n(gb2.b, af.e, wu0.q);
+            ni topArrangement = p91.p;
+            qn startAlignment = o4.x;
+            bv screenPolicy = zu.a(topArrangement, startAlignment, $composer, 0);
+            int screenKeyHash = Long.hashCode($composer.T);
+            zr1 screenLocals = $composer.l();
+            tc1 screenMaterialized = vt.G($composer, screenModifier);
+            lx.i.getClass();
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.j0();
+            }
+            dv setPolicy = o4.I;
+            gy1.E(setPolicy, $composer, screenPolicy);
+            dv setLocals = o4.H;
+            gy1.E(setLocals, $composer, screenLocals);
+            Integer screenHash = screenKeyHash;
+            dv setKeyHash = o4.J;
+            gy1.E(setKeyHash, $composer, screenHash);
+            gy1.y($composer);
+            dv setModifier = o4.G;
+            gy1.E(setModifier, $composer, screenMaterialized);
+            // Shifting dirty left by 3 moves onBack's bits from the first slot to the second,
+            // matching onBack's position in js.r. For example, 4 becomes 32.
+            js.r(ux1.C(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
+            qc1 companion = qc1.a;
+            tc1 contentModifier = wu0.H(fw0.E(fw0.x(wu0.S(gb2.b(companion, 1.0F).c(new v01(1.0F, true)), wu0.L($composer)))), 16.0F);
+            bv contentPolicy = zu.a(new pi(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
+            int contentKeyHash = Long.hashCode($composer.T);
+            zr1 contentLocals = $composer.l();
+            tc1 contentMaterialized = vt.G($composer, contentModifier);
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.j0();
+            }
+            gy1.E(setPolicy, $composer, contentPolicy);
+            gy1.E(setLocals, $composer, contentLocals);
+            wd2.p(contentKeyHash, $composer, setKeyHash, $composer);
+            gy1.E(setModifier, $composer, contentMaterialized);
+            String intro = ux1.C(R.string.support_intro, $composer);
+            long introSize = ux1.q(15);
+            sl2.b(intro, null, af.c, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            List topics = qs.V(new String[]{ux1.C(R.string.support_topic_bug, $composer),
+                    ux1.C(R.string.support_topic_payment, $composer), ux1.C(R.string.support_topic_idea, $composer),
+                    ux1.C(R.string.support_topic_other, $composer)});
+            int selectedTopicIndex = ((Number) selectedTopic.getValue()).intValue();
+            boolean topicChanged = $composer.f(selectedTopic);
+            Object onTopicSelected = $composer.L();
+            if (topicChanged || onTopicSelected == empty) {
+                onTopicSelected = new wb(selectedTopic, (byte) 10);
+                $composer.g0(onTopicSelected);
+            }
+            js.q(topics, selectedTopicIndex, (yl0) onTopicSelected, null, $composer, 0, 8);
+            String message = (String) messageText.getValue();
+            b22 messageShape = c22.a(16.0F);
+            tc1 messageModifier = gb2.d(gb2.b(companion, 1.0F), 160.0F, Float.NaN);
+            boolean messageChanged = $composer.f(messageText) | $composer.h(draftStore);
+            Object onMessageChange = $composer.L();
+            if (messageChanged || onMessageChange == empty) {
+                onMessageChange = new sg2(draftStore, messageText, (byte) 0);
+                $composer.g0(onMessageChange);
+            }
+            qs.d(message, (yl0) onMessageChange, messageModifier, false, null, null, wu0.f, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
+                    0, 6291320);
+            String contactTitle = ux1.C(R.string.support_contact_title, $composer);
+            long contactTitleSize = ux1.q(15);
+            sl2.b(contactTitle, null, af.a, contactTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            String contact = (String) contactText.getValue();
+            b22 contactShape = c22.a(16.0F);
+            tc1 contactModifier = gb2.b(companion, 1.0F);
+            boolean contactChanged = $composer.f(contactText) | $composer.h(draftStore);
+            Object onContactChange = $composer.L();
+            if (contactChanged || onContactChange == empty) {
+                onContactChange = new sg2(draftStore, contactText, (byte) 1);
+                $composer.g0(onContactChange);
+            }
+            qs.d(contact, (yl0) onContactChange, contactModifier, false, null, null, wu0.g, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
+                    12582912, 6160248);
+            String footer = ux1.C(R.string.support_footer, $composer);
+            long footerSize = ux1.q(12);
+            sl2.b(footer, null, af.d, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            String sendLabel = ux1.C(R.string.support_send, $composer);
+            boolean isSending = (Boolean) sending.getValue();
+            // Send is enabled only while hf2.V is false for the message text. The contact text
+            // plays no part in it.
+            boolean canSend = !hf2.V((String) messageText.getValue());
+            boolean textChanged = $composer.f(messageText) | $composer.f(contactText);
+            pf0 supportClient = yg2.l;
+            // Every holder the s32 captures is listed here, so a new holder for any of them
+            // rebuilds the send action.
+            boolean sendChanged = textChanged | $composer.h(supportClient) | $composer.f(selectedTopic) | $composer.h(container) | $composer.h(draftStore)
+                    | $composer.f(failureCode) | $composer.f(sending) | $composer.h(animationScope) | $composer.f(sentSuccess);
+            Object onSend = $composer.L();
+            if (sendChanged || onSend == empty) {
+                onSend = new s32(supportClient, container, draftStore, animationScope, messageText, contactText, selectedTopic, failureCode, sending, sentSuccess);
+                $composer.g0(onSend);
+            }
+            js.l(sendLabel, (nl0) onSend, null, null, canSend, isSending, 0, $composer, 0, 76);
+            // Both layouts are closed before the dialogs, so the dialogs are composed outside the
+            // form column.
+            $composer.p(true);
+            $composer.p(true);
+            Integer failure = (Integer) failureCode.getValue();
+            if (failure == null) {
+                $composer.W(447106986);
+                $composer.p(false);
+            } else {
+                $composer.W(447106987);
+                int code = failure.intValue();
+                boolean failureChanged = $composer.f(failureCode);
+                Object dismissFailure = $composer.L();
+                if (failureChanged || dismissFailure == empty) {
+                    dismissFailure = new vb(failureCode, (byte) 25);
+                    $composer.g0(dismissFailure);
+                }
+                gp2.a((nl0) dismissFailure, os.N(-1584704017, new v8(failureCode, (byte) 3), $composer), null, null, wu0.i,
+                        os.N(-2063732940, new ug2(code), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
+                $composer.p(false);
+            }
+            if ((Boolean) sentSuccess.getValue()) {
+                $composer.W(447446561);
+                // (dirty & 0xe) == 4 means $composer.h(onBack) returned true.
+                boolean successChanged = $composer.f(sentSuccess) | (dirty & 0xe) == 4;
+                Object dismissSuccess = $composer.L();
+                if (successChanged || dismissSuccess == empty) {
+                    dismissSuccess = new tg2(onBack, sentSuccess, (byte) 1);
+                    $composer.g0(dismissSuccess);
+                }
+                gp2.a((nl0) dismissSuccess, os.N(-1581733634, new d4(sentSuccess, onBack, (byte) 28), $composer), null, null, wu0.k, wu0.l_2, null,
+                        0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
+                $composer.p(false);
+            } else {
+                $composer.W(447800209);
+                $composer.p(false);
+            }
+        } else {
+            $composer.R();
+        }
+        hy1 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new cz0(onBack, $changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Any failure to start the view intent, including the lack of a handling activity, is
+     * swallowed and nothing is shown.
+     */
+    public static final void openUrl(Context context, String url) {
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(url))));
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /**
+     * The slot is overwritten with sx.a before the check, so it is cleared even when it held
+     * something else. A mismatch is found by identity and reported through ux.a.
+     */
+    public static final void removeExpectedSlot(nb2 writer, int index, Object expected) {
+        int slot = writer.g(index);
+        Object[] slots = writer.c;
+        Object previous = slots[slot];
+        slots[slot] = sx.a;
+        if (expected == previous) {
+            return;
+        }
+        ux.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+    }
+
+    /**
+     * $changed holds three bits per argument slot, starting at bit 1: 6 for text, 0x30 modifier,
+     * 0x180 style, 0x6000 overflow, 0x30000 softWrap, 0x180000 maxLines and 0xc00000 minLines. In
+     * $default, 0x10, 0x20 and 0x80 mean overflow, softWrap and minLines were left out; they then
+     * become 1, true and 1.
+     */
+    public static final void basicText(String text, tc1 modifier, jm2 style, int overflow, boolean softWrap, int maxLines, int minLines, dn0 $composer, int $changed, int $default) {
+        $composer.X(-1040751001);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.f(text) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.f(style) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            dirty |= $composer.h(null) ? 2048 : 1024;
+        }
+        int overflowDefault = $default & 0x10;
+        if (overflowDefault != 0) {
+            dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            dirty |= $composer.d(overflow) ? 16384 : 8192;
+        }
+        int softWrapDefault = $default & 0x20;
+        if (softWrapDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & $changed) == 0) {
+            dirty |= $composer.g(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            dirty |= $composer.d(maxLines) ? 1048576 : 524288;
+        }
+        int minLinesDefault = $default & 0x80;
+        if (minLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & $changed) == 0) {
+            dirty |= $composer.d(minLines) ? 8388608 : 4194304;
+        }
+        // Slot 0x6000000 is always marked here, whatever $changed says.
+        int fullDirty = dirty | 0x6000000;
+        if (($default & 0x200) != 0) {
+            fullDirty = dirty | 0x36000000;
+        } else if ((0x30000000 & $changed) == 0) {
+            fullDirty |= ((0x40000000 & $changed) == 0 ? $composer.f(null) : $composer.h(null)) ? 536870912 : 268435456;
+        }
+        int resolvedOverflow = 1;
+        // The body is skipped only when every slot reads as unchanged. Masking with 0x12492493
+        // keeps bit 0 plus the low bit of each three-bit slot. 306783378 is 0x12492492: every low
+        // bit set and bit 0 clear. A low bit is the value set when $composer.f, .g or .d returned
+        // false.
+        if ($composer.O(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
+            // Defaults are applied only on this path. The restart lambda gets the original
+            // arguments and the same $default, so the defaults resolve again on the next run.
+            if (overflowDefault == 0) {
+                resolvedOverflow = overflow;
+            }
+            if (softWrapDefault != 0) {
+                softWrap = true;
+            }
+            if (minLinesDefault != 0) {
+                minLines = 1;
+            }
+            rs.c0(minLines, maxLines);
+            if ($composer.j(k72.a) != null) {
+                gf2.a();
+                return;
+            }
+            $composer.W(357055103);
+            $composer.p(false);
+            zi0 fontResolver = (zi0) $composer.j(iy.k);
+            Executor executor = (Executor) $composer.j(wm.a);
+            // Pre-warm the text layout in the background on capable devices
+            if (executor != null) {
+                int length = text.length();
+                // Pre-warming needs API 28 or later and a text of 8 to 999 chars. With 7 or with
+                // 1000 chars nothing is queued.
+                if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
+                    Boolean multiCore = wm.b;
+                    if (multiCore == null) {
+                        // The processor count is checked once and kept in wm.b for all later
+                        // calls.
+                        multiCore = Runtime.getRuntime().availableProcessors() >= 4;
+                        wm.b = multiCore;
+                    }
+                    if (multiCore) {
+                        $composer.W(-1250263182);
+                        pz0 layoutDirection = (pz0) $composer.j(iy.n);
+                        s60 density = (s60) $composer.j(iy.h);
+                        // A rejected task only loses the pre-warm. The fm2 modifier below is built
+                        // either way.
+                        try {
+                            executor.execute(new vm(style, layoutDirection, text, density, fontResolver, softWrap));
+                        } catch (RejectedExecutionException ignored) {
+                        }
+                        $composer.p(false);
+                    } else {
+                        $composer.W(-1248455541);
+                        $composer.p(false);
+                    }
+                } else {
+                    $composer.W(-1248455541);
+                    $composer.p(false);
+                }
+            } else {
+                $composer.W(-1248455541);
+                $composer.p(false);
+            }
+            $composer.W(358076243);
+            $composer.p(false);
+            tc1 textModifier = modifier.c(new fm2(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
+            z8 measurePolicy = z8.e;
+            int compositeKeyHash = Long.hashCode($composer.T);
+            tc1 materialized = vt.G($composer, textModifier);
+            zr1 localMap = $composer.l();
+            lx.i.getClass();
+            $composer.Z();
+            if ($composer.S) {
+                $composer.k();
+            } else {
+                $composer.j0();
+            }
+            gy1.E(o4.I, $composer, measurePolicy);
+            gy1.E(o4.H, $composer, localMap);
+            gy1.y($composer);
+            gy1.E(o4.G, $composer, materialized);
+            Integer keyHash = compositeKeyHash;
+            gy1.E(o4.J, $composer, keyHash);
+            $composer.p(true);
+        } else {
+            $composer.R();
+            // On the skipped path resolvedOverflow takes the caller's value, so the restart lambda
+            // receives it unchanged.
+            resolvedOverflow = overflow;
+        }
+        hy1 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new um(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, $changed, $default);
+        }
+    }
+
+    /**
+     * path is appended to the base address as given. userId, platform and lang are added as query
+     * parameters. Any language other than "ru" is sent as "en".
+     */
+    public static final void openPremiumSite(WebPremiumRepository repository, cf1 siteOpened, Context context, String path) {
+        Uri base = Uri.parse("https://site.example/app/".concat(path));
+        Uri uri = base.buildUpon().appendQueryParameter("userId", repository.userId()).appendQueryParameter("platform", "android")
+                .appendQueryParameter("lang", !currentLanguage().equals("ru") ? "en" : "ru").build();
+        // siteOpened is set before the launch, so it stays true even when no activity handles the
+        // intent.
+        siteOpened.setValue(Boolean.TRUE);
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", uri));
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /**
+     * Returns at once while isLoading is true, so a second tap during a running action starts
+     * nothing. Otherwise the old message is cleared and fw0.B is called with a pc that carries the
+     * action.
+     */
+    public static final void runPremiumAction(k10 scope, cf1 isLoading, cf1 message, WebPremiumRepository repository, cf1 repositoryState, yl0 action) {
+        if ((Boolean) isLoading.getValue()) {
+            return;
+        }
+        isLoading.setValue(Boolean.TRUE);
+        message.setValue(null);
+        fw0.B(scope, null, new pc(action, repository, message, repositoryState, isLoading, null, (byte) 1), 3);
+    }
+
+    public static final void recordSideEffect(nl0 effect, dn0 $composer) {
+        rm1 operations = $composer.M.b.a_2;
+        operations.I(hm1.c);
+        vt.M(operations, 0, effect);
+    }
+
+    /**
+     * Uses the first locale from qf.b() and falls back to Locale.getDefault() when that locale is
+     * null.
+     */
+    public static final String currentLanguage() {
+        Locale locale = qf.b().b(0);
+        if (locale != null) {
+            String language = locale.getLanguage();
+            if (language != null) {
+                return language;
+            }
+        }
+        String language = Locale.getDefault().getLanguage();
+        return language;
+    }
+
+    /**
+     * The names are equal when both have the same number of parts and each part of first pairs,
+     * via bt.e0, with a distinct part of second. The arrays are cloned so matched entries can be
+     * nulled without touching first.m or second.m.
+     */
+    public static boolean areNamesEqual(ox2 first, ox2 second) {
+        lx1[] firstParts = (lx1[]) first.m.clone();
+        lx1[] secondParts = (lx1[]) second.m.clone();
+        if (firstParts.length == secondParts.length) {
+            // Match from the end when the two names list their parts in opposite order
+            boolean reverse = firstParts[0].i() != null && secondParts[0].i() != null ? !firstParts[0].i().b.n(secondParts[0].i().b) : false;
+            for (int i = 0; i != firstParts.length; i++) {
+                lx1 part = firstParts[i];
+                // The scan direction decides which of several candidates that pass bt.e0 gets
+                // consumed first.
+                if (reverse) {
+                    int j = secondParts.length - 1;
+                    while (true) {
+                        if (j < 0) {
+                            return false;
+                        }
+                        lx1 candidate = secondParts[j];
+                        if (candidate != null && bt.e0(part, candidate)) {
+                            // Nulling the match stops one part of second from pairing twice. When
+                            // bt.e0 pairs A only with A, {A, A} never equals {A, B}.
+                            secondParts[j] = null;
+                            break;
+                        }
+                        j--;
+                    }
+                } else {
+                    int j = 0;
+                    while (true) {
+                        if (j == secondParts.length) {
+                            return false;
+                        }
+                        lx1 candidate = secondParts[j];
+                        if (candidate != null && bt.e0(part, candidate)) {
+                            secondParts[j] = null;
+                            break;
+                        }
+                        j++;
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * An empty range is accepted. (2, 2, 5) passes, (0, 6, 5) throws IndexOutOfBoundsException,
+     * and (3, 2, 5) goes to ne0.r.
+     */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(k81.l("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+                    .toString());
+        }
+        if (fromIndex <= toIndex) {
+            return;
+        }
+        ne0.r(wd2.g("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+    }
+
+    /**
+     * Unwraps ContextWrapper layers until an Activity appears. A context that is neither an
+     * Activity nor a ContextWrapper gives null.
+     */
+    public static final Activity findActivity(Context context) {
+        while (!(context instanceof Activity)) {
+            if (!(context instanceof ContextWrapper)) {
+                return null;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+class ProfileLoader(
+    @JvmField val scope: k10,
+    @JvmField val client: vv1,
+    @JvmField val handler: dm0,
+    @JvmField val listener: yl0,
+    completion: c00?,
+) : t02(completion), cm0 {
+
+    @JvmField var started: Boolean = false
+
+    @JvmField var value: Any? = null
+
+    override fun g(argument: Any?, completion: Any?): Any? {
+        val state = argument as nh2
+        return (o(completion as c00, state) as ProfileLoader).q(gq2.a)
+    }
+
+    override fun o(completion: c00, argument: Any?): c00 {
+        val handler = this.handler
+        val listener = this.listener
+        val loader = ProfileLoader(scope, client, handler, listener, completion)
+        // The nh2 state rides in value until q starts the work.
+        loader.value = argument
+        return loader
+    }
+
+    override fun q(result: Any?): Any? {
+        val resumed = started
+        if (resumed) {
+            if (!resumed) {
+                a.r("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            s82.A(result)
+        } else {
+            s82.A(result)
+            val state = value as nh2?
+            started = true
+            // started is already set, so a resume after hi2.g suspends returns unit without
+            // calling it again.
+            val outcome = hi2.g(state, scope, client, handler, listener, this)
+            val suspended = l10.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return gq2.a
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RequestState {
+
+    public q9 header;
+
+    public y6 body;
+    public long timestamp;
+    public int count;
+    public final pr lock;
+
+    /**
+     * Timestamp and count start at zero; header and body stay null until assigned.
+     */
+    public RequestState() {
+        this.timestamp = 0L;
+        this.count = 0;
+        this.lock = new pr();
+    }
+}

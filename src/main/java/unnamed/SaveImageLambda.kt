@@ -1,0 +1,129 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
+
+/**
+ * Variant 0 writes a File to a Uri and variant 1 writes a Bitmap to an eg0. Both run r00 through
+ * fw0.R with c50.l and pass the Boolean? outcome to p91.f. content and location must match the
+ * variant, or the casts in o and q throw.
+ */
+class SaveImageLambda(
+    val target: ph,
+    val content: Any,
+    val location: Comparable<*>,
+    val context: Context,
+    val callback: nl0,
+    val success: cf1,
+    completion: c00?,
+    val variant: Byte
+) : hh2(2, completion), cm0 {
+    /**
+     * Set just before the call that may suspend. The !! reads on resume rely on label being set
+     * only after these are filled.
+     */
+    var savedContext: Context? = null
+    var savedTarget: ph? = null
+    var savedCallback: nl0? = null
+    var savedSuccess: cf1? = null
+    var label = false
+
+    override fun g(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as k10
+        val continuation = completion as c00
+        return when (variant.toInt()) {
+            0 -> (o(continuation, coroutineScope) as SaveImageLambda).q(gq2.a)
+            else -> (o(continuation, coroutineScope) as SaveImageLambda).q(gq2.a)
+        }
+    }
+
+    override fun o(completion: c00, value: Any?): c00 {
+        return when (variant.toInt()) {
+            0 -> {
+                val file = content as File
+                val uri = location as Uri
+                SaveImageLambda(target, file, uri, context, callback, success, completion, 0)
+            }
+            else -> {
+                val bitmap = content as Bitmap
+                val destination = location as eg0
+                SaveImageLambda(target, bitmap, destination, context, callback, success, completion, 1)
+            }
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        // Locals start from the constructor values and are replaced by the saved copies on
+        // resumption.
+        var success = this.success
+        var callback = this.callback
+        var target = this.target
+        var context = this.context
+        val suspended = l10.COROUTINE_SUSPENDED
+        val outcome: Any?
+        when (variant.toInt()) {
+            0 -> {
+                if (label) {
+                    success = savedSuccess!!
+                    callback = savedCallback!!
+                    target = savedTarget!!
+                    context = savedContext!!
+                    s82.A(result)
+                    // On resumption the value passed in is the outcome of fw0.R.
+                    outcome = result
+                } else {
+                    s82.A(result)
+                    // target.f must be an n03, or the cast throws.
+                    val storage = target.f as n03
+                    val file = content as File
+                    val uri = location as Uri
+                    savedContext = context
+                    savedTarget = target
+                    savedCallback = callback
+                    savedSuccess = success
+                    label = true
+                    n80.a
+                    // The last r00 argument differs per variant, and so does the order of the
+                    // others.
+                    outcome = fw0.R(c50.l, r00(storage, uri, file, null, 1), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // outcome is cast to Boolean?, so null passes on to p91.f, while any other type
+                // throws.
+                p91.f(context, target, callback, success, outcome as Boolean?)
+                return gq2.a
+            }
+            else -> {
+                if (label) {
+                    success = savedSuccess!!
+                    callback = savedCallback!!
+                    target = savedTarget!!
+                    context = savedContext!!
+                    s82.A(result)
+                    outcome = result
+                } else {
+                    s82.A(result)
+                    val storage = target.f as n03
+                    val bitmap = content as Bitmap
+                    val destination = location as eg0
+                    savedContext = context
+                    savedTarget = target
+                    savedCallback = callback
+                    savedSuccess = success
+                    label = true
+                    n80.a
+                    outcome = fw0.R(c50.l, r00(destination, storage, bitmap, null, 2), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                p91.f(context, target, callback, success, outcome as Boolean?)
+                return gq2.a
+            }
+        }
+    }
+}

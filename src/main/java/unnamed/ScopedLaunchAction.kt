@@ -1,0 +1,83 @@
+package unnamed
+
+class ScopedLaunchAction(
+    @JvmField val target: vv1,
+    completion: c00?,
+    @JvmField val kind: Byte,
+) : hh2(2, completion), cm0 {
+
+    @JvmField var started: Boolean = false
+
+    override fun g(argument: Any?, completion: Any?): Any? {
+        val kind = this.kind
+        val unit = gq2.a
+        val scope = argument as k10
+        val continuation = completion as c00
+
+        return when (kind.toInt()) {
+            // Both kinds behave the same: g builds a fresh instance bound to the given completion
+            // and starts it with unit.
+            0 -> (o(continuation, scope) as ScopedLaunchAction).q(unit)
+            else -> (o(continuation, scope) as ScopedLaunchAction).q(unit)
+        }
+    }
+
+    override fun o(completion: c00, argument: Any?): c00 {
+        val target = this.target
+
+        return when (kind.toInt()) {
+            // The copy keeps target and kind and starts with started false, so each invocation
+            // runs target once.
+            0 -> ScopedLaunchAction(target, completion, 0)
+            else -> ScopedLaunchAction(target, completion, 1)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        var outcome: Any? = gq2.a
+        val target = this.target
+        val suspended = l10.COROUTINE_SUSPENDED
+
+        return when (kind.toInt()) {
+            0 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        s82.A(result)
+                    } else {
+                        a.r("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    // The instance is marked started before target runs, so a resume after
+                    // suspension only checks the result and returns unit.
+                    s82.A(result)
+                    started = true
+                    if (target.e(this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+
+            else -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        s82.A(result)
+                    } else {
+                        a.r("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    s82.A(result)
+                    started = true
+                    if (target.e(this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * Variant 0 runs performPrimaryAction and any other value runs performSecondaryAction. i passes
+ * the variant on to each new copy.
+ */
+class ScopedRunLambda(val holder: StateHolder, completion: c00?, val variant: Byte) : hh2(1, completion), yl0 {
+    var label = false
+
+    override fun i(value: Any?): Any? {
+        val completion = value as c00
+        return when (variant.toInt()) {
+            0 -> ScopedRunLambda(holder, completion, 0).q(gq2.a)
+            else -> ScopedRunLambda(holder, completion, 1).q(gq2.a)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        var outcome = result
+        when (variant.toInt()) {
+            0 -> {
+                // label is already set only on resumption, where the result passed in is returned
+                // as the action's outcome.
+                if (label) {
+                    s82.A(outcome)
+                } else {
+                    s82.A(outcome)
+                    label = true
+                    outcome = holder.performPrimaryAction(this)
+                }
+                return outcome
+            }
+            else -> {
+                if (label) {
+                    s82.A(outcome)
+                } else {
+                    s82.A(outcome)
+                    label = true
+                    outcome = holder.performSecondaryAction(this)
+                }
+                return outcome
+            }
+        }
+    }
+}

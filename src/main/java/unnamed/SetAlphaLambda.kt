@@ -1,0 +1,100 @@
+package unnamed
+
+/**
+ * Variant 0 moves tag toward 1 or 0 and then calls callback. Variant 1 reports the press held in
+ * scope and then clears it. scope and callback hold a different type per variant and are cast back
+ * in o and q.
+ */
+class SetAlphaLambda : hh2, cm0 {
+    var label = false
+    val variant: Byte
+    val scope: Any?
+    val show: Boolean
+    val callback: Any?
+    var tag: Any? = null
+
+    constructor(tag: oc, show: Boolean, scope: ce2, callback: nl0, completion: c00?) : super(2, completion) {
+        variant = 0
+        this.tag = tag
+        this.show = show
+        this.scope = scope
+        this.callback = callback
+    }
+
+    /**
+     * tag stays null here until the body stores pressState in it before suspending.
+     */
+    constructor(pressState: cf1, show: Boolean, callback: ee1?, completion: c00?) : super(2, completion) {
+        variant = 1
+        this.scope = pressState
+        this.show = show
+        this.callback = callback
+    }
+
+    override fun g(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as k10
+        val continuation = completion as c00
+        return when (variant.toInt()) {
+            0 -> (o(continuation, coroutineScope) as SetAlphaLambda).q(gq2.a)
+            else -> (o(continuation, coroutineScope) as SetAlphaLambda).q(gq2.a)
+        }
+    }
+
+    override fun o(completion: c00, value: Any?): c00 {
+        return when (variant.toInt()) {
+            0 -> SetAlphaLambda(tag as oc, show, scope as ce2, callback as nl0, completion)
+            else -> SetAlphaLambda(scope as cf1, show, callback as ee1?, completion)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val suspended = l10.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                if (label) {
+                    s82.A(result)
+                } else {
+                    s82.A(result)
+                    val animatable = tag as oc
+                    val target = if (show) 1.0F else 0.0F
+                    label = true
+                    // callback runs only after this call completes, whether it finished at once or
+                    // after a resume.
+                    if (oc.a(animatable, target, scope as ce2, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                (callback as nl0).a()
+                return gq2.a
+            }
+            else -> {
+                var pressState = scope as cf1
+                if (label) {
+                    pressState = tag as cf1
+                    s82.A(result)
+                } else {
+                    s82.A(result)
+                    // With no stored press there is nothing to report, and the state is left
+                    // unchanged.
+                    val press = pressState.value as xv1? ?: return gq2.a
+                    val interactions = callback as ee1?
+                    // A finished press is reported as a release, otherwise as a cancel.
+                    val interaction: nv0 = if (show) yv1(press) else wv1(press)
+                    // Without interactions nothing is emitted, but the press is still cleared
+                    // below.
+                    if (interactions != null) {
+                        // pressState is kept in tag so the resumed call can clear it.
+                        tag = pressState
+                        label = true
+                        if (interactions.a(interaction, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // The press is cleared only after the interaction was emitted.
+                pressState.value = null
+                return gq2.a
+            }
+        }
+    }
+}

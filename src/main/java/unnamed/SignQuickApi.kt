@@ -1,0 +1,132 @@
+package unnamed
+
+import android.text.TextUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONException
+import org.json.JSONObject
+import java.io.IOException
+import java.net.URLEncoder
+
+class SignQuickApi(
+    @JvmField val baseUrl: String,
+    @JvmField val kind: Byte,
+) : yd0 {
+
+    /**
+     * Kind 2 makes toString use the default; only kind 1 prints the base URL.
+     */
+    constructor() : this("https://backend.example/.netlify/functions", 2)
+
+    override fun a(): Any {
+        return this
+    }
+
+    override fun b(
+        sequence: CharSequence,
+        start: Int,
+        end: Int,
+        entry: np2,
+    ): Boolean {
+        if (TextUtils.equals(sequence.subSequence(start, end), baseUrl)) {
+            // Keeps the low two bits of c and sets bit 2, so 9 becomes 5 and 7 stays 7. Returning
+            // false marks a range equal to baseUrl.
+            entry.c = entry.c and 3 or 4
+
+            return false
+        }
+
+        return true
+    }
+
+    // --- Claim an activation code ---
+
+    @Throws(IOException::class, JSONException::class, cu2::class, eu2::class, ku2::class, lu2::class)
+    suspend fun claimCode(code: String, userId: String): Any? {
+        // Uppercases and drops everything but letters and digits, so "ab-12 cd" is sent as
+        // "AB12CD".
+        val cleanCode = code.uppercase().filter { it.isLetterOrDigit() }
+        val body = JSONObject()
+            .put("app", "signquick")
+            .put("code", cleanCode)
+            .put("userId", userId)
+
+        val response = try {
+            withContext(
+                Dispatchers.IO,
+                r00(this, "claim-code", "POST", body, null) as suspend CoroutineScope.() -> String,
+            )
+        } catch (e: ku2) {
+            // Only 400 and 409 get their own errors; any other status rethrows the original ku2.
+            when (e.b) {
+                400 -> throw eu2.b
+                409 -> throw cu2.b
+            }
+
+            throw e
+        } catch (e: gu2) {
+            throw lu2.b
+        }
+
+        return s82.u(response)
+    }
+
+    // --- Link a Google account ---
+
+    suspend fun linkAccount(
+        userId: String,
+        idToken: String,
+    ) {
+        val body = JSONObject()
+            .put("userId", userId)
+            .put("idToken", idToken)
+            .put("provider", "google")
+            .put("app", "signquick")
+
+        try {
+            withContext(
+                Dispatchers.IO,
+                r00(this, "link-account", "POST", body, null) as suspend CoroutineScope.() -> String,
+            )
+        } catch (e: ku2) {
+            // Only 400 becomes du2.b; other failures propagate unchanged.
+            if (e.b == 400) {
+                throw du2.b
+            }
+
+            throw e
+        }
+    }
+
+    // --- Check subscription status ---
+
+    @Throws(hu2::class)
+    suspend fun fetchSubscriptionStatus(userId: String): Any? {
+        // Encoding stops an & or = in the user ID from splitting the query; spaces become "+".
+        val encodedUserId = URLEncoder.encode(userId, "UTF-8")
+        val response = withContext(
+            Dispatchers.IO,
+            r00(
+                this,
+                "subscription-status?userId=$encodedUserId&app=signquick",
+                "GET",
+                null,
+                null
+            ) as suspend CoroutineScope.() -> String,
+        )
+
+        // Only JSONException is mapped to hu2.b; failures from the request itself propagate
+        // unchanged.
+        try {
+            return s82.u(response)
+        } catch (e: JSONException) {
+            throw hu2.b
+        }
+    }
+
+    override fun toString() = when (kind) {
+        1.toByte() -> "<$baseUrl>"
+        else -> super.toString()
+    }
+}

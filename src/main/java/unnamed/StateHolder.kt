@@ -1,0 +1,592 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.content.SharedPreferences
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcel
+import android.os.SystemClock
+import android.util.Log
+import android.view.ContentInfo
+import android.view.MenuItem
+import android.view.View
+import android.widget.EditText
+
+import com.temfy.signquick.SignQuickApp
+
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executor
+
+class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var target: Any?) : fb1, ua1, kz, y10, m4, de {
+    constructor(kind: Byte) : this(
+        kind,
+        when (kind.toInt()) {
+            // Insertion order is kept, so getInitializers returns initializers in registration
+            // order.
+            15 -> LinkedHashMap<Any?, Any?>()
+            22 -> if (Build.VERSION.SDK_INT >= 28) e71(8) else e71(9)
+            else -> ConcurrentHashMap<Any?, Any?>()
+        }
+    )
+    constructor(target: Any?, kind: Byte) : this(kind, target)
+    constructor(data: ByteArray) : this(6, data)
+    constructor(kind: Byte, flag: Boolean) : this(kind, null)
+    constructor(context: Context) : this(0, context.applicationContext)
+    constructor(app: SignQuickApp) : this(5, app.getSharedPreferences("app_update", Context.MODE_PRIVATE))
+    /**
+     * From API 30 on, kd2 is used and also keeps a reference to the view.
+     */
+    constructor(view: View) : this(26, if (Build.VERSION.SDK_INT >= 30) kd2(view, 23).also { it.n = view } else w12(view, 23))
+    constructor(text: EditText) : this(12, fu0(text, 14))
+    constructor(data: ClipData, source: Int) : this(8, d8.f(data, source))
+
+    override fun a(uri: Uri) { d8.u(target as ContentInfo.Builder, uri) }
+    override fun b(menu: sa1, allMenusAreClosing: Boolean) {
+        when (kind.toInt()) {
+            2 -> {
+                if (menu is wf2) {
+                    menu.z.k().c(false)
+                }
+                val callback = (target as y3).n
+                callback?.b(menu, allMenusAreClosing)
+            }
+            else -> (target as zf).u(menu)
+        }
+    }
+    override fun build(): nz = nz(n03((target as ContentInfo.Builder).build()))
+    override fun c(flags: Int) { d8.t(target as ContentInfo.Builder, flags) }
+    fun registerInitializer(clazz: ct, initializer: yl0) {
+        val initializers = target as LinkedHashMap<Any?, Any?>
+        // The first initializer for a class is kept; adding a second one reports an error instead.
+        if (!initializers.containsKey(clazz)) {
+            initializers[clazz] = at2(clazz, initializer)
+            return
+        }
+        gf2.c(wd2.h("A `initializer` with the same `clazz` has already been added: ", clazz.b(), "."))
+    }
+
+    override fun e(o: Any?) {
+        val map = o as Map<String, Boolean>
+        val manager = target as xk0
+        val permissions: Array<String> = map.keys.toTypedArray()
+        val results: ArrayList<Boolean> = ArrayList(map.values)
+        val grantResults = IntArray(results.size)
+        // 0 and -1 match PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED. Results follow
+        // the map's key order.
+        for (i in results.indices) { grantResults[i] = if (results[i]) 0 else -1 }
+        // Pending requests are answered oldest first; a result with no pending request is only
+        // logged.
+        val request = manager.C.pollFirst() as uk0?
+        if (request == null) {
+            Log.w("FragmentManager", "No permissions were requested for " + this)
+            return
+        }
+        val who = request.b
+        if (manager.c.q(who) == null) {
+            Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who)
+        }
+    }
+
+    override fun f(menu: sa1, item: MenuItem) { (target as ur).o.removeCallbacksAndMessages(menu) }
+    fun getInitializers(): tt0 = tt0(*(target as LinkedHashMap<*, at2>).values.toTypedArray())
+    override fun get(i: Int): jh0 = target as jh0
+
+    override fun h(menu: sa1): Boolean {
+        when (kind.toInt()) {
+            2 -> {
+                val presenter = target as y3
+                if (menu !== presenter.l) {
+                    val item = (menu as wf2).A
+                    val callback = presenter.n
+                    if (callback != null) return callback.h(menu)
+                }
+                return false
+            }
+            else -> {
+                val callback = (target as zf).u.callback
+                callback?.onMenuOpened(108, menu)
+                return true
+            }
+        }
+    }
+
+    override fun i(menu: sa1, item: va1) {
+        val owner = target as ur
+        val handler = owner.o
+        handler.removeCallbacksAndMessages(null)
+        val entries = owner.q
+        var index = 0
+        val size = entries.size
+        while (true) {
+            // A menu not in the list posts nothing, but pending callbacks are still cleared.
+            if (index >= size) { index = -1; break }
+            if (menu === (entries[index] as tr).b) break
+            index++
+        }
+        if (index == -1) return
+        index++
+        val next = if (index < entries.size) entries[index] as tr else null
+        // The menu is the token, so f() can cancel exactly this post. The runnable fires 200 ms
+        // later with the next entry, or null when the menu is last.
+        handler.postAtTime(sr(this, next, item, menu), menu, SystemClock.uptimeMillis() + 200L)
+    }
+
+
+    /**
+     * Looks for an available update at most once a day. Returns the update info if its version
+     * code is above the dismissed one, otherwise `null`.
+     */
+    suspend fun checkForUpdate(): UpdateInfo? {
+        val prefs = target as SharedPreferences
+        val currentTimeMillis = System.currentTimeMillis()
+        // 86400000 ms is 24 × 60 × 60 × 1000, one day. If the clock moves back, the difference
+        // goes negative and checks stop until time passes the stored value.
+        if (currentTimeMillis - prefs.getLong("last_check_ms", 0L) < 86400000L) {
+            return null
+        }
+        // The timestamp is saved before the fetch, so a failed or empty fetch still waits a full
+        // day before the next try.
+        val editor = prefs.edit()
+        editor.putLong("last_check_ms", currentTimeMillis)
+        editor.apply()
+
+        val latest = fw0.R(c50.l, FetchUpdateBlock(2, null, 0)) as UpdateInfo?
+
+        return if (latest != null && prefs.getInt("dismissed_version_code", 0) < latest.versionCode) latest else null
+    }
+
+    suspend fun verifyCode(code: String): PremiumResult {
+        val repository = target as WebPremiumRepository
+        return try {
+            // Only letters and digits are kept, uppercased: "ab-cd 1234" becomes "ABCD1234", 8
+            // characters. Any other length is rejected without a network call.
+            val upper = code.uppercase(Locale.ROOT)
+            val sb = StringBuilder()
+            for (c in upper) {
+                if (Character.isLetterOrDigit(c)) {
+                    sb.append(c)
+                }
+            }
+            val normalized = sb.toString()
+            if (normalized.length != 8) {
+                PremiumResult.InvalidCode
+            } else if ((repository.fetchStatusWithToken(code) as StatusResponse).success) {
+                PremiumResult.Activated
+            } else if ((repository.pollPremiumStatus() as StatusResponse).success) {
+                PremiumResult.Activated
+            } else {
+                PremiumResult.PaymentPending
+            }
+        } catch (error: PremiumApiException) {
+            when {
+                // Known errors are single instances compared by equality; network failures match
+                // by type, and anything else counts as a server error.
+                error == InvalidCodeError -> PremiumResult.InvalidCode
+                error == UnknownCodeError -> PremiumResult.UnknownCode
+                error == CodeOverusedError -> PremiumResult.CodeUsedTooManyTimes
+                error == RateLimitedError -> PremiumResult.RateLimited
+                error is NetworkFailure -> PremiumResult.NetworkError
+                error == NotSignedInError || error == SignInRejectedError -> PremiumResult.SignInFailed
+                else -> PremiumResult.ServerError
+            }
+        }
+    }
+
+    fun writeByte2(b: Byte) { (target as Parcel).writeByte(b) }
+    fun writeFloat2(f: Float) { (target as Parcel).writeFloat(f) }
+
+    fun writeLong(j: Long) {
+        // A type tag, then the value whenever the tag is not 0
+        val b = mm2.b(j)
+        // Tag 1 matches 4294967296 (2^32) and tag 2 matches 8589934592 (2^33). Any other nonzero
+        // value still writes the float after tag 0.
+        val type = if (nm2.a(b, 0L)) 0 else if (nm2.a(b, 4294967296L)) 1 else if (nm2.a(b, 8589934592L)) 2 else 0
+        writeByte2(type.toByte())
+        if (!nm2.a(mm2.b(j), 0L)) {
+            writeFloat2(mm2.c(j))
+        }
+    }
+
+    companion object {
+        @JvmField var sharedInstance: StateHolder? = null
+        @Volatile @JvmField var volatileInstance: StateHolder? = null
+
+        @JvmField val instanceLock: Any = Any()
+
+
+        @JvmStatic
+        fun isGoogleSigned(info: PackageInfo?, matchAll: Boolean): Boolean {
+            var useAllSignatures = matchAll
+            var packageInfo = info
+            if (useAllSignatures) {
+                packageInfo = if (info == null) null
+                else {
+                    // Play Store and Play services only count when installed as system apps
+                    if ("com.android.vending" == info.packageName || "com.google.android.gms" == info.packageName) {
+                        val applicationInfo = info.applicationInfo
+                        // 129 is FLAG_SYSTEM (1) plus FLAG_UPDATED_SYSTEM_APP (128). If either
+                        // package is not a system app, only the first candidate is tried below.
+                        useAllSignatures = applicationInfo != null && (applicationInfo.flags and 129) != 0
+                    }
+                    info
+                }
+            }
+            if (packageInfo == null || packageInfo.signatures == null) {
+                return false
+            }
+            // Without matchAll, only the first candidate certificate can match.
+            val matchSignature = if (useAllSignatures) matchSignature(packageInfo, *x33.a) else matchSignature(packageInfo, x33.a[0])
+            return matchSignature != null
+        }
+
+        @JvmStatic
+        fun getInstance(context: Context): StateHolder {
+            js.A(context)
+            val instance = synchronized(StateHolder::class.java) {
+                var instance = sharedInstance
+                if (instance == null) {
+                    val googleCertificates = z33.a
+                    // The application context is stored only once; a second initialisation keeps
+                    // the first context and only logs.
+                    synchronized(z33::class.java) {
+                        if (z33.c == null) {
+                            z33.c = context.applicationContext
+                        } else {
+                            Log.w("GoogleCertificates", "GoogleCertificates has been initialized already")
+                        }
+                    }
+                    instance = StateHolder(context)
+                    sharedInstance = instance
+                }
+                instance
+            }
+            return instance
+        }
+
+
+        @JvmStatic
+        fun matchSignature(info: PackageInfo, vararg candidates: s33): s33? {
+            val signatures = info.signatures
+            if (signatures == null) {
+                return null
+            }
+            // Zero signatures are rejected here too, since only a size of exactly one passes.
+            if (signatures.size != 1) {
+                Log.w("GoogleSignatureVerifier", "Package has more than one signature.")
+                return null
+            }
+            val certificate = v33(signatures[0].toByteArray())
+            var i = 0
+            while (i < candidates.size) {
+                // The first candidate equal to the certificate is returned, so candidate order
+                // decides which one is reported.
+                if (candidates[i].equals(certificate)) {
+                    return candidates[i]
+                }
+                i++
+            }
+            return null
+        }
+    }
+
+    fun checkRateLimit(): oe2 {
+        val loader = nd0.a()
+        // When the loader is already in state 1, a finished result is returned at once; otherwise
+        // the returned state is completed later by the a50 callback.
+        if (loader.c() == 1) {
+            return os0(true)
+        }
+
+        val state = jy1.k(false)
+
+        loader.h(a50(state, this))
+        return state
+    }
+    fun onTransactionRequested(o: Any?) {
+        val handler = o as tn0
+        val job = target as jr
+        // Handlers are added only while the job is still an lj1; in any other state they are
+        // dropped.
+        if (job.t() is lj1) {
+            job.h(u02(handler))
+        }
+    }
+
+    fun onTransactionSubmitted(o: Any?) {
+        val handler = o as vn0
+        val job = target as jr
+        if (job.t() is lj1) {
+            job.h(handler)
+        }
+    }
+
+
+    suspend fun refreshCode(): PremiumResult {
+        val repository = target as WebPremiumRepository
+        return try {
+            if ((repository.fetchStatus() as StatusResponse).success) PremiumResult.Refreshed else PremiumResult.NothingFound
+        } catch (error: PremiumApiException) {
+            when {
+                error == InvalidCodeError -> PremiumResult.InvalidCode
+                error == UnknownCodeError -> PremiumResult.UnknownCode
+                error == CodeOverusedError -> PremiumResult.CodeUsedTooManyTimes
+                error == RateLimitedError -> PremiumResult.RateLimited
+                error is NetworkFailure -> PremiumResult.NetworkError
+                error == NotSignedInError || error == SignInRejectedError -> PremiumResult.SignInFailed
+                else -> PremiumResult.ServerError
+            }
+        }
+    }
+
+    override fun setExtras(bundle: Bundle?) {
+        d8.v(target as ContentInfo.Builder, bundle)
+    }
+    suspend fun redeemCode(): PremiumResult {
+        val repository = target as WebPremiumRepository
+        return try {
+            if ((repository.pollPremiumStatus() as StatusResponse).success) PremiumResult.Refreshed else PremiumResult.PaymentPending
+        } catch (error: PremiumApiException) {
+            when {
+                error == InvalidCodeError -> PremiumResult.InvalidCode
+                error == UnknownCodeError -> PremiumResult.UnknownCode
+                error == CodeOverusedError -> PremiumResult.CodeUsedTooManyTimes
+                error == RateLimitedError -> PremiumResult.RateLimited
+                error is NetworkFailure -> PremiumResult.NetworkError
+                error == NotSignedInError || error == SignInRejectedError -> PremiumResult.SignInFailed
+                else -> PremiumResult.ServerError
+            }
+        }
+    }
+
+    /**
+     * Runs [block] in a snapshot whose reads are observed for [scope]. A manager that watches a
+     * single other scope is first promoted to one that watches several.
+     */
+    fun runAndWatch(scope: `as`, block: nl0): Any? {
+        val current = target
+        if (current == null) {
+            av1.b("Called runAndWatch on a manager that has been disposed of")
+        }
+        val manager = current as f0
+        if (manager is cb2) {
+            val watched = manager.g
+            if (watched != null && !watched.equals(scope)) {
+                val promoted = wd1()
+                val channel = manager.g
+                if (channel == null) {
+                    av1.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                }
+                val set = manager.e
+                val entries = promoted.d
+                if (set == null) {
+                    val single = manager.c
+                    entries.add(td1(single, channel))
+                } else {
+                    val elements = set.b
+                    val metadata = set.a
+                    val last = metadata.size - 2
+                    if (last >= 0) {
+                        // Walk the occupied slots of the set
+                        var i = 0
+                        while (true) {
+                            var word = metadata[i]
+                            // Each metadata word covers eight slots, one byte each. The group is
+                            // skipped only when every byte has its top bit set and its lowest bit
+                            // clear; inside a group, only a byte below 128 marks an occupied slot.
+                            if (((word.inv() shl 7) and word and -9187201950435737472L) != -9187201950435737472L) {
+                                // For every word before the last this gives 8; on the last word (i
+                                // == last), i - last is 0, its inverse is -1, and the shift yields
+                                // 1, so only 7 slots are read.
+                                val count = 8 - ((i - last).inv() ushr 31)
+                                var slot = 0
+                                while (slot < count) {
+                                    if ((word and 255L) < 128L) {
+                                        val element = elements[(i shl 3) + slot]
+                                        entries.add(td1(element, channel))
+                                    }
+                                    word = word shr 8
+                                    slot++
+                                }
+                                if (count != 8) {
+                                    break
+                                }
+                            }
+                            if (i == last) break
+                            i++
+                        }
+                    }
+                }
+                // The promoted manager now holds every watched element paired with the old
+                // channel. The old manager is finalised before the swap, so later calls only reach
+                // the promoted one.
+                promoted.e()
+                manager.f()
+                target = promoted
+            }
+        }
+
+        val active = target as f0
+        val observer = active.o(scope)
+        val snapshot = vc2.h().u(observer)
+        active.d(scope)
+        // The inner finally restores the previous snapshot before the outer finally disposes this
+        // one. If the block throws, active.e() is skipped.
+        val result = try {
+            val previous = snapshot.j()
+            try { block.a() }
+            finally { pc2.q(previous) }
+        } finally {
+            snapshot.c()
+        }
+        active.e()
+        return result
+    }
+    fun collectItems(i: Int): ArrayList<Any?> {
+        val list = ArrayList<Any?>()
+        val state = target as x11
+        val snapshot = qx1.p()
+        val observer = if (snapshot != null) snapshot.e() else null
+        val previous = qx1.v(snapshot)
+        try {
+            val layout = if (state.b) state.c else state.e.value as o11?
+            if (layout != null) {
+                val az = az1()
+                az.b = 1
+                val items = layout.k.i(i) as List<*>
+                var index = 0
+                val size = items.size
+                while (index < size) {
+                    val item = items[index] as up1
+                    val prefetcher = state.o
+                    val intValue = (item.b as Number).toInt()
+                    val constraints = (item.k as wy).a
+                    val w: gl1 = x11.w
+
+                    list.add(prefetcher.a(intValue, constraints, false, n00(null, az, items, i, layout)))
+                    index++
+                }
+            }
+        } finally {
+            // The previous snapshot and observer are restored even if reading the layout throws.
+            qx1.z(snapshot, previous, observer)
+        }
+        return list
+    }
+
+    suspend fun signIn(activity: Activity): PremiumResult? {
+        return try {
+            val credential = try {
+                GoogleCredentialHelper.instance.requestCredential(activity)
+            } catch (cancelled: SignInCancelledException) {
+                return null
+            } catch (notConfigured: SignInNotConfiguredException) {
+                return PremiumResult.SignInNotConfigured
+            } catch (failed: SignInFailedException) {
+                return PremiumResult.SignInFailed
+            }
+            val repository = target as WebPremiumRepository
+            val email = credential.email
+            val idToken = credential.idToken
+            if ((repository.updateGoogleEmail(email, idToken) as StatusResponse).success) PremiumResult.Linked else PremiumResult.NothingFound
+        } catch (error: PremiumApiException) {
+            return when {
+                error == InvalidCodeError -> PremiumResult.InvalidCode
+                error == UnknownCodeError -> PremiumResult.UnknownCode
+                error == CodeOverusedError -> PremiumResult.CodeUsedTooManyTimes
+                error == RateLimitedError -> PremiumResult.RateLimited
+                error is NetworkFailure -> PremiumResult.NetworkError
+                error == NotSignedInError || error == SignInRejectedError -> PremiumResult.SignInFailed
+                else -> PremiumResult.ServerError
+            }
+        }
+    }
+
+    fun unbindSafely(context: Context, connection: ServiceConnection) {
+        val connections = target as ConcurrentHashMap<Any?, ServiceConnection>
+        // A b43 connection or an untracked one is unbound as given. Tracked ones are unbound
+        // through the stored value.
+        if (connection is b43 || !connections.containsKey(connection)) {
+            try {
+                context.unbindService(connection)
+                return
+            } catch (e: RuntimeException) {
+                // These three exceptions are treated as "already unbound" and ignored; any other
+                // runtime error is rethrown.
+                if (e is IllegalArgumentException || e is IllegalStateException || e is NoSuchElementException) {
+                    return
+                }
+                throw e
+            }
+        }
+        try {
+            context.unbindService(connections[connection] as ServiceConnection)
+        } catch (e2: RuntimeException) {
+            if (e2 is IllegalArgumentException || e2 is IllegalStateException || e2 is NoSuchElementException) {
+            } else {
+                throw e2
+            }
+        } finally {
+            // A tracked entry is removed even when unbinding throws.
+            connections.remove(connection)
+        }
+    }
+
+    fun bindSafely(context: Context, caller: String, intent: Intent, connection: ServiceConnection, executor: Executor?): Boolean {
+        val connections = target as ConcurrentHashMap<ServiceConnection, ServiceConnection>
+        val component = intent.component
+        if (component != null) {
+            val packageName = component.packageName
+            "com.google.android.gms".equals(packageName)
+            try {
+                // Refuse to bind to a package that is in the stopped state
+                val applicationInfo = mx2.a(context).a.packageManager.getApplicationInfo(packageName, 0)
+                // 2097152 is ApplicationInfo.FLAG_STOPPED. If the package is not found, binding is
+                // still attempted.
+                if ((applicationInfo.flags and 2097152) != 0) {
+                    Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.")
+                    return false
+                }
+            } catch (e: PackageManager.NameNotFoundException) {
+            }
+        }
+        return if (connection is b43) {
+            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                x6.v(context, intent, executor, connection)
+            } else {
+                // 4225 includes bit 1, Context.BIND_AUTO_CREATE.
+                context.bindService(intent, connection, 4225)
+            }
+        } else {
+            // Each connection maps to itself. The warning fires only when an equal but different
+            // instance is already tracked.
+            val previous = connections.putIfAbsent(connection, connection)
+            if (previous != null && connection !== previous) {
+                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", connection, caller, intent.action))
+            }
+            try {
+                val bound = if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                    x6.v(context, intent, executor, connection)
+                } else {
+                    context.bindService(intent, connection, 4225)
+                }
+                if (!bound) {
+                    // The two-argument remove only drops the entry if it still maps to this
+                    // connection, so an earlier equal binding is kept.
+                    connections.remove(connection, connection)
+                }
+                bound
+            } catch (th: Throwable) {
+                connections.remove(connection, connection)
+                throw th
+            }
+        }
+    }
+}

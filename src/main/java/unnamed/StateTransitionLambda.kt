@@ -1,0 +1,105 @@
+package unnamed
+
+/**
+ * Variant 0 stores state in setState.P and any other variant stores it in setState.L; the steps
+ * are otherwise identical.
+ */
+class StateTransitionLambda(
+    val tag: ee1,
+    val state: xv1,
+    val setState: st,
+    completion: c00?,
+    val variant: Byte
+    ) : hh2(2, completion), cm0 {
+    /**
+     * 0 starts by waiting on yt.k, 1 resumes after that wait, and 2 resumes after tag.a and only
+     * stores.
+     */
+    var label: Byte = 0
+
+    override fun g(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as k10
+        val continuation = completion as c00
+        return when (variant.toInt()) {
+            0 -> (o(continuation, coroutineScope) as StateTransitionLambda).q(gq2.a)
+            else -> (o(continuation, coroutineScope) as StateTransitionLambda).q(gq2.a)
+        }
+    }
+
+    /**
+     * Returns a fresh copy with the same variant and captured values; value is ignored.
+     */
+    override fun o(completion: c00, value: Any?): c00 {
+        return when (variant.toInt()) {
+            0 -> StateTransitionLambda(tag, state, setState, completion, 0)
+            else -> StateTransitionLambda(tag, state, setState, completion, 1)
+        }
+    }
+
+    // Waits, emits the interaction and then stores it on the holder.
+    override fun q(result: Any?): Any? {
+        val suspended = l10.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                when (label.toInt()) {
+                    0 -> {
+                        s82.A(result)
+                        // label moves ahead before each call that may suspend, so a resume
+                        // continues at the following step.
+                        label = 1
+                        if (yt.k(tt.a, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> s82.A(result)
+                    2 -> {
+                        s82.A(result)
+                        // state is stored only once tag.a has completed, never before.
+                        setState.P = state
+                        return gq2.a
+                    }
+                    else -> {
+                        a.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // After the wait, state is emitted through tag.a, and the lambda may suspend
+                // there.
+                label = 2
+                if (tag.a(state, this) === suspended) {
+                    return suspended
+                }
+                setState.P = state
+                return gq2.a
+            }
+            else -> {
+                when (label.toInt()) {
+                    0 -> {
+                        s82.A(result)
+                        label = 1
+                        if (yt.k(tt.a, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> s82.A(result)
+                    2 -> {
+                        s82.A(result)
+                        setState.L = state
+                        return gq2.a
+                    }
+                    else -> {
+                        a.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                label = 2
+                if (tag.a(state, this) === suspended) {
+                    return suspended
+                }
+                setState.L = state
+                return gq2.a
+            }
+        }
+    }
+
+}

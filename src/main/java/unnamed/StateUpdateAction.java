@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class StateUpdateAction extends hh2 implements yl0 {
+    public final oc owner;
+
+    public final Object value;
+
+
+    public StateUpdateAction(oc owner, Object value, c00 continuation) {
+
+        super(1, continuation);
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object i(Object continuationArg) {
+        c00 continuation = (c00) continuationArg;
+        // Runs a fresh copy at once with the given continuation and returns unit whatever q
+        // yields.
+        StateUpdateAction action = new StateUpdateAction(this.owner, this.value, continuation);
+        gq2 unit = gq2.a;
+        action.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        s82.A(result);
+        oc owner = this.owner;
+        // owner.c() runs before the new value is computed, and both states then receive the same
+        // object.
+        owner.c();
+        Object newValue = owner.b(this.value);
+        owner.c.k.setValue(newValue);
+        owner.e.setValue(newValue);
+        return gq2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+class SyncWorker(
+    @JvmField val target: vn2,
+    completion: c00?,
+    @JvmField val kind: Byte,
+) : hh2(2, completion), cm0 {
+
+    // Resume flag for kinds 0 and 2, the collected value for kind 1
+    @JvmField var flag: Boolean = false
+
+    override fun g(argument: Any?, completion: Any?): Any? {
+        val kind = this.kind
+        val unit = gq2.a
+
+        // Kinds 0 and 2 differ only in the gf1 value passed to target.c: Default for 0, UserInput
+        // for 2.
+        return when (kind.toInt()) {
+            0 -> {
+                val scope = argument as k10
+                (o(completion as c00, scope) as SyncWorker).q(unit)
+            }
+
+            1 -> {
+                val value = argument as Boolean
+                (o(completion as c00, value) as SyncWorker).q(unit)
+                // Kind 1 never suspends, so g returns unit directly.
+                unit
+            }
+
+            else -> {
+                val scope = argument as k10
+                (o(completion as c00, scope) as SyncWorker).q(unit)
+            }
+        }
+    }
+
+    override fun o(completion: c00, argument: Any?): c00 {
+        val target = this.target
+
+        return when (kind.toInt()) {
+            0 -> SyncWorker(target, completion, 0)
+
+            1 -> {
+                val worker = SyncWorker(target, completion, 1)
+                worker.flag = argument as Boolean
+                worker
+            }
+
+            else -> SyncWorker(target, completion, 2)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val unit = gq2.a
+        val target = this.target
+        val suspended = l10.COROUTINE_SUSPENDED
+
+        when (kind.toInt()) {
+            0 -> {
+                val resumed = flag
+                if (resumed) {
+                    if (!resumed) {
+                        a.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    s82.A(result)
+                } else {
+                    s82.A(result)
+                    // Set before calling target.c so that resuming after suspension skips the call
+                    // and only checks the result.
+                    flag = true
+                    if (target.c(gf1.Default, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+
+            1 -> {
+                s82.A(result)
+                // target.a runs only when the collected value is false; true is ignored.
+                if (!flag) {
+                    target.a()
+                }
+                return unit
+            }
+
+            else -> {
+                val resumed = flag
+                if (resumed) {
+                    if (!resumed) {
+                        a.r("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    s82.A(result)
+                } else {
+                    s82.A(result)
+                    flag = true
+                    if (target.c(gf1.UserInput, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}
