@@ -1,0 +1,6 @@
+package com.temfy.signquick;
+
+import android.app.Activity;
+
+public final class MainActivity extends Activity {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Result checks and collection builders of the stdlib, and the app's status parser. */
+public final class s82 {
+    private s82() {
+    }
+
+    /** throwOnFailure: for this code's own failure values and for the stdlib's. */
+    public static void A(Object result) {
+        if (result instanceof FailureWrapper) {
+            throw sneaky(((FailureWrapper) result).exception);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's State, readable name (stand-in). */
+public interface ObservedState {
+    Object getValue();
+}

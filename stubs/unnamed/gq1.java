@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SnapshotMutableState (stand-in). */
+public interface gq1 extends StateBox {
+}

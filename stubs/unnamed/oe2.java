@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's State (stand-in). */
+public interface oe2 {
+    Object getValue();
+}
