@@ -6,16 +6,16 @@ import kotlinx.coroutines.withContext
 
 class CacheClearer private constructor(
     val mode: Byte,
-    val source: CacheEntry,
-    val owner: CacheOwner
+    val source: SavedSignature,
+    val owner: ScreenLayout
 ) : suspend (CoroutineScope) -> Unit {
     
     /**
      * The argument order picks the mode: owner first gives 0, source first gives 1.
      */
-    constructor(owner: CacheOwner, source: CacheEntry) : this(0, source, owner)
+    constructor(owner: ScreenLayout, source: SavedSignature) : this(0, source, owner)
     
-    constructor(source: CacheEntry, owner: CacheOwner) : this(1, source, owner)
+    constructor(source: SavedSignature, owner: ScreenLayout) : this(1, source, owner)
     
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode.toInt()) {

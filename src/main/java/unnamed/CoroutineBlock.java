@@ -12,9 +12,6 @@ public abstract class CoroutineBlock extends SuspendLambda {
     public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
 
     @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
     @SuppressWarnings("unchecked")
     public final Continuation create(Object value, Continuation completion) {
         return create((Continuation<Object>) completion, value);

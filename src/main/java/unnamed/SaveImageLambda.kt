@@ -6,7 +6,7 @@ import android.net.Uri
 import java.io.File
 
 /**
- * Variant 0 writes a File to a Uri and variant 1 writes a Bitmap to an eg0. Both run r00 through
+ * Variant 0 writes a File to a Uri and variant 1 writes a Bitmap to an ExportFormat. Both run SignQuickTask through
  * fw0.R with c50.l and pass the Boolean? outcome to p91.f. content and location must match the
  * variant, or the casts in o and q throw.
  */
@@ -14,7 +14,7 @@ class SaveImageLambda(
     val target: ph,
     val content: Any,
     val location: Comparable<*>,
-    val context: Context,
+    val appContext: Context,
     val callback: nl0,
     val success: cf1,
     completion: c00?,
@@ -44,12 +44,12 @@ class SaveImageLambda(
             0 -> {
                 val file = content as File
                 val uri = location as Uri
-                SaveImageLambda(target, file, uri, context, callback, success, completion, 0)
+                SaveImageLambda(target, file, uri, appContext, callback, success, completion, 0)
             }
             else -> {
                 val bitmap = content as Bitmap
-                val destination = location as eg0
-                SaveImageLambda(target, bitmap, destination, context, callback, success, completion, 1)
+                val destination = location as ExportFormat
+                SaveImageLambda(target, bitmap, destination, appContext, callback, success, completion, 1)
             }
         }
     }
@@ -60,7 +60,7 @@ class SaveImageLambda(
         var success = this.success
         var callback = this.callback
         var target = this.target
-        var context = this.context
+        var context = this.appContext
         val suspended = l10.COROUTINE_SUSPENDED
         val outcome: Any?
         when (variant.toInt()) {
@@ -75,8 +75,8 @@ class SaveImageLambda(
                     outcome = result
                 } else {
                     s82.A(result)
-                    // target.f must be an n03, or the cast throws.
-                    val storage = target.f as n03
+                    // target.f must be a PathBuilder, or the cast throws.
+                    val storage = target.f as PathBuilder
                     val file = content as File
                     val uri = location as Uri
                     savedContext = context
@@ -85,9 +85,9 @@ class SaveImageLambda(
                     savedSuccess = success
                     label = true
                     n80.a
-                    // The last r00 argument differs per variant, and so does the order of the
+                    // The last SignQuickTask argument differs per variant, and so does the order of the
                     // others.
-                    outcome = fw0.R(c50.l, r00(storage, uri, file, null, 1), this)
+                    outcome = fw0.R(c50.l, SignQuickTask(storage, uri, file, null, 1), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -107,16 +107,16 @@ class SaveImageLambda(
                     outcome = result
                 } else {
                     s82.A(result)
-                    val storage = target.f as n03
+                    val storage = target.f as PathBuilder
                     val bitmap = content as Bitmap
-                    val destination = location as eg0
+                    val destination = location as ExportFormat
                     savedContext = context
                     savedTarget = target
                     savedCallback = callback
                     savedSuccess = success
                     label = true
                     n80.a
-                    outcome = fw0.R(c50.l, r00(destination, storage, bitmap, null, 2), this)
+                    outcome = fw0.R(c50.l, SignQuickTask(destination, storage, bitmap, null, 2), this)
                     if (outcome === suspended) {
                         return suspended
                     }

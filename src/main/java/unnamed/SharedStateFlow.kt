@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -32,6 +33,7 @@ class SharedStateFlow(initialValue: Any?) : AbstractSharedFlow<StateSlot>(), Flo
         return StateSlot()
     }
     
+    @OptIn(InternalCoroutinesApi::class)
     override suspend fun collect(collector: FlowCollectorLike): Nothing {
         val slot = acquireSlot()
         try {

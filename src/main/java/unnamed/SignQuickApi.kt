@@ -42,8 +42,8 @@ class SignQuickApi(
 
     // --- Claim an activation code ---
 
-    @Throws(IOException::class, JSONException::class, cu2::class, eu2::class, ku2::class, lu2::class)
-    suspend fun claimCode(code: String, userId: String): Any? {
+    @Throws(IOException::class, JSONException::class, CodeOverusedError::class, InvalidCodeError::class, HttpStatusError::class, UnknownCodeError::class)
+    suspend fun claimCode(code: String, userId: String): PremiumStatusSnapshot {
         // Uppercases and drops everything but letters and digits, so "ab-12 cd" is sent as
         // "AB12CD".
         val cleanCode = code.uppercase().filter { it.isLetterOrDigit() }
@@ -55,18 +55,18 @@ class SignQuickApi(
         val response = try {
             withContext(
                 Dispatchers.IO,
-                r00(this, "claim-code", "POST", body, null) as suspend CoroutineScope.() -> String,
+                SignQuickTask(this, "claim-code", "POST", body, null) as suspend CoroutineScope.() -> String,
             )
-        } catch (e: ku2) {
-            // Only 400 and 409 get their own errors; any other status rethrows the original ku2.
-            when (e.b) {
-                400 -> throw eu2.b
-                409 -> throw cu2.b
+        } catch (e: HttpStatusError) {
+            // Only 400 and 409 get their own errors; any other status rethrows the original error.
+            when (e.code) {
+                400 -> throw InvalidCodeError
+                409 -> throw CodeOverusedError
             }
 
             throw e
-        } catch (e: gu2) {
-            throw lu2.b
+        } catch (e: NotFoundError) {
+            throw UnknownCodeError
         }
 
         return s82.u(response)
@@ -87,12 +87,12 @@ class SignQuickApi(
         try {
             withContext(
                 Dispatchers.IO,
-                r00(this, "link-account", "POST", body, null) as suspend CoroutineScope.() -> String,
+                SignQuickTask(this, "link-account", "POST", body, null) as suspend CoroutineScope.() -> String,
             )
-        } catch (e: ku2) {
-            // Only 400 becomes du2.b; other failures propagate unchanged.
-            if (e.b == 400) {
-                throw du2.b
+        } catch (e: HttpStatusError) {
+            // Only 400 becomes SignInRejectedError; other failures propagate unchanged.
+            if (e.code == 400) {
+                throw SignInRejectedError
             }
 
             throw e
@@ -102,12 +102,12 @@ class SignQuickApi(
     // --- Check subscription status ---
 
     @Throws(hu2::class)
-    suspend fun fetchSubscriptionStatus(userId: String): Any? {
+    suspend fun fetchSubscriptionStatus(userId: String): PremiumStatusSnapshot {
         // Encoding stops an & or = in the user ID from splitting the query; spaces become "+".
         val encodedUserId = URLEncoder.encode(userId, "UTF-8")
         val response = withContext(
             Dispatchers.IO,
-            r00(
+            SignQuickTask(
                 this,
                 "subscription-status?userId=$encodedUserId&app=signquick",
                 "GET",

@@ -23,6 +23,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -41,7 +45,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
      * Builds the HTTP variant. receiver is set to the API here and create keeps it, so this
      * variant never stores the scope.
      */
-    public SignQuickTask(SignQuickApi api, String path, String method, JSONObject body, TaskContinuation continuation) {
+    public SignQuickTask(SignQuickApi api, String path, String method, JSONObject body, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.receiver = api;
@@ -53,7 +57,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
     /**
      * receiver stays unset here; create fills it with the scope before invokeSuspend runs.
      */
-    public SignQuickTask(Object first, Object second, Object third, TaskContinuation continuation, byte variant) {
+    public SignQuickTask(Object first, Object second, Object third, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.firstArg = first;
@@ -76,20 +80,20 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                SignQuickTask signQuickTask = (SignQuickTask) create((TaskContinuation) obj2, (TaskScope) obj);
+                SignQuickTask signQuickTask = (SignQuickTask) create((Continuation) obj2, (CoroutineScope) obj);
                 signQuickTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SignQuickTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SignQuickTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 2:
-                return ((SignQuickTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SignQuickTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             default:
-                return ((SignQuickTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(unit);
+                return ((SignQuickTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         SignQuickTask signQuickTask;
         Object obj2 = this.thirdArg;
         Object obj3 = this.secondArg;
@@ -117,7 +121,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
             switch (this.variant) {
                 case 0: {
                     ResultChecks.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     LaunchOwner launchOwner = (LaunchOwner) this.firstArg;
                     // Both jobs are launched in the same scope, and this block returns without
                     // waiting for either.
@@ -126,7 +130,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultChecks.throwOnFailure(obj);
                     PathBuilder pathBuilder = (PathBuilder) this.firstArg;
                     Uri uri = (Uri) this.secondArg;
@@ -179,7 +183,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                     return Boolean.FALSE;
                 }
                 case 2: {
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultChecks.throwOnFailure(obj);
                     ExportFormat exportFormat = (ExportFormat) this.firstArg;
                     Object saved = null;

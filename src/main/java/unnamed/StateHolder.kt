@@ -24,6 +24,7 @@ import com.temfy.signquick.SignQuickApp
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var target: Any?) : fb1, ua1, kz, y10, m4, de {
     constructor(kind: Byte) : this(
@@ -178,9 +179,9 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             val normalized = sb.toString()
             if (normalized.length != 8) {
                 PremiumResult.InvalidCode
-            } else if ((repository.fetchStatusWithToken(code) as StatusResponse).success) {
+            } else if (repository.fetchStatusWithToken(code).active) {
                 PremiumResult.Activated
-            } else if ((repository.pollPremiumStatus() as StatusResponse).success) {
+            } else if (repository.pollPremiumStatus().active) {
                 PremiumResult.Activated
             } else {
                 PremiumResult.PaymentPending
@@ -332,7 +333,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
     suspend fun refreshCode(): PremiumResult {
         val repository = target as WebPremiumRepository
         return try {
-            if ((repository.fetchStatus() as StatusResponse).success) PremiumResult.Refreshed else PremiumResult.NothingFound
+            if (repository.fetchStatus().active) PremiumResult.Refreshed else PremiumResult.NothingFound
         } catch (error: PremiumApiException) {
             when {
                 error == InvalidCodeError -> PremiumResult.InvalidCode
@@ -352,7 +353,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
     suspend fun redeemCode(): PremiumResult {
         val repository = target as WebPremiumRepository
         return try {
-            if ((repository.pollPremiumStatus() as StatusResponse).success) PremiumResult.Refreshed else PremiumResult.PaymentPending
+            if (repository.pollPremiumStatus().active) PremiumResult.Refreshed else PremiumResult.PaymentPending
         } catch (error: PremiumApiException) {
             when {
                 error == InvalidCodeError -> PremiumResult.InvalidCode
@@ -365,6 +366,12 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             }
         }
     }
+
+    /** refreshCode with the caller's continuation, for the premium screen's action lambda. */
+    fun performPrimaryAction(completion: c00): Any? = this::refreshCode.startCoroutineUninterceptedOrReturn(completion)
+
+    /** redeemCode (wait for the payment) with the caller's continuation. */
+    fun performSecondaryAction(completion: c00): Any? = this::redeemCode.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Runs [block] in a snapshot whose reads are observed for [scope]. A manager that watches a
@@ -495,7 +502,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             val repository = target as WebPremiumRepository
             val email = credential.email
             val idToken = credential.idToken
-            if ((repository.updateGoogleEmail(email, idToken) as StatusResponse).success) PremiumResult.Linked else PremiumResult.NothingFound
+            if (repository.linkAccount(idToken, email).active) PremiumResult.Linked else PremiumResult.NothingFound
         } catch (error: PremiumApiException) {
             return when {
                 error == InvalidCodeError -> PremiumResult.InvalidCode

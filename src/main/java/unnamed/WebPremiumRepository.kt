@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONObject
 
 class WebPremiumRepository(
-    private val api: WebPremiumApi,
+    private val api: SignQuickApi,
     private val preferencesHolder: PreferencesHolder
 ) {
     private val clock: () -> Instant = { Instant.now() }
@@ -53,7 +53,7 @@ class WebPremiumRepository(
     /** Links the user ID with [token], stores a non-blank [email] and refreshes the status. */
     suspend fun linkAccount(token: String, email: String?): PremiumStatusSnapshot {
         val uid = getOrCreateUserId()
-        api.linkUser(uid, token)
+        api.linkAccount(uid, token)
         if (email != null && email.isNotBlank()) {
             preferencesHolder.prefs.edit { putString("google_email", email) }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import org.json.JSONException;
 
 /** Result checks and collection builders of the stdlib, and the app's status parser. */
 public final class s82 {
@@ -13,6 +14,11 @@ public final class s82 {
             throw sneaky(((FailureWrapper) result).exception);
         }
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The backend's status JSON read into a snapshot. */
+    public static PremiumStatusSnapshot u(String json) throws JSONException {
+        return PremiumStatusSnapshotKt.toPremiumStatusSnapshot(json);
     }
 
     @SuppressWarnings("unchecked")

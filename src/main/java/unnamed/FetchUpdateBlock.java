@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.temfy.signquick.SignQuickApp;
+
+import kotlin.coroutines.Continuation;
+
+import org.json.JSONObject;
+
+/** The update check's request: the latest version the backend offers, or null. */
+public final class FetchUpdateBlock extends hh2 implements cm0 {
+    /** The one place the backend path of the latest version is named. */
+    public static final String LATEST_VERSION_PATH = "latest-version?app=signquick";
+
+    public final int variant;
+
+    public FetchUpdateBlock(int arity, Continuation<Object> completion, int variant) {
+        super(arity, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object scope, Object completion) {
+        return ((FetchUpdateBlock) o((Continuation<Object>) completion, scope)).q(gq2.a);
+    }
+
+    @Override
+    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+        return new FetchUpdateBlock(2, completion, variant);
+    }
+
+    @Override
+    public Object q(Object result) {
+        s82.A(result);
+        try {
+            // The request does not suspend: it runs on the caller's IO thread and answers at once.
+            SignQuickApi api = new SignQuickApi(SignQuickApp.backendUrl(), (byte) 2);
+            String body = (String) new SignQuickTask(api, LATEST_VERSION_PATH, "GET", null, null).invoke(null, this);
+            int versionCode = new JSONObject(body).optInt("versionCode", 0);
+            return versionCode > 0 ? new UpdateInfo(versionCode) : null;
+        } catch (Exception e) {
+            // A failed or unreadable fetch means no update; the next check comes a day later.
+            return null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An app version the backend offers. */
+data class UpdateInfo(val versionCode: Int)

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Merged suspend lambdas, one constructor per role. Kind 23 fades a ripple state layer back to
+ * transparent with the given spec (StateCollector kind 3).
+ */
+public final class o0 extends hh2 implements cm0 {
+    public final byte kind;
+    public final ws stateLayer;
+    public final dp2 spec;
+    public boolean label;
+
+    public o0(ws stateLayer, dp2 spec, Continuation<Object> continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.stateLayer = stateLayer;
+        this.spec = spec;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object continuation) {
+        return ((o0) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new o0(stateLayer, spec, continuation, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (kind) {
+            case 23:
+                s82.A(result);
+                if (!label) {
+                    // label is set first, so a resume only checks the result.
+                    label = true;
+                    if (oc.a(stateLayer.c, 0.0f, spec, this, 12) == l10.COROUTINE_SUSPENDED) {
+                        return l10.COROUTINE_SUSPENDED;
+                    }
+                }
+                return gq2.a;
+            default:
+                throw new IllegalStateException("o0 has no body of kind " + kind);
+        }
+    }
+}

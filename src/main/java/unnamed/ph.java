@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.temfy.signquick.SignQuickApp;
+
+import java.io.File;
+
+/** The app's container: what the screens share, made once by the application. */
+public final class ph {
+    public Object b;
+    /** The WebPremiumRepository. */
+    public final Object d;
+    /** The StateHolder that runs the premium actions. */
+    public final Object e;
+    /** Where files are read and written (a PathBuilder). */
+    public final Object f;
+    public final ScreenLayout store;
+
+    public ph(SignQuickApp app) {
+        SignQuickApi api = new SignQuickApi(SignQuickApp.backendUrl(), (byte) 2);
+        PreferencesHolder preferences = new PreferencesHolder(app.getSharedPreferences("premium", Context.MODE_PRIVATE));
+        WebPremiumRepository repository = new WebPremiumRepository(api, preferences);
+        this.d = repository;
+        // Kind 3: the premium actions over the repository.
+        this.e = new StateHolder(repository, (byte) 3);
+        this.f = new PathBuilder(app);
+        this.store = new ScreenLayout(new File(app.getFilesDir(), "signatures"));
+    }
+}

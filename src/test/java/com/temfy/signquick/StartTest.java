@@ -1,0 +1,33 @@
+package com.temfy.signquick;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.StateHolder;
+import unnamed.WebPremiumRepository;
+
+/** The start: the launcher Activity comes up under Robolectric and prints what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void launcherStartsWithTheAppsClasses() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SignQuickApp app = (SignQuickApp) activity.getApplication();
+        assertTrue(app.container.d instanceof WebPremiumRepository);
+        assertTrue(app.container.e instanceof StateHolder);
+        assertNotNull(app.container.store);
+        View content = activity.findViewById(android.R.id.content);
+        String shown = ((TextView) ((android.view.ViewGroup) content).getChildAt(0)).getText().toString();
+        System.out.println("Screen: " + shown);
+        assertEquals(activity.getString(R.string.app_name), shown);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier, readable name; every modifier value is a ModifierChain. */
+public interface UiModifier {
+    UiModifier then(UiModifier other);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the fling block of ScrollingLogic.doFlingAnimation. Nothing moves in the stand-in,
+ * so the fling consumes nothing and the whole velocity along the axis is left in remaining.
+ */
+public final class pt1 extends hh2 implements cm0 {
+    public final g62 logic;
+    public final long available;
+    public final zy1 remaining;
+    public boolean label;
+
+    public pt1(g62 logic, long available, zy1 remaining, Continuation<Object> continuation) {
+        super(2, continuation);
+        this.logic = logic;
+        this.available = available;
+        this.remaining = remaining;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object continuation) {
+        return ((pt1) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new pt1(logic, available, remaining, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        s82.A(result);
+        remaining.b = logic.toFloat(available);
+        return gq2.a;
+    }
+}
