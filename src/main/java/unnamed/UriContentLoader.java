@@ -13,6 +13,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 copies the uri's content to a file and passes it to yt.x; any other mode decodes it as a
  * Bitmap. Failures inside the try blocks yield null instead of an exception.
@@ -23,7 +27,7 @@ public final class UriContentLoader extends hh2 implements cm0 {
     public final Uri uri;
 
 
-    public UriContentLoader(oa2 store, Uri uri, c00 continuation, byte mode) {
+    public UriContentLoader(oa2 store, Uri uri, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.store = store;
@@ -33,20 +37,20 @@ public final class UriContentLoader extends hh2 implements cm0 {
     @Override
     public final Object g(Object scope, Object continuationArg) {
         byte mode = this.mode;
-        c00 continuation = (c00) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         gq2 unit = gq2.a;
         switch (mode) {
             case 0:
                 // Both branches do the same thing, because the mode travels through o, which
                 // rebuilds the loader before q runs.
-                return ((UriContentLoader) o(continuation, (k10) scope)).q(unit);
+                return ((UriContentLoader) o(continuation, (CoroutineScope) scope)).q(unit);
             default:
-                return ((UriContentLoader) o(continuation, (k10) scope)).q(unit);
+                return ((UriContentLoader) o(continuation, (CoroutineScope) scope)).q(unit);
         }
     }
 
     @Override
-    public final c00 o(c00 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         byte mode = this.mode;
         Uri uri = this.uri;
         oa2 store = this.store;
@@ -91,14 +95,14 @@ public final class UriContentLoader extends hh2 implements cm0 {
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            l40.b(inputStream, fileOutputStream);
+                            StreamUtils.copy(inputStream, fileOutputStream);
                         } catch (Throwable copyError) {
-                            js.E(fileOutputStream, copyError);
+                            CloseHelper.closeFinally(fileOutputStream, copyError);
                             throw copyError;
                         }
                         fileOutputStream.close();
                     } catch (Throwable writeError) {
-                        js.E(inputStream, writeError);
+                        CloseHelper.closeFinally(inputStream, writeError);
                         throw writeError;
                     }
                     inputStream.close();
@@ -111,7 +115,7 @@ public final class UriContentLoader extends hh2 implements cm0 {
 
                 copied = (File) (outcome instanceof u02 ? null : outcome);
                 if (copied != null) {
-                    d10 context = pr1.o;
+                    CoroutineDispatcher context = c50.l;
                     loaded = yt.x(copied);
                 }
                 return loaded;
@@ -140,7 +144,7 @@ public final class UriContentLoader extends hh2 implements cm0 {
                             try {
                                 BitmapFactory.decodeStream(boundsStream, null, options);
                             } catch (Throwable boundsError) {
-                                js.E(boundsStream, boundsError);
+                                CloseHelper.closeFinally(boundsStream, boundsError);
                                 throw boundsError;
                             }
                             boundsStream.close();
@@ -162,7 +166,7 @@ public final class UriContentLoader extends hh2 implements cm0 {
                                 options2.inSampleSize = i;
                                 decoded = BitmapFactory.decodeStream(sampleStream, null, options2);
                             } catch (Throwable decodeError) {
-                                js.E(sampleStream, decodeError);
+                                CloseHelper.closeFinally(sampleStream, decodeError);
                                 throw decodeError;
                             }
                             sampleStream.close();
@@ -182,7 +186,7 @@ public final class UriContentLoader extends hh2 implements cm0 {
                                         // mirrored orientations 2, 4, 5 and 7 get no transform.
                                         orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                                     } catch (Throwable exifError) {
-                                        js.E(exifStream, exifError);
+                                        CloseHelper.closeFinally(exifStream, exifError);
                                         throw exifError;
                                     }
                                     switch (orientation) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /** Merged statics of Compose, kotlinx and the app; only the members the joined files use. */
@@ -10,6 +11,11 @@ public final class p91 {
     public static final Object A = NullSurrogateKt.NULL;
 
     private p91() {
+    }
+
+    /** roundToInt: half rounds up; NaN throws. */
+    public static int F(float value) {
+        return MathKt.roundToInt(value);
     }
 
     /** Reports a save: the success state shows whether it was written (null is a failure), then the callback runs. */

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,9 +19,22 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.StateHolder;
 import unnamed.WebPremiumRepository;
 
-/** The start: the launcher Activity comes up under Robolectric and prints what it shows. */
+/** The start: the launcher Activity comes up under Robolectric, with the backend stand-in on this machine, and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static final Backend backend = new Backend();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty(SignQuickApp.BACKEND_PROPERTY, backend.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty(SignQuickApp.BACKEND_PROPERTY);
+    }
+
     @Test
     public void launcherStartsWithTheAppsClasses() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
