@@ -4,27 +4,39 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for Compose's Animatable: holds its value; no animation, so animateTo lands at once. */
 public final class oc {
-    // Written from coroutines, read by the composition.
-    private volatile Object value;
+    /** internalState: its state k holds the value (written from coroutines, read by the composition). */
+    public final xd c;
+    /** targetValue. */
+    public final cf1 e;
 
     public oc(Object initialValue) {
-        value = initialValue;
+        c = new xd(initialValue);
+        e = new SnapshotMutableStateImpl(initialValue);
     }
 
     /** value. */
     public Object d() {
-        return value;
+        return c.k.getValue();
     }
 
-    /** snapTo. */
+    /** snapTo: its body is the app's StateUpdateAction, run at once (no other animation holds the value). */
     public Object e(Continuation<Object> continuation, Object target) {
-        value = target;
-        return gq2.a;
+        return new StateUpdateAction(this, target, null).i(continuation);
+    }
+
+    /** endAnimation: no animation runs here, so there is none to end. */
+    public void c() {
+    }
+
+    /** clampToBounds: this Animatable has no bounds. */
+    public Object b(Object value) {
+        return value;
     }
 
     /** animateTo with a defaults mask; spec, velocity and end block change nothing here. */
     public static Object a(oc animatable, Object target, ce2 spec, Continuation<Object> continuation, int mask) {
-        animatable.value = target;
+        animatable.c.k.setValue(target);
+        animatable.e.setValue(target);
         return gq2.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of five behaviours for the same view model. Any value above 3 takes the
  * loading-state branch.

@@ -17,6 +17,6 @@ public interface ConfigSource {
      */
     Set getKeys();
     String getLabel();
-    rg0[] getEntries();
+    NamedVersion[] getEntries();
     void update(qr0 config, Set keys);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoaderContinuation extends d00 {
 
     public g62 holder;
@@ -12,7 +14,7 @@ public final class LoaderContinuation extends d00 {
     public int label;
 
 
-    public LoaderContinuation(c00 continuation) {
+    public LoaderContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MeasureContinuation extends d00 {
     public xd L$0;
     public zy1 L$1;
@@ -8,7 +10,7 @@ public final class MeasureContinuation extends d00 {
     public Object result;
     public int label;
 
-    public MeasureContinuation(c00 continuation) {
+    public MeasureContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Supplies count, scale, weight, index and settings, and builds items from a source.
  */
@@ -10,7 +12,7 @@ public interface ParameterSource {
 
     Settings getSettings();
 
-    Object createItem(int altState, ItemSource byteValues);
+    Object createItem(int altState, Continuation byteValues);
 
     int getIndex();
 

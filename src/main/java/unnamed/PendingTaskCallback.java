@@ -125,7 +125,7 @@ public final class PendingTaskCallback implements RetryableTask, ResultListener,
                 int hashCode = errorType.hashCode();
                 // The hash checks only pick a branch; the equals call decides, and an unmatched
                 // type leaves null.
-                CredentialResponse response = hashCode != -1567968963 ? hashCode != -154594663 ? (hashCode == 1996705159 && errorType.equals("GET_NO_CREDENTIALS")) ? response = new NoCredentialsResponse(errorMessage) : null : errorType.equals("GET_INTERRUPTED") ? response = new InterruptedResponse(errorMessage, (byte) 1) : null : errorType.equals("GET_CANCELED_TAG") ? response = new CanceledResponse(errorMessage) : null;
+                CredentialResponse response = hashCode != -1567968963 ? hashCode != -154594663 ? (hashCode == 1996705159 && errorType.equals("GET_NO_CREDENTIALS")) ? response = new NoCredentialException(errorMessage) : null : errorType.equals("GET_INTERRUPTED") ? response = new InterruptedResponse(errorMessage, (byte) 1) : null : errorType.equals("GET_CANCELED_TAG") ? response = new CanceledResponse(errorMessage) : null;
                 if (response == null) {
                     // This fallback means a response object always exists past this point.
                     response = new InterruptedResponse(errorMessage, (byte) 3);
@@ -147,7 +147,7 @@ public final class PendingTaskCallback implements RetryableTask, ResultListener,
                         && ErrorCodes.INTERRUPTED_CODES.contains(((ServiceException) exc).status.code)
                         ? "GET_INTERRUPTED" : "GET_NO_CREDENTIALS";
                 int hashCode2 = errorType2.hashCode();
-                CredentialResponse response2 = hashCode2 != -1567968963 ? hashCode2 != -154594663 ? (hashCode2 == 1996705159 && errorType2.equals("GET_NO_CREDENTIALS")) ? response2 = new NoCredentialsResponse(errorMessage2) : null : errorType2.equals("GET_INTERRUPTED") ? response2 = new InterruptedResponse(errorMessage2, (byte) 1) : null : errorType2.equals("GET_CANCELED_TAG") ? response2 = new CanceledResponse(errorMessage2) : null;
+                CredentialResponse response2 = hashCode2 != -1567968963 ? hashCode2 != -154594663 ? (hashCode2 == 1996705159 && errorType2.equals("GET_NO_CREDENTIALS")) ? response2 = new NoCredentialException(errorMessage2) : null : errorType2.equals("GET_INTERRUPTED") ? response2 = new InterruptedResponse(errorMessage2, (byte) 1) : null : errorType2.equals("GET_CANCELED_TAG") ? response2 = new CanceledResponse(errorMessage2) : null;
                 if (response2 == null) {
                     response2 = new InterruptedResponse(errorMessage2, (byte) 3);
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateUpdateAction extends hh2 implements yl0 {
     public final oc owner;
 
     public final Object value;
 
 
-    public StateUpdateAction(oc owner, Object value, c00 continuation) {
+    public StateUpdateAction(oc owner, Object value, Continuation continuation) {
 
         super(1, continuation);
         this.owner = owner;
@@ -15,7 +17,7 @@ public final class StateUpdateAction extends hh2 implements yl0 {
 
     @Override
     public final Object i(Object continuationArg) {
-        c00 continuation = (c00) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         // Runs a fresh copy at once with the given continuation and returns unit whatever q
         // yields.
         StateUpdateAction action = new StateUpdateAction(this.owner, this.value, continuation);

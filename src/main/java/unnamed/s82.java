@@ -16,6 +16,11 @@ public final class s82 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Compose's updateChangedFlags: the stand-in composer never skips, so the flags pass as they are. */
+    public static int C(int flags) {
+        return flags;
+    }
+
     /** The backend's status JSON read into a snapshot. */
     public static PremiumStatusSnapshot u(String json) throws JSONException {
         return PremiumStatusSnapshotKt.toPremiumStatusSnapshot(json);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' OnFailureListener. */
+public interface FailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocalConsumerModifierNode (a marker). */
+public interface LocalConsumerNode {
+}

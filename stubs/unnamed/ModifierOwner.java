@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CompositionLocalMap, readable name (stand-in). */
+public interface ModifierOwner extends zr1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CollectionInfo. */
+public final class Settings {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's ComposableLambdaImpl, readable name (stand-in). */
+public final class TrackedLambda extends mw {
+    public TrackedLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for merged Compose composables. */
+public final class xr {
+    private static final int E_KEY = 0x7872;
+
+    private xr() {
+    }
+
+    /** A composable around content: content runs in its restart group, whose scope re-runs this call. */
+    public static void e(nl0 state, long x, lc1 key, oc owner, mw content, dn0 composer, int changed) {
+        composer.X(E_KEY);
+        content.g(composer, 0);
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.block = new RecompositionAction(state, x, key, owner, content, changed);
+        }
+    }
+}
