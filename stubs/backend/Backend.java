@@ -10,7 +10,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -18,9 +20,9 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the app's web backend (premium status, activation codes, account links,
- * the latest app version), served on 127.0.0.1. It is a billing service that answers
- * unpaid: every user is inactive and every code is refused, unless the caller's own code
- * registers a code, an account or a paid user here.
+ * the latest app version, support messages), served on 127.0.0.1. It is a billing service
+ * that answers unpaid: every user is inactive and every code is refused, unless the
+ * caller's own code registers a code, an account or a paid user here.
  */
 public final class Backend {
     /** A paid plan: lifetime, or a period ("Week", "Month") of interval units until a date. */
@@ -52,6 +54,7 @@ public final class Backend {
     private final Map<String, String> accounts = new HashMap<>();
     private final Map<String, Plan> paid = new HashMap<>();
     private final Map<String, String> links = new HashMap<>();
+    private final List<JSONObject> supportMessages = new ArrayList<>();
     private Integer latestVersion;
     private HttpServer server;
 
@@ -86,6 +89,11 @@ public final class Backend {
 
     public synchronized void publishUpdate(int versionCode) {
         latestVersion = versionCode;
+    }
+
+    /** The support messages received so far, oldest first. */
+    public synchronized List<JSONObject> supportMessages() {
+        return new ArrayList<>(supportMessages);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -129,6 +137,17 @@ public final class Backend {
                     case "subscription-status":
                         status = 200;
                         answer = statusOf(query.getOrDefault("userId", ""));
+                        break;
+                    case "support-message":
+                        // Kept as received; one without a message is refused.
+                        if (body.optString("message").trim().isEmpty()) {
+                            status = 400;
+                            answer = error("empty message");
+                        } else {
+                            supportMessages.add(body);
+                            status = 200;
+                            answer = new JSONObject().put("received", true);
+                        }
                         break;
                     case "latest-version":
                         status = latestVersion == null ? 404 : 200;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's AnchoredDraggableState: only its offset is read. */
 public final class AnchoredState {
-    public final OffsetValue offset;
+    public final AnchoredOffset offset;
 
-    public AnchoredState(OffsetValue offset) {
+    public AnchoredState(AnchoredOffset offset) {
         this.offset = offset;
     }
 }

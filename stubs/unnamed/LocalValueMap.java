@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for Compose's composition-local map: the values provided to composition locals, by key. */
-public final class LocalValueMap implements ModifierOwner {
+public final class LocalValueMap implements ModifierOwner, LocalMap {
     private final Map<Object, Object> values;
 
     public LocalValueMap(Map<Object, Object> values) {

@@ -5,7 +5,7 @@ package unnamed;
  * as UiModifier and tc1 alike (the code casts between the names). then keeps both parts, outer
  * first; nothing lays them out or draws them.
  */
-public class ModifierChain implements tc1 {
+public class ModifierChain implements tc1, ProvidedValue {
     public final UiModifier outer;
     public final UiModifier inner;
 

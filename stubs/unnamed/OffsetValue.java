@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for the offset of Compose's AnchoredDraggableState: its current value, NaN before the first layout. */
-public interface OffsetValue {
-    float current();
+/** Stand-in for Compose's boxed IntSize/Offset: width (or x) in the upper 32 bits, height (or y) in the lower. */
+public final class OffsetValue {
+    public final long packed;
+
+    public OffsetValue(long packed) {
+        this.packed = packed;
+    }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Stand-in for Compose's Composer. It runs the bodies it is handed and keeps remembered values by
@@ -12,7 +21,7 @@ import java.util.Objects;
  */
 public class UiComposer extends dn0 {
     /** What rememberedValue returns for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = new EmptySlot();
     // Compose's key of the group around an emitted node.
     private static final int NODE_KEY = 125;
 
@@ -22,14 +31,30 @@ public class UiComposer extends dn0 {
     private final SlotGroup root = new SlotGroup(0, 0L);
     private final ArrayDeque<SlotGroup> open = new ArrayDeque<>();
     private final LocalValueMap locals;
+    // What the last pass emitted, in order, so a test can read a screen and press its buttons.
+    // Every pass re-runs each restart scope, so the lists are refilled from scratch each pass.
+    private final ArrayList<String> texts = new ArrayList<>();
+    private final ArrayList<String> clickLabels = new ArrayList<>();
+    private final ArrayList<nl0> clickActions = new ArrayList<>();
+    // Clickable nodes still open: {group, text count at the start, onClick}; labelled when the group ends.
+    private final ArrayDeque<Object[]> openClickables = new ArrayDeque<>();
+    private final ArrayList<String> inputLabels = new ArrayList<>();
+    private final ArrayList<yl0> inputActions = new ArrayList<>();
 
-    /** locals: the values the host provides to composition locals, by key. */
+    /** locals: the values the host provides to composition locals, by key. Effects run on the main looper. */
     public UiComposer(Map<Object, Object> locals) {
+        this(locals, ExecutorsKt.from((Executor) command -> new Handler(Looper.getMainLooper()).post(command)));
+    }
+
+    /** effectContext: where effects and remembered coroutine scopes run (Compose runs them on the UI thread). */
+    public UiComposer(Map<Object, Object> locals, CoroutineContext effectContext) {
         this.locals = new LocalValueMap(locals);
+        this.R = CoroutineContextBridge.of(effectContext);
     }
 
     /** Runs content at the root: the first composition, or a full recomposition of that content. */
     public final void compose(cm0 content) {
+        clearEmitted();
         root.nextSlot = 0;
         root.nextChild = 0;
         open.push(root);
@@ -40,14 +65,114 @@ public class UiComposer extends dn0 {
 
     /** Recomposes: each outermost restart scope's block runs its body again in its own group. */
     public final void recompose() {
+        clearEmitted();
         recomposeUnder(root);
+    }
+
+    /** Records a text the pass emits (what a Text composable shows). */
+    public final void recordText(String text) {
+        texts.add(text);
+    }
+
+    /** How many texts this pass has emitted so far; see labelSince. */
+    public final int textCount() {
+        return texts.size();
+    }
+
+    /** The texts emitted since textCount returned count, joined by a space: a button's label from its content. */
+    public final String labelSince(int count) {
+        return String.join(" ", texts.subList(count, texts.size()));
+    }
+
+    /** Records a clickable element and what a click on it runs. */
+    public final void recordClick(String label, nl0 onClick) {
+        clickLabels.add(label);
+        clickActions.add(onClick);
+    }
+
+    /**
+     * Makes the node open now clickable: when its group ends, a clickable element is recorded whose
+     * label is the texts emitted inside the node.
+     */
+    public final void recordClickableNode(nl0 onClick) {
+        openClickables.push(new Object[] {open.peek(), texts.size(), onClick});
+    }
+
+    /** Records each enabled ClickableElement of a node's modifier chain as a clickable node. */
+    public final void recordNodeModifier(Object modifier) {
+        if (modifier instanceof ClickableElement) {
+            ClickableElement clickable = (ClickableElement) modifier;
+            if (clickable.enabled) {
+                recordClickableNode(clickable.onClick);
+            }
+        } else if (modifier instanceof ModifierChain) {
+            recordNodeModifier(((ModifierChain) modifier).outer);
+            recordNodeModifier(((ModifierChain) modifier).inner);
+        }
+    }
+
+    /** Records each enabled ClickableElement of modifier as a clickable element labelled label (a Text that is itself clickable). */
+    public final void recordClicks(Object modifier, String label) {
+        if (modifier instanceof ClickableElement) {
+            ClickableElement clickable = (ClickableElement) modifier;
+            if (clickable.enabled) {
+                recordClick(label, clickable.onClick);
+            }
+        } else if (modifier instanceof ModifierChain) {
+            recordClicks(((ModifierChain) modifier).outer, label);
+            recordClicks(((ModifierChain) modifier).inner, label);
+        }
+    }
+
+    /** The texts of the last pass, in emission order. */
+    public final List<String> texts() {
+        return new ArrayList<>(texts);
+    }
+
+    /** The labels of the last pass's clickable elements, in emission order. */
+    public final List<String> clickLabels() {
+        return new ArrayList<>(clickLabels);
+    }
+
+    /** Clicks the first clickable element of the last pass with this label. */
+    public final void click(String label) {
+        int at = clickLabels.indexOf(label);
+        if (at < 0) {
+            throw new IllegalArgumentException("No clickable \"" + label + "\" in " + clickLabels);
+        }
+        clickActions.get(at).a();
+    }
+
+    /** Records a text field by its label (its placeholder's text) and what typing into it runs. */
+    public final void recordInput(String label, yl0 onValueChange) {
+        inputLabels.add(label);
+        inputActions.add(onValueChange);
+    }
+
+    /** Types into the first text field of the last pass with this label: onValueChange gets text as the field's new content. */
+    public final void type(String label, String text) {
+        int at = inputLabels.indexOf(label);
+        if (at < 0) {
+            throw new IllegalArgumentException("No text field \"" + label + "\" in " + inputLabels);
+        }
+        inputActions.get(at).i(text);
+    }
+
+    private void clearEmitted() {
+        openClickables.clear();
+        texts.clear();
+        clickLabels.clear();
+        clickActions.clear();
+        inputLabels.clear();
+        inputActions.clear();
     }
 
     private void recomposeUnder(SlotGroup parent) {
         for (int i = 0; i < parent.children.size(); i++) {
             SlotGroup group = parent.children.get(i);
             cm0 block = group.scope == null ? null
-                    : group.scope.block != null ? group.scope.block : group.scope.restartBlock;
+                    : group.scope.block != null ? group.scope.block
+                    : group.scope.restartBlock != null ? group.scope.restartBlock : group.scope.d;
             if (block == null) {
                 recomposeUnder(group);
                 continue;
@@ -78,9 +203,32 @@ public class UiComposer extends dn0 {
         startGroup(key);
     }
 
+    /** Opens the group in which a body computes its default arguments (Compose's key -127). */
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    /** Whether defaults remembered there must be computed again: only when provided locals change, which they never do here. */
+    public final boolean isDefaultsInvalid() {
+        return false;
+    }
+
+    public final void endDefaults() {
+        endGroup();
+    }
+
     /** Node groups end like any other: no node tree is kept. */
     public final void end(boolean isNode) {
         endGroup();
+    }
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
+
+    /** Always false: bodies never skip here (see shouldExecute). */
+    public final boolean isSkipping() {
+        return false;
     }
 
     /** Always true: bodies never skip, so each pass runs them all. */
@@ -137,6 +285,10 @@ public class UiComposer extends dn0 {
         return changed(value);
     }
 
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     /** The value provided for a composition local key; null when none is. */
     public final Object consume(Object key) {
         return locals.get(key);
@@ -181,6 +333,10 @@ public class UiComposer extends dn0 {
 
     private SlotGroup endGroup() {
         SlotGroup group = open.pop();
+        while (!openClickables.isEmpty() && openClickables.peek()[0] == group) {
+            Object[] clickable = openClickables.pop();
+            recordClick(labelSince((Integer) clickable[1]), (nl0) clickable[2]);
+        }
         // What the body did not reach this pass is gone.
         group.slots.subList(group.nextSlot, group.slots.size()).clear();
         group.children.subList(group.nextChild, group.children.size()).clear();
@@ -194,6 +350,11 @@ public class UiComposer extends dn0 {
         SlotGroup group = open.peek();
         compositeKeyHash = T = group == null ? 0L : group.keyHash;
         inserting = S = group != null && group.inserting;
+        groupMoved();
+    }
+
+    /** Called whenever the current group changes, after the fields above follow it. */
+    protected void groupMoved() {
     }
 
     @Override

@@ -5,6 +5,11 @@ public final class gf2 {
     private gf2() {
     }
 
+    /** BasicText's selectable path; the host provides no selection registrar, so nothing reaches it. */
+    public static void a() {
+        throw new UnsupportedOperationException("Selectable text has no stand-in");
+    }
+
     /** The failure branch of require. */
     public static void c(String message) {
         throw new IllegalArgumentException(message);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept under a key. Called with a
@@ -25,6 +27,38 @@ public class mw implements cm0 {
         RestartScope scope = c.s();
         if (scope != null) {
             scope.block = this;
+        }
+        return result;
+    }
+
+    /**
+     * Called with a receiver before the composer (AnimatedVisibility's content: its scope), it runs
+     * a three-argument block the same way; its restart passes the receiver again.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object g(Object receiver, Object composer, Object changed) {
+        dn0 c = (dn0) composer;
+        c.X(key);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(receiver, c, changed);
+        RestartScope scope = c.s();
+        if (scope != null) {
+            scope.block = (again, flags) -> g(receiver, again, flags);
+        }
+        return result;
+    }
+
+    /**
+     * Called with a receiver and one argument before the composer (a pager page: its scope and
+     * index), it runs a four-argument block the same way; its restart passes both again.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object g(Object receiver, Object argument, Object composer, Object changed) {
+        dn0 c = (dn0) composer;
+        c.X(key);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(receiver, argument, c, changed);
+        RestartScope scope = c.s();
+        if (scope != null) {
+            scope.block = (again, flags) -> g(receiver, argument, again, flags);
         }
         return result;
     }

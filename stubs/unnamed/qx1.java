@@ -5,6 +5,9 @@ public final class qx1 {
     private qx1() {
     }
 
+    /** The Share icon, built once by ActionLambda kind 8. */
+    public static hs0 c;
+
     /** currentThreadSnapshot, or null. */
     public static vc2 p() {
         return vc2.threadSnapshot();

@@ -8,4 +8,13 @@ public final class wd2 {
     public static String h(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String g(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** Sets a new layout node's composite key hash through the node setter, as Compose's inline helper does. */
+    public static void p(int keyHash, dn0 composer, ActionLambda setKeyHash, dn0 sameComposer) {
+        gy1.E(setKeyHash, composer, keyHash);
+    }
 }

@@ -598,7 +598,7 @@ public final class ActionLambda implements cm0 {
                 fy it = (fy) p1;
                 g01 receiver = (g01) owner;
                 receiver.J = it;
-                ph nodeChain = receiver.N;
+                NodeChain nodeChain = receiver.N;
                 receiver.a0((s60) os.L((zr1) it, iy.h));
                 pz0 newPolicy = (pz0) os.L((zr1) it, iy.n);
                 // Reference comparison. An equal but distinct policy object still counts as a

@@ -8,6 +8,6 @@ public final class ByteArrayPayload extends BaseDataType {
 
     public ByteArrayPayload(byte[] buffer, String str) {
         super(str);
-        this.bytes = ByteUtils.copyBytes(buffer);
+        this.bytes = ByteUtils.cloneBytes(buffer);
     }
 }

@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ByteUtils {
     public static Context appContext;
     public static Boolean debugFlag;
@@ -873,7 +875,7 @@ public abstract class ByteUtils {
                 rememberedResources = PremiumScreens.rememberScope(homeContentQuickbarState);
                 homeContentQuickbarState.updateRememberedValue(rememberedResources);
             }
-            CounterState counterState2 = (CounterState) rememberedResources;
+            CoroutineScope counterState2 = (CoroutineScope) rememberedResources;
             Object[] acronymKeys = new Object[0];
             Object mutableStateOf$default = homeContentQuickbarState.rememberedValue();
             if (mutableStateOf$default == sentinel) {
@@ -1138,7 +1140,7 @@ public abstract class ByteUtils {
                     homeContentQuickbarState.updateRememberedValue(dismissDialog);
                 }
                 SurfaceLayer.alertDialog((ComposableBlock) dismissDialog, ComposableFactory.rememberLambda(-705968790, new ComposedContent(counterState2, resourcesBox, selectedSignature, selectedSignatureState), homeContentQuickbarState), null,
-                        ComposableFactory.rememberLambda(-178574740, new DismissContent(selectedSignatureState, (byte) 1), homeContentQuickbarState), null, PremiumScreens.DISMISS_LABEL, null, 0L, 0L, 0L, 0L, null, homeContentQuickbarState,
+                        ComposableFactory.rememberLambda(-178574740, new DismissContent(selectedSignatureState, (byte) 1), homeContentQuickbarState), null, PremiumScreens.composableLambda612516335, null, 0L, 0L, 0L, 0L, null, homeContentQuickbarState,
                         1575990, 16308);
                 homeContentQuickbarState.end(false);
             }
@@ -1368,7 +1370,7 @@ public abstract class ByteUtils {
      * PDF pager), a tab row of saved signatures or initials, and the stamp menu, page-range and
      * save dialogs.
      */
-    public static final void signatureEditorScreen(PdfEditorMode mode, ComposableBlock onEditPage, ValueCallback onNavigateToPage, ComposableBlock onNavigateToStamp, StampViewModel stampViewModel, UiComposer homeContentQuickbarClick, int i) {
+    public static final void signatureEditorScreen(DocumentSource mode, ComposableBlock onEditPage, ValueCallback onNavigateToPage, ComposableBlock onNavigateToStamp, StampViewModel stampViewModel, UiComposer homeContentQuickbarClick, int i) {
         mode.getClass();
         onEditPage.getClass();
         onNavigateToPage.getClass();
@@ -1417,7 +1419,7 @@ public abstract class ByteUtils {
                 persianStepsGroupName = PremiumScreens.rememberScope(homeContentQuickbarClick);
                 homeContentQuickbarClick.updateRememberedValue(persianStepsGroupName);
             }
-            CounterState persianTextGroupName = (CounterState) persianStepsGroupName;
+            CoroutineScope persianTextGroupName = (CoroutineScope) persianStepsGroupName;
             Object[] tabKeys = new Object[0];
             Object tabInit = homeContentQuickbarClick.rememberedValue();
             if (tabInit == sentinel) {

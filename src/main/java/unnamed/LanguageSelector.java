@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 /**
  * The keys of LANGUAGE_FLAGS and the order of SUPPORTED_LANGUAGES use the same 25 tags. A tag
  * added to one needs a matching entry in the other.
@@ -16,7 +19,7 @@ public abstract class LanguageSelector {
     public static final Map LANGUAGE_FLAGS;
     public static final List SUPPORTED_LANGUAGES = CollectionsJVM.listOf(new String[]{"ar", "da", "de", "en", "es", "fi", "fr", "id", "it", "ja", "ko", "ms", "nb", "nl", "pl", "pt-BR", "pt-PT", "ru", "sv", "th", "tr", "uk", "vi", "zh-Hans", "zh-Hant"});
 
-    public static final void LanguageSelection(Modifier modifier, Composer composer, int i) {
+    public static final void LanguageSelection(NoArgFunction modifier, Composer composer, int i) {
         modifier.getClass();
         composer.startRestartGroup(21627875);
         // Bits 1-2 of i2 record the modifier's state: 4 means it changed, 2 means it did not. If
@@ -37,7 +40,7 @@ public abstract class LanguageSelector {
                 if (locale == null) {
                     locale = Locale.getDefault();
                 }
-                String strCurrentLanguageCode = LocaleHelper.currentLanguageCode();
+                String strCurrentLanguageCode = PremiumScreens.currentLanguage();
                 // "in" is the legacy ISO code for Indonesian that Java locales may still report.
                 // It is mapped so it matches the "id" entry.
                 if (strCurrentLanguageCode.equals("in")) {

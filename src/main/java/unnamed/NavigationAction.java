@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements FourArgFunction {
    public final byte id;
    public final NavigationController navigator;
@@ -17,7 +19,7 @@ public final class NavigationAction implements FourArgFunction {
    public final Object dispatch(Object scope, Object entry, Object composer, Object changed) {
       byte id = this.id;
       NavigationController navigator = this.navigator;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptySentinel empty = Composers.EMPTY;
       // The id is fixed at construction and selects one screen; any id outside 0 to 7 shows the
       // info screen.
@@ -37,7 +39,7 @@ public final class NavigationAction implements FourArgFunction {
 
             // The premium screen here gets true and a continue callback; case 6 passes false with
             // a back callback.
-            ScreenComposables.PremiumScreen(true, (NoArgFunction)onContinue, context, 6);
+            PremiumScreens.PremiumScreen(true, (NoArgFunction)onContinue, context, 6);
             return unit;
          }
          case 1: {
@@ -62,7 +64,7 @@ public final class NavigationAction implements FourArgFunction {
                context.updateRememberedValue(onSelect);
             }
 
-            SignatureUiHelpers.SignatureListScreen(back, (OneArgFunction)onSelect, context, 0);
+            ByteUtils.mySignaturesScreen(back, (OneArgFunction)onSelect, context, 0);
             return unit;
          }
          case 2: {
@@ -100,7 +102,7 @@ public final class NavigationAction implements FourArgFunction {
                context.updateRememberedValue(third);
             }
 
-            SignatureUiHelpers.PdfEditorScreen(source, firstAction, secondAction, (NoArgFunction)third, null, context, 0);
+            ByteUtils.signatureEditorScreen(source, firstAction, secondAction, (NoArgFunction)third, null, context, 0);
             return unit;
          }
          case 3: {
@@ -114,7 +116,7 @@ public final class NavigationAction implements FourArgFunction {
                kindName = "Signature";
             }
 
-            SignatureKind kind = SignatureKind.valueOf(kindName);
+            SignatureMode kind = SignatureMode.valueOf(kindName);
             boolean backChanged = context.changed(navigator);
             Object onBack = context.rememberedValue();
             if (backChanged || onBack == empty) {
@@ -131,7 +133,7 @@ public final class NavigationAction implements FourArgFunction {
                context.updateRememberedValue(onDone);
             }
 
-            SignatureUiHelpers.SignatureDrawScreen(kind, back, (NoArgFunction)onDone, context, 0);
+            ByteUtils.drawSignatureScreen(kind, back, (NoArgFunction)onDone, context, 0);
             return unit;
          }
          case 4: {
@@ -204,7 +206,7 @@ public final class NavigationAction implements FourArgFunction {
 
             // Same screen as case 0, but with false and a back callback instead of a continue
             // action.
-            ScreenComposables.PremiumScreen(false, (NoArgFunction)onBack, context, 6);
+            PremiumScreens.PremiumScreen(false, (NoArgFunction)onBack, context, 6);
             return unit;
          }
          case 7: {
@@ -231,7 +233,7 @@ public final class NavigationAction implements FourArgFunction {
                onBack = popBackStack;
             }
 
-            ScreenComposables.InfoScreen((NoArgFunction)onBack, context, 0);
+            PremiumScreens.SupportScreen((NoArgFunction)onBack, context, 0);
             return unit;
          }
       }

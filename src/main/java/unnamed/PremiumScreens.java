@@ -26,6 +26,8 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds only static members and has no instance state.
  */
@@ -63,8 +65,8 @@ public abstract class PremiumScreens {
         composableLambdaNeg1846453393 = new mw(-1846453393, false, new z2((byte) 3));
         composableLambda1959133543 = new mw(1959133543, false, new z2((byte) 8));
         composableLambdaNeg1808439703 = new mw(-1808439703, false, new z2((byte) 9));
-        composableLambda612516335 = new mw(612516335, false, new dv((byte) 6));
-        composableLambdaNeg1759434350 = new mw(-1759434350, false, new dv((byte) 22));
+        composableLambda612516335 = new mw(612516335, false, new ActionLambda((byte) 6));
+        composableLambdaNeg1759434350 = new mw(-1759434350, false, new ActionLambda((byte) 22));
         primaryColorToken = ru.Primary;
         labelLargeToken = tp2.LabelLarge;
         surfaceContainerHighToken = ru.SurfaceContainerHigh;
@@ -199,7 +201,7 @@ public abstract class PremiumScreens {
                         // nextNode null, and the loop ends.
                         nearestAncestor = nearestAncestor.u();
                         if (nearestAncestor != null) {
-                            ph nodeChain = nearestAncestor.N;
+                            NodeChain nodeChain = nearestAncestor.N;
                             if (nodeChain != null) {
                                 node = (wh2) nodeChain.f;
                                 continue;
@@ -257,7 +259,7 @@ public abstract class PremiumScreens {
         }
         Matrix viewMatrix = view.getMatrix();
         if (!viewMatrix.isIdentity()) {
-            wu0.N(viewMatrix, tempMatrix);
+            ByteUtils.toMatrix4x4Values(viewMatrix, tempMatrix);
             n4.p(outMatrix, tempMatrix);
         }
     }
@@ -284,7 +286,7 @@ public abstract class PremiumScreens {
      * Builds a new sz1 on every call. The screens below keep it in a slot and call this only while
      * that slot reads sx.a.
      */
-    public static final k10 rememberAnimationScope(dn0 $composer) {
+    public static final CoroutineScope rememberAnimationScope(dn0 $composer) {
         a10 context = $composer.R;
         return new sz1(context);
     }
@@ -440,7 +442,7 @@ public abstract class PremiumScreens {
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             oe2 arrowRotation = qc.a(isExpanded ? 180.0F : 0.0F, null, $composer, 3072, 22);
             qc1 companion = qc1.a;
-            tc1 rowModifier = wu0.I(my2.q(vt.n(wu0.K(gb2.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), c22.a(16.0F)), false, null,
+            tc1 rowModifier = (tc1) ByteUtils.withPaddingHv(my2.q(vt.n(ByteUtils.withOptionalPaddingEdges(gb2.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), c22.a(16.0F)), false, null,
                     new s12(0), onToggle, 11), 4.0F, 10.0F);
             rn alignment = o4.v;
             g22 rowPolicy = f22.a(p91.n, alignment, $composer, 48);
@@ -570,12 +572,12 @@ public abstract class PremiumScreens {
      * Card showing free or active status. For an active plan it adds a plan label and, for
      * non-lifetime plans, the paid-until date.
      */
-    public static final void PremiumStatusText(final PremiumStatus preferences, final boolean isPro, dn0 $composer, final int $changed) {
+    public static final void PremiumStatusText(final PremiumStatusSnapshot preferences, final boolean isPro, dn0 $composer, final int $changed) {
         $composer.X(469151559);
         int dirty = $changed | ($composer.f(preferences) ? 4 : 2) | ($composer.g(isPro) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Locale locale = ((Configuration) $composer.j(h8.a)).getLocales().get(0);
-            tc1 cardModifier = wu0.H(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), isPro ? af.a : af.f, wu0.q), 16.0F);
+            tc1 cardModifier = (tc1) ByteUtils.withPaddingAll(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), isPro ? af.a : af.f, ByteUtils.defaultAlignment), 16.0F);
             bv columnPolicy = zu.a(new pi(4.0F, true, new a((byte) 6)), o4.x, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             zr1 localMap = $composer.l();
@@ -699,7 +701,7 @@ public abstract class PremiumScreens {
         $composer.X(896235600);
         int dirty = $changed | ($composer.f(text) ? 4 : 2);
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            tc1 lineModifier = wu0.I(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), af.f, wu0.q), 16.0F, 14.0F);
+            tc1 lineModifier = (tc1) ByteUtils.withPaddingHv(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), af.f, ByteUtils.defaultAlignment), 16.0F, 14.0F);
             ga1 boxPolicy = wo.c(o4.l, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             zr1 localMap = $composer.l();
@@ -751,7 +753,7 @@ public abstract class PremiumScreens {
                 scopeValue = rememberAnimationScope($composer);
                 $composer.g0(scopeValue);
             }
-            k10 animationScope = (k10) scopeValue;
+            CoroutineScope animationScope = (CoroutineScope) scopeValue;
             Object[] loadingKeys = new Object[0];
             Object loadingInit = $composer.L();
             if (loadingInit == empty) {
@@ -828,7 +830,7 @@ public abstract class PremiumScreens {
             // Keyed on the current pro value, so the o0 effect is set up again each time that
             // value flips.
             rememberCoroutineEffect((cm0) proEffect, $composer, proValue);
-            tc1 screenModifier = my2.n(gb2.b, af.e, wu0.q);
+            tc1 screenModifier = my2.n(gb2.b, af.e, ByteUtils.defaultAlignment);
             ni topArrangement = p91.p;
             qn startAlignment = o4.x;
             bv screenPolicy = zu.a(topArrangement, startAlignment, $composer, 0);
@@ -842,15 +844,15 @@ public abstract class PremiumScreens {
             } else {
                 $composer.j0();
             }
-            dv setPolicy = o4.I;
+            ActionLambda setPolicy = o4.I;
             gy1.E(setPolicy, $composer, screenPolicy);
-            dv setLocals = o4.H;
+            ActionLambda setLocals = o4.H;
             gy1.E(setLocals, $composer, screenLocals);
             Integer screenHash = screenKeyHash;
-            dv setKeyHash = o4.J;
+            ActionLambda setKeyHash = o4.J;
             gy1.E(setKeyHash, $composer, screenHash);
             gy1.y($composer);
-            dv setModifier = o4.G;
+            ActionLambda setModifier = o4.G;
             gy1.E(setModifier, $composer, screenMaterialized);
             // The compact layout shows an empty title with onBack behind a navigation icon. The
             // other layout shows the title and passes onBack directly.
@@ -865,7 +867,7 @@ public abstract class PremiumScreens {
                 $composer.p(false);
             }
             qc1 companion = qc1.a;
-            tc1 contentModifier = wu0.K(wu0.J(fw0.E(wu0.S(cv.a(gb2.b(companion, 1.0F)), wu0.L($composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            tc1 contentModifier = (tc1) ByteUtils.withOptionalPaddingEdges(ByteUtils.withOptionalPaddingHv(fw0.E((tc1) ByteUtils.withPageLayout(cv.a(gb2.b(companion, 1.0F)), ByteUtils.rememberDocumentState((UiComposer) $composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     24.0F, 7);
             bv contentPolicy = zu.a(new pi(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.T);
@@ -896,7 +898,7 @@ public abstract class PremiumScreens {
             featureLine("\u26a1\ufe0f " + ux1.C(R.string.instant_adding_of_signatures, $composer), $composer, 0);
             featureLine("\ud83d\uddc2 " + ux1.C(R.string.unlimited_documents_and_signatures, $composer), $composer, 0);
             featureLine("\ud83d\udd12 " + ux1.C(R.string.works_stably_and_securely, $composer), $composer, 0);
-            PremiumStatus status = (PremiumStatus) premiumStatus.getValue();
+            PremiumStatusSnapshot status = (PremiumStatusSnapshot) premiumStatus.getValue();
             boolean proActive = (Boolean) isPro.getValue();
             PremiumStatusText(status, proActive, $composer, 0);
             $composer.W(2121222372);
@@ -917,7 +919,7 @@ public abstract class PremiumScreens {
                 long hintColor = af.d;
                 sl2.b(hint, gb2.b(companion, 1.0F), hintColor, hintSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.p(false);
-            } else if (((PremiumStatus) premiumStatus.getValue()).webSubscription && !((PremiumStatus) premiumStatus.getValue()).lifetime) {
+            } else if (((PremiumStatusSnapshot) premiumStatus.getValue()).webSubscription && !((PremiumStatusSnapshot) premiumStatus.getValue()).lifetime) {
                 $composer.W(2121614026);
                 String manageLabel = ux1.C(R.string.premium_manage_on_site, $composer);
                 boolean manageChanged = $composer.h(repository) | $composer.f(siteOpened) | $composer.h(context);
@@ -944,7 +946,7 @@ public abstract class PremiumScreens {
             boolean restoreVisible = (Boolean) restoreExpanded.getValue();
             lf0 enterTransition = gf0.b();
             Map visibilityThresholds = tt2.a;
-            ce2 sizeSpec = wu0.O(0.0F, 400.0F, new jv0(4294967297L), 1);
+            ce2 sizeSpec = ByteUtils.newSizedItem(0.0F, 400.0F, new jv0(4294967297L), 1);
             rn bottomAlignment = o4.w;
             sn shrinkTowards = bottomAlignment.equals(o4.u) ? o4.m : bottomAlignment.equals(bottomAlignment) ? o4.s : o4.p;
             rc targetSize = new rc(1, (byte) 11);
@@ -959,7 +961,7 @@ public abstract class PremiumScreens {
                 $composer.W(2123615541);
                 $composer.p(false);
             }
-            PremiumMessage currentMessage = (PremiumMessage) message.getValue();
+            PremiumResult currentMessage = (PremiumResult) message.getValue();
             if (currentMessage == null) {
                 $composer.W(2123647811);
                 $composer.p(false);
@@ -968,17 +970,17 @@ public abstract class PremiumScreens {
                 String messageText = premiumMessageText(currentMessage, $composer);
                 long messageSize = ux1.q(14);
                 // These five messages use the secondary text color. Every other message uses af.h.
-                PremiumMessage[] positiveMessages = new PremiumMessage[5];
-                positiveMessages[0] = PremiumMessage.Linked;
-                positiveMessages[1] = PremiumMessage.Activated;
-                positiveMessages[2] = PremiumMessage.Refreshed;
-                positiveMessages[3] = PremiumMessage.NothingFound;
-                positiveMessages[4] = PremiumMessage.PaymentPending;
+                PremiumResult[] positiveMessages = new PremiumResult[5];
+                positiveMessages[0] = PremiumResult.Linked;
+                positiveMessages[1] = PremiumResult.Activated;
+                positiveMessages[2] = PremiumResult.Refreshed;
+                positiveMessages[3] = PremiumResult.NothingFound;
+                positiveMessages[4] = PremiumResult.PaymentPending;
                 long messageColor = !s82.x(positiveMessages).contains(currentMessage) ? af.h : secondaryText;
                 sl2.b(messageText, gb2.b(companion, 1.0F), messageColor, messageSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.p(false);
             }
-            tc1 footerModifier = wu0.K(gb2.b(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            tc1 footerModifier = (tc1) ByteUtils.withOptionalPaddingEdges(gb2.b(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             bv footerPolicy = zu.a(topArrangement, centerAlignment, $composer, 48);
             int footerKeyHash = Long.hashCode($composer.T);
             zr1 footerLocals = $composer.l();
@@ -1023,11 +1025,11 @@ public abstract class PremiumScreens {
     }
 
     /**
-     * Maps by ordinal, so the cases follow the declaration order of PremiumMessage, and reordering
+     * Maps by ordinal, so the cases follow the declaration order of PremiumResult, and reordering
      * its constants changes which text is shown. An ordinal above 12 reaches ne0.c(), and null is
      * returned.
      */
-    public static final String premiumMessageText(final PremiumMessage messageKey, dn0 $composer) {
+    public static final String premiumMessageText(final PremiumResult messageKey, dn0 $composer) {
         int i;
         switch (messageKey.ordinal()) {
             case 0:
@@ -1087,7 +1089,7 @@ public abstract class PremiumScreens {
             long textColor = af.c;
             b22 shape = c22.a(8.0F);
             qc1 companion = qc1.a;
-            sl2.b(text, wu0.I(my2.q(vt.n(companion, shape), false, null, new s12(0), onClick, 11), 8.0F, 10.0F), textColor, fontSize, null, 0L,
+            sl2.b(text, ByteUtils.withPaddingHv(my2.q(vt.n(companion, shape), false, null, new s12(0), onClick, 11), 8.0F, 10.0F), textColor, fontSize, null, 0L,
                     new si2(3), 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 261096);
             usedModifier = companion;
         } else {
@@ -1117,7 +1119,7 @@ public abstract class PremiumScreens {
                 scopeValue = rememberAnimationScope($composer);
                 $composer.g0(scopeValue);
             }
-            k10 animationScope = (k10) scopeValue;
+            CoroutineScope animationScope = (CoroutineScope) scopeValue;
             Object[] topicKeys = new Object[0];
             Object topicInit = $composer.L();
             if (topicInit == empty) {
@@ -1162,7 +1164,7 @@ public abstract class PremiumScreens {
                 $composer.g0(successInit);
             }
             cf1 sentSuccess = (cf1) gy1.z(successKeys, (nl0) successInit, $composer, 48);
-            tc1 screenModifier = my2.n(gb2.b, af.e, wu0.q);
+            tc1 screenModifier = my2.n(gb2.b, af.e, ByteUtils.defaultAlignment);
             ni topArrangement = p91.p;
             qn startAlignment = o4.x;
             bv screenPolicy = zu.a(topArrangement, startAlignment, $composer, 0);
@@ -1176,21 +1178,21 @@ public abstract class PremiumScreens {
             } else {
                 $composer.j0();
             }
-            dv setPolicy = o4.I;
+            ActionLambda setPolicy = o4.I;
             gy1.E(setPolicy, $composer, screenPolicy);
-            dv setLocals = o4.H;
+            ActionLambda setLocals = o4.H;
             gy1.E(setLocals, $composer, screenLocals);
             Integer screenHash = screenKeyHash;
-            dv setKeyHash = o4.J;
+            ActionLambda setKeyHash = o4.J;
             gy1.E(setKeyHash, $composer, screenHash);
             gy1.y($composer);
-            dv setModifier = o4.G;
+            ActionLambda setModifier = o4.G;
             gy1.E(setModifier, $composer, screenMaterialized);
             // Shifting dirty left by 3 moves onBack's bits from the first slot to the second,
             // matching onBack's position in js.r. For example, 4 becomes 32.
             js.r(ux1.C(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
             qc1 companion = qc1.a;
-            tc1 contentModifier = wu0.H(fw0.E(fw0.x(wu0.S(gb2.b(companion, 1.0F).c(new v01(1.0F, true)), wu0.L($composer)))), 16.0F);
+            tc1 contentModifier = (tc1) ByteUtils.withPaddingAll(fw0.E(fw0.x((tc1) ByteUtils.withPageLayout(gb2.b(companion, 1.0F).c(new v01(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
             bv contentPolicy = zu.a(new pi(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.T);
             zr1 contentLocals = $composer.l();
@@ -1228,7 +1230,7 @@ public abstract class PremiumScreens {
                 onMessageChange = new sg2(draftStore, messageText, (byte) 0);
                 $composer.g0(onMessageChange);
             }
-            qs.d(message, (yl0) onMessageChange, messageModifier, false, null, null, wu0.f, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
+            qs.d(message, (yl0) onMessageChange, messageModifier, false, null, null, ByteUtils.actionContent17, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
                     0, 6291320);
             String contactTitle = ux1.C(R.string.support_contact_title, $composer);
             long contactTitleSize = ux1.q(15);
@@ -1242,7 +1244,7 @@ public abstract class PremiumScreens {
                 onContactChange = new sg2(draftStore, contactText, (byte) 1);
                 $composer.g0(onContactChange);
             }
-            qs.d(contact, (yl0) onContactChange, contactModifier, false, null, null, wu0.g, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
+            qs.d(contact, (yl0) onContactChange, contactModifier, false, null, null, ByteUtils.actionContent18, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
                     12582912, 6160248);
             String footer = ux1.C(R.string.support_footer, $composer);
             long footerSize = ux1.q(12);
@@ -1281,7 +1283,7 @@ public abstract class PremiumScreens {
                     dismissFailure = new vb(failureCode, (byte) 25);
                     $composer.g0(dismissFailure);
                 }
-                gp2.a((nl0) dismissFailure, os.N(-1584704017, new v8(failureCode, (byte) 3), $composer), null, null, wu0.i,
+                gp2.a((nl0) dismissFailure, os.N(-1584704017, new v8(failureCode, (byte) 3), $composer), null, null, ByteUtils.actionContent19,
                         os.N(-2063732940, new ug2(code), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.p(false);
             }
@@ -1294,7 +1296,7 @@ public abstract class PremiumScreens {
                     dismissSuccess = new tg2(onBack, sentSuccess, (byte) 1);
                     $composer.g0(dismissSuccess);
                 }
-                gp2.a((nl0) dismissSuccess, os.N(-1581733634, new d4(sentSuccess, onBack, (byte) 28), $composer), null, null, wu0.k, wu0.l_2, null,
+                gp2.a((nl0) dismissSuccess, os.N(-1581733634, new d4(sentSuccess, onBack, (byte) 28), $composer), null, null, ByteUtils.actionContent20, ByteUtils.actionContent21, null,
                         0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.p(false);
             } else {
@@ -1506,7 +1508,7 @@ public abstract class PremiumScreens {
      * nothing. Otherwise the old message is cleared and fw0.B is called with a pc that carries the
      * action.
      */
-    public static final void runPremiumAction(k10 scope, cf1 isLoading, cf1 message, WebPremiumRepository repository, cf1 repositoryState, yl0 action) {
+    public static final void runPremiumAction(CoroutineScope scope, cf1 isLoading, cf1 message, WebPremiumRepository repository, cf1 repositoryState, yl0 action) {
         if ((Boolean) isLoading.getValue()) {
             return;
         }
@@ -1614,5 +1616,35 @@ public abstract class PremiumScreens {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return (Activity) context;
+    }
+
+    /** The app shell's snackbar text for a message. */
+    public static final String describe(ReviewResult message, UiComposer $composer) {
+        return StringResources.stringResource(message.textRes, $composer);
+    }
+
+    /** LaunchedEffect(key) { effect }: the same as rememberCoroutineEffect, under the screens' name. */
+    public static final void launchEffect(Action effect, UiComposer $composer, Object key) {
+        rememberCoroutineEffect(effect, $composer, key);
+    }
+
+    /** SideEffect { effect }: the same as recordSideEffect, under the screens' name. */
+    public static final void sideEffect(ComposableBlock effect, UiComposer $composer) {
+        recordSideEffect(effect, $composer);
+    }
+
+    /** DisposableEffect(key) { effect }: the same as rememberKeyedLambda, under the screens' name. */
+    public static final void disposableEffect(Object key, ValueCallback effect, UiComposer $composer) {
+        rememberKeyedLambda(key, effect, $composer);
+    }
+
+    /** rememberCoroutineScope(): the same as rememberAnimationScope, under the screens' name. */
+    public static final CoroutineScope rememberScope(UiComposer $composer) {
+        return rememberAnimationScope($composer);
+    }
+
+    /** rememberLauncherForActivityResult: the same as rememberActivityResultLauncher, under the screens' name. */
+    public static final ActivityLauncher rememberLauncher(BoxLayout contract, ValueCallback callback, UiComposer $composer) {
+        return rememberActivityResultLauncher(contract, callback, $composer);
     }
 }

@@ -6,9 +6,9 @@ import org.json.JSONObject
 /** The premium status the backend reports; the JSON keys are the property names, the plan's inside `plan`. */
 data class PremiumStatusSnapshot(
     val active: Boolean,
-    val lifetime: Boolean,
+    @JvmField val lifetime: Boolean,
     val interval: Int?,
-    val period: String?,
+    @JvmField val period: String?,
     val amount: Double?,
     val currency: String?,
     val nextTransactionDate: String?,
@@ -16,6 +16,17 @@ data class PremiumStatusSnapshot(
     val canCancel: Boolean,
     val updatedAt: String?,
 ) {
+    /** How many periods one payment covers (the premium screen's name for [interval]). */
+    @JvmField
+    val periodCount: Int? = interval
+
+    /** A subscription paid on the site that the user can manage there (the premium screen's name for [canCancel]). */
+    @JvmField
+    val webSubscription: Boolean = canCancel
+
+    /** [paidUntil] as an instant; null when there is none or it does not parse. */
+    fun paidUntil(): Instant? = paidUntil?.let { runCatching { Instant.parse(it) }.getOrNull() }
+
     /** Premium counts at [now] while the status is active and, unless lifetime, not yet paid past. */
     fun canCancelAt(now: Instant): Boolean {
         if (!active) return false

@@ -1,14 +1,33 @@
 package unnamed;
 
+import com.temfy.signquick.R;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Merged statics; only the members the joined files use. */
 public final class SharedFunctions {
+    private static final int OPTIONS_KEY = 1893204522;
+
     private SharedFunctions() {
     }
 
     /** Intrinsics.areEqual: equals that lets either side be null. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The app's options screen: a top bar, then its one entry, the language picker. */
+    public static void OptionsScreen(NoArgFunction onBack, NoArgFunction onLanguage, ComposeContext composer, int changed) {
+        composer.startRestartGroup(OPTIONS_KEY);
+        ScreenComponents.topBar(StringResources.stringResource(R.string.settings, composer), onBack, null, composer, 0, 0);
+        ScreenComponents.primaryButton(StringResources.stringResource(R.string.choose_language, composer), onLanguage, ModifierCompanion.INSTANCE, null, true, false, 0, composer, 0, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, flags) -> {
+                OptionsScreen(onBack, onLanguage, (ComposeContext) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -32,10 +32,12 @@ class WebPremiumRepository(
                 ?.let { runCatching { it.toPremiumStatusSnapshot() }.getOrDefault(PremiumStatusSnapshot.DEFAULT) }
                 ?: PremiumStatusSnapshot.DEFAULT
         )
+    @JvmField
     val premiumStatus: StateFlow<PremiumStatusSnapshot> = premiumStatusState.asStateFlow()
 
     private val canCancelState =
         MutableStateFlow(premiumStatusState.value.canCancelAt(clock()))
+    @JvmField
     val canCancel: StateFlow<Boolean> = canCancelState.asStateFlow()
 
     /* ---------- Token claiming ---------- */
@@ -144,6 +146,12 @@ class WebPremiumRepository(
         premiumStatusState.value = status
         publishCanCancel()
     }
+
+    /** The user ID the site and the backend know this install by (the premium screen's name for it). */
+    fun userId(): String = getOrCreateUserId()
+
+    /** The Google account email that linkAccount stored, or null while none is linked. */
+    fun linkedEmail(): String? = preferencesHolder.prefs.getString("google_email", null)
 
     // User ID kept in preferences; generated on first use and reused afterwards
     fun getOrCreateUserId(): String =

@@ -1,14 +1,70 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Static helpers the shrinker merged into one class (stdlib outlines, Compose node helpers, the app's widgets). */
 public final class js {
     private js() {
     }
 
+    /** MutableVector pop for the node walks: the last node, or null when the vector is null or empty. */
+    public static sc1 U(ef1 vector) {
+        return vector == null ? null : (sc1) vector.pop();
+    }
+
+    /**
+     * requireLayoutNode: the layout node a modifier node is attached to. Stand-in nodes are never
+     * attached to one (UiComposer keeps no node tree), so there is none.
+     */
+    public static g01 Y(g60 node) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates: stand-in nodes are never placed, so there are none. */
+    public static yi1 X(g60 node) {
+        return null;
+    }
+
     /** checkNotNull. */
     public static void A(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** collectAsState; ScreenComponents has it (its state is a mutable one, as the screens declare it). */
+    public static cf1 F(Object flow, dn0 composer) {
+        return (cf1) ScreenComponents.collectAsState((StateFlow) flow, (UiComposer) composer);
+    }
+
+    /** The app's top bar; ScreenComponents draws it. */
+    public static void r(String title, nl0 onBack, mw actions, dn0 composer, int changed, int defaults) {
+        ScreenComponents.topBar(title, onBack == null ? null : (ComposableBlock) onBack::a, (TrackedLambda) actions, (UiComposer) composer, changed,
+                defaults);
+    }
+
+    /** The app's primary button; ScreenComponents draws it. */
+    public static void l(String label, nl0 onClick, tc1 modifier, Object content, boolean enabled, boolean loading, int tint, dn0 composer,
+            int changed, int defaults) {
+        ScreenComponents.primaryButton(label, (ComposableBlock) onClick::a, modifier, content, enabled, loading, tint, (UiComposer) composer, changed,
+                defaults);
+    }
+
+    /**
+     * The app's secondary (outlined) button: its label, clickable while enabled. Bit 8 of defaults
+     * leaves enabled out, which makes it true.
+     */
+    public static void p(String label, nl0 onClick, tc1 modifier, boolean enabled, dn0 composer, int changed, int defaults) {
+        UiComposer ui = (UiComposer) composer;
+        ui.recordText(label);
+        if (enabled || (defaults & 8) != 0) {
+            ui.recordClick(label, onClick);
+        }
+    }
+
+    /** The app's row of option chips, one selected; ScreenComponents draws it as its tab row. */
+    public static void q(List<String> options, int selected, yl0 onSelect, tc1 modifier, dn0 composer, int changed, int defaults) {
+        ScreenComponents.tabRow(options, selected, (ValueCallback) onSelect::i, modifier, (UiComposer) composer, changed, defaults);
     }
 }

@@ -4,12 +4,16 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Merged suspend lambdas, one constructor per role. Kind 23 fades a ripple state layer back to
- * transparent with the given spec (StateCollector kind 3).
+ * transparent with the given spec (StateCollector kind 3). Kind 24 is the premium screen's effect
+ * on a change of the pro state: shown during onboarding (compact), it moves on once pro.
  */
 public final class o0 extends hh2 implements cm0 {
     public final byte kind;
     public final ws stateLayer;
     public final dp2 spec;
+    public final boolean compact;
+    public final nl0 onBack;
+    public final cf1 isPro;
     public boolean label;
 
     public o0(ws stateLayer, dp2 spec, Continuation<Object> continuation, byte kind) {
@@ -17,6 +21,19 @@ public final class o0 extends hh2 implements cm0 {
         this.kind = kind;
         this.stateLayer = stateLayer;
         this.spec = spec;
+        this.compact = false;
+        this.onBack = null;
+        this.isPro = null;
+    }
+
+    public o0(boolean compact, nl0 onBack, cf1 isPro, Continuation<Object> continuation) {
+        super(2, continuation);
+        this.kind = 24;
+        this.stateLayer = null;
+        this.spec = null;
+        this.compact = compact;
+        this.onBack = onBack;
+        this.isPro = isPro;
     }
 
     @Override
@@ -27,7 +44,7 @@ public final class o0 extends hh2 implements cm0 {
 
     @Override
     public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
-        return new o0(stateLayer, spec, continuation, kind);
+        return kind == 24 ? new o0(compact, onBack, isPro, continuation) : new o0(stateLayer, spec, continuation, kind);
     }
 
     @Override
@@ -41,6 +58,12 @@ public final class o0 extends hh2 implements cm0 {
                     if (oc.a(stateLayer.c, 0.0f, spec, this, 12) == l10.COROUTINE_SUSPENDED) {
                         return l10.COROUTINE_SUSPENDED;
                     }
+                }
+                return gq2.a;
+            case 24:
+                s82.A(result);
+                if (compact && (Boolean) isPro.getValue()) {
+                    onBack.a();
                 }
                 return gq2.a;
             default:

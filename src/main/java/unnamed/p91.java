@@ -9,8 +9,25 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 public final class p91 {
     /** kotlinx's NULL marker: the distinct collector's "no value yet". */
     public static final Object A = NullSurrogateKt.NULL;
+    /** Compose's Arrangement.Top, the screens' column arrangement. */
+    public static final ni p = new ni();
+
+    /** Compose's Arrangement.Start, the row arrangement; the stand-in row only keeps it. */
+    public static final Object n = new Object() {
+        @Override
+        public String toString() {
+            return "Arrangement.Start";
+        }
+    };
+    // SemanticsProperties.Disabled.
+    private static final y72 DISABLED = new y72("Disabled");
 
     private p91() {
+    }
+
+    /** SemanticsNode.enabled(): the node's configuration does not mark it disabled. */
+    public static boolean s(r72 node) {
+        return node.d.b.g(DISABLED) == null;
     }
 
     /** roundToInt: half rounds up; NaN throws. */

@@ -8,7 +8,8 @@ import java.io.File;
 
 /** The app's container: what the screens share, made once by the application. */
 public final class ph {
-    public Object b;
+    /** The support form's draft (a SupportDraftStore). */
+    public final Object b;
     /** The WebPremiumRepository. */
     public final Object d;
     /** The StateHolder that runs the premium actions. */
@@ -24,6 +25,7 @@ public final class ph {
         this.d = repository;
         // Kind 3: the premium actions over the repository.
         this.e = new StateHolder(repository, (byte) 3);
+        this.b = new SupportDraftStore(app);
         this.f = new PathBuilder(app);
         this.store = new ScreenLayout(new File(app.getFilesDir(), "signatures"));
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.Set;
+
 import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
 import org.json.JSONException;
 
 /** Result checks and collection builders of the stdlib, and the app's status parser. */
@@ -14,6 +17,11 @@ public final class s82 {
             throw sneaky(((FailureWrapper) result).exception);
         }
         ResultKt.throwOnFailure(result);
+    }
+
+    /** setOf. */
+    public static Set<Object> x(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     /** Compose's updateChangedFlags: the stand-in composer never skips, so the flags pass as they are. */

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reloads the saved signatures. Kind 6 is the signature list's first effect, which moves the
+ * reload (kind 7, blocking) to the IO dispatcher.
+ */
+public final class ActionLambdaW extends hh2 implements Action {
+    public final ScreenLayout store;
+    public final byte kind;
+    // Set once the reload has gone to IO, so that q knows it is resuming.
+    private boolean resumed;
+
+    public ActionLambdaW(ScreenLayout store, Continuation<Object> completion, byte kind) {
+        super(2, completion);
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object scope, Object completion) {
+        return ((ActionLambdaW) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+        return new ActionLambdaW(store, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        s82.A(result);
+        if (kind == 7) {
+            store.refresh();
+        } else if (!resumed) {
+            resumed = true;
+            Object reloaded = fw0.R(c50.l, new ActionLambdaW(store, null, (byte) 7), this);
+            if (reloaded == l10.COROUTINE_SUSPENDED) {
+                return reloaded;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A dialog button's content: one string resource as text. */
+public final class ButtonLabel implements cm0 {
+    public final int textId;
+
+    public ButtonLabel(int textId) {
+        this.textId = textId;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextViews.text(StringResources.stringResource(textId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

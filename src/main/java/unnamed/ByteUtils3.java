@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.cms.RecipientInfo;
+
+/**
+ * BouncyCastle's cms.RecipientInfo. info is the choice as encoded: a key-transport sequence, or a
+ * tagged value for the other kinds.
+ */
+public final class ByteUtils3 extends AsnObject {
+    public final AsnObject info;
+
+    private ByteUtils3(RecipientInfo value) {
+        this.info = wrap(value.toASN1Primitive());
+    }
+
+    public static ByteUtils3 getInstance(Item obj) {
+        if (obj == null || obj instanceof ByteUtils3) {
+            return (ByteUtils3) obj;
+        }
+        return new ByteUtils3(RecipientInfo.getInstance(primitive(obj)));
+    }
+
+    @Override
+    public ASN1Primitive toASN1Primitive() {
+        return info.toASN1Primitive();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** onValueChange of the activation code field: the typed text becomes the field's state. */
+public final class CodeInputChange implements yl0 {
+    public final cf1 restoreInput;
+
+    public CodeInputChange(cf1 restoreInput) {
+        this.restoreInput = restoreInput;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        restoreInput.setValue((String) value);
+        return gq2.a;
+    }
+}

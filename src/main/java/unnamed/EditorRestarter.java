@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The signature editor's restart lambda: composes the editor again with the same arguments. */
+public final class EditorRestarter implements cm0 {
+    public final DocumentSource mode;
+    public final ComposableBlock onEditPage;
+    public final ValueCallback onNavigateToPage;
+    public final ComposableBlock onNavigateToStamp;
+    public final StampViewModel viewModel;
+    public final int changed;
+
+    public EditorRestarter(DocumentSource mode, ComposableBlock onEditPage, ValueCallback onNavigateToPage, ComposableBlock onNavigateToStamp, StampViewModel viewModel, int changed) {
+        this.mode = mode;
+        this.onEditPage = onEditPage;
+        this.onNavigateToPage = onNavigateToPage;
+        this.onNavigateToStamp = onNavigateToStamp;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
+        ByteUtils.signatureEditorScreen(mode, onEditPage, onNavigateToPage, onNavigateToStamp, viewModel, (UiComposer) composer, s82.C(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+
+/**
+ * The editor's picker results: kind 0 gets the PDF the user picked, kind 1 the image. No pick
+ * (the picker was cancelled) leaves the editor.
+ */
+public final class LauncherCallback implements ValueCallback {
+    public final StampViewModel model;
+    public final ComposableBlock onBack;
+    public final byte kind;
+
+    public LauncherCallback(StampViewModel model, ComposableBlock onBack, byte kind) {
+        this.model = model;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object picked) {
+        if (picked == null) {
+            onBack.a();
+        } else if (kind == 0) {
+            model.openPdf((Uri) picked);
+        } else {
+            model.openImage((Uri) picked);
+        }
+        return Unit.INSTANCE;
+    }
+}

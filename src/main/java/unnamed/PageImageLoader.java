@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The editor pager's loader of one PDF page: the page drawn widthPx pixels wide, or null when it
+ * cannot be drawn. It does not suspend; the page's effect runs it on the IO dispatcher.
+ */
+public final class PageImageLoader extends hh2 implements Action {
+    public final PageRenderer renderer;
+    public final int page;
+    public final int widthPx;
+
+    public PageImageLoader(PageRenderer renderer, int page, int widthPx, Continuation<Object> continuation) {
+        super(2, continuation);
+        this.renderer = renderer;
+        this.page = page;
+        this.widthPx = widthPx;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object scope, Object continuation) {
+        return ((PageImageLoader) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new PageImageLoader(renderer, page, widthPx, continuation);
+    }
+
+    @Override
+    public Object q(Object result) {
+        s82.A(result);
+        try {
+            return new BitmapImage(renderer.render(page, widthPx));
+        } catch (IOException notDrawn) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The PDF pager's effect: follows the page the pager shows and tells the view model, so that a
+ * stamp started from the row lands on that page. It runs until the pager leaves the composition.
+ */
+public final class PagerEffect extends hh2 implements Action {
+    public final PagerPosition pager;
+    public final StampViewModel viewModel;
+    public final byte kind;
+    // 0 before the collection starts, 1 once it has suspended.
+    private int label;
+
+    public PagerEffect(PagerPosition pager, StampViewModel viewModel, Continuation<Object> continuation, byte kind) {
+        super(2, continuation);
+        this.pager = pager;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object scope, Object continuation) {
+        return ((PagerEffect) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new PagerEffect(pager, viewModel, continuation, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        s82.A(result);
+        if (label == 0) {
+            label = 1;
+            FlowCollector<Integer> onPage = (page, emitted) -> {
+                viewModel.setCurrentPage(page);
+                return Unit.INSTANCE;
+            };
+            // A state flow's collection never completes; it ends only by cancellation.
+            Object collected = pager.page.collect(onPage, this);
+            if (collected == l10.COROUTINE_SUSPENDED) {
+                return collected;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

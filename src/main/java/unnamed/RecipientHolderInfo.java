@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.bouncycastle.cms.PasswordRecipientId;
+
+/** BouncyCastle's PasswordRecipientId: password recipients carry no identity. */
+public final class RecipientHolderInfo extends PasswordRecipientId {
+}

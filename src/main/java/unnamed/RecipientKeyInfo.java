@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.bouncycastle.cms.KeyAgreeRecipientId;
+
+import java.math.BigInteger;
+
+/** BouncyCastle's KeyAgreeRecipientId: issuer and serial, or a subject key identifier. */
+public final class RecipientKeyInfo extends KeyAgreeRecipientId {
+    public RecipientKeyInfo(IssuerName issuer, BigInteger serialNumber, byte[] subjectKeyId) {
+        super(issuer, serialNumber, subjectKeyId);
+    }
+}

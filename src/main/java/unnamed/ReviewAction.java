@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The app shell's snackbar effect (kind 6): shows text, if any, in the snackbar, then tells the
+ * view model the message was shown.
+ */
+public final class ReviewAction extends hh2 implements Action {
+    public final byte kind;
+    public final String text;
+    public final SnackbarState snackbar;
+    public final ReviewState state;
+    private int label;
+
+    public ReviewAction(String text, SnackbarState snackbar, ReviewState state, Continuation<Object> completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.text = text;
+        this.snackbar = snackbar;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object completion) {
+        return ((ReviewAction) o((Continuation<Object>) completion, scope)).q(gq2.a);
+    }
+
+    @Override
+    public final Continuation<Object> o(Continuation<Object> completion, Object value) {
+        return new ReviewAction(text, snackbar, state, completion, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        s82.A(result);
+        if (text == null) {
+            return gq2.a;
+        }
+        if (label == 0) {
+            // label is set first, so a resume only checks the result and goes on.
+            label = 1;
+            if (snackbar.showSnackbar(text, this) == l10.COROUTINE_SUSPENDED) {
+                return l10.COROUTINE_SUSPENDED;
+            }
+        }
+        state.onMessageShown();
+        return gq2.a;
+    }
+}

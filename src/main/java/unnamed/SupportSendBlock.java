@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+
+/** The coroutine of the support form's Send: posts the message and reports the outcome to the form. */
+public final class SupportSendBlock extends hh2 implements cm0 {
+    public final s32 form;
+    public final SupportMessage outgoing;
+    public int label;
+
+    public SupportSendBlock(s32 form, SupportMessage outgoing, Continuation<Object> continuation) {
+        super(2, continuation);
+        this.form = form;
+        this.outgoing = outgoing;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object continuation) {
+        return ((SupportSendBlock) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new SupportSendBlock(form, outgoing, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            s82.A(result);
+            if (label == 0) {
+                label = 1;
+                if (form.client.send(outgoing, this) == l10.COROUTINE_SUSPENDED) {
+                    return l10.COROUTINE_SUSPENDED;
+                }
+            }
+        } catch (CancellationException cancelled) {
+            // The screen went away: nothing is left to report to.
+            throw cancelled;
+        } catch (Throwable failure) {
+            // Request errors arrive thrown at once or, after a suspension, as a failed result.
+            form.failed(failure);
+            return gq2.a;
+        }
+        form.sent();
+        return gq2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The saved-signature card's effect: runs the loader on the IO dispatcher and shows its image. */
+public final class ThumbnailEffect extends hh2 implements Action {
+    public final Action loader;
+    public final StateBox imageState;
+    public final byte kind;
+    // 0 before the load starts, 1 while it runs.
+    private int label;
+
+    public ThumbnailEffect(Action loader, StateBox imageState, Continuation<Object> continuation, byte kind) {
+        super(2, continuation);
+        this.loader = loader;
+        this.imageState = imageState;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object scope, Object continuation) {
+        return ((ThumbnailEffect) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new ThumbnailEffect(loader, imageState, continuation, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        Object image;
+        if (label == 0) {
+            s82.A(result);
+            label = 1;
+            image = fw0.R(c50.l, loader, this);
+            if (image == l10.COROUTINE_SUSPENDED) {
+                return image;
+            }
+        } else {
+            // Resumed with the loader's result (a failure is rethrown here).
+            s82.A(result);
+            image = result;
+        }
+        imageState.setValue(image);
+        return gq2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposerChangeListWriter (the composer's field M): b is the change list it writes. */
+public final class ChangeListWriter {
+    public final ChangeList b = new ChangeList();
+}

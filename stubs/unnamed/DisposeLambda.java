@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the DisposableEffect body that goes with a remembered context-menu holder (kind 9).
+ * The stand-in holder owns nothing that needs releasing, so the onDispose it returns does nothing.
+ */
+public final class DisposeLambda implements ValueCallback {
+    public final PageStateHolder holder;
+    public final byte kind;
+
+    public DisposeLambda(PageStateHolder holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    /** scope is the DisposableEffectScope; the result is the onDispose callback. */
+    @Override
+    public Object i(Object scope) {
+        return (nl0) () -> gq2.a;
+    }
+}

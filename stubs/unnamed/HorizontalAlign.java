@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Horizontal, readable name. */
+public interface HorizontalAlign extends qn {
+}

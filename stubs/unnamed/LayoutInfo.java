@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Density: converts dp to pixels. */
+public interface LayoutInfo {
+    float toPx(float dp);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy of a Row. */
+public interface RowPolicy extends g22 {
+}

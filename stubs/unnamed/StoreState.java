@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's two-dimensional Alignment, readable name. */
+public interface StoreState extends sn {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for Compose's aspectRatio and Material3's AlertDialog. */
+public final class SurfaceLayer {
+    private SurfaceLayer() {
+    }
+
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+        return modifier.then(new ComposeElement("aspectRatio", ratio));
+    }
+
+    /**
+     * AlertDialog: composes its title, text, confirm and dismiss slots in that order, so the
+     * composer records their texts and buttons. onDismissRequest is what a back press or a tap
+     * outside would run; the stand-in has neither. Colours and properties are ignored.
+     */
+    public static void alertDialog(ComposableBlock onDismissRequest, TrackedLambda confirmButton, UiModifier modifier, TrackedLambda dismissButton, TrackedLambda title, mw text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2081346864);
+        if (title != null) {
+            title.g(composer, 0);
+        }
+        if (text != null) {
+            text.g(composer, 0);
+        }
+        confirmButton.g(composer, 0);
+        if (dismissButton != null) {
+            dismissButton.g(composer, 0);
+        }
+        composer.end(false);
+    }
+}
