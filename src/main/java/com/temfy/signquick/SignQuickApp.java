@@ -2,6 +2,8 @@ package com.temfy.signquick;
 
 import android.app.Application;
 
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+
 import unnamed.SignQuickApi;
 import unnamed.ph;
 
@@ -20,6 +22,7 @@ public final class SignQuickApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        PDFBoxResourceLoader.init(this);
         container = new ph(this);
     }
 }
