@@ -291,16 +291,22 @@ public class DocumentsTest {
     @Test
     public void deletingASignatureRemovesItsFileAndRefreshesTheList() throws Exception {
         ScreenLayout owner = app.container.store;
-        owner.dir.mkdirs();
-        Files.write(new File(owner.dir, "a.png").toPath(), new byte[]{1});
-        Files.write(new File(owner.dir, "b.png").toPath(), new byte[]{2});
+        File folder = new File(owner.dir, SignatureMode.Signature.name());
+        folder.mkdirs();
+        Files.write(new File(folder, "a.png").toPath(), new byte[]{1});
+        Files.write(new File(folder, "b.png").toPath(), new byte[]{2});
         owner.refresh();
-        SavedSignature first = owner.entries.getValue().get(0);
+        SavedSignature first = signatures(owner).get(0);
         run(new CacheClearer(owner, first));
         assertFalse(first.file.exists());
-        List<SavedSignature> left = owner.entries.getValue();
+        List<SavedSignature> left = signatures(owner);
         assertEquals(1, left.size());
         assertEquals("b.png", left.get(0).file.getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<SavedSignature> signatures(ScreenLayout owner) {
+        return ((java.util.Map<SignatureMode, List<SavedSignature>>) owner.entries.getValue()).get(SignatureMode.Signature);
     }
 
     @Test
