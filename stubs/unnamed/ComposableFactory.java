@@ -13,7 +13,8 @@ public final class ComposableFactory {
         return new TrackedLambda(key, true, body);
     }
 
-    /** Image(bitmap): the stand-in draws nothing. */
+    /** Image(bitmap): the stand-in draws nothing; the composer records the image shown. */
     public static void image(BitmapImage image, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        composer.recordImage(image);
     }
 }

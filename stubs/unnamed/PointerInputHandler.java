@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** Stand-in for Compose's Modifier.pointerInput: the element keeps its key and handler; no pointer events reach it. */
+/** Stand-in for Compose's Modifier.pointerInput: the element keeps its key and handler; UiComposer.drag hands it a drag. */
 public final class PointerInputHandler {
     private PointerInputHandler() {
     }
 
     public static UiModifier pointerInput(UiModifier modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.then(new ComposeElement("pointerInput", key, handler));
+        return modifier.then(new PointerInputElement(key, handler));
     }
 }

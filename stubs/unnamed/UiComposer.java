@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -9,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ExecutorsKt;
@@ -40,6 +44,8 @@ public class UiComposer extends dn0 {
     private final ArrayDeque<Object[]> openClickables = new ArrayDeque<>();
     private final ArrayList<String> inputLabels = new ArrayList<>();
     private final ArrayList<yl0> inputActions = new ArrayList<>();
+    private final ArrayList<Object> images = new ArrayList<>();
+    private final ArrayList<PointerInputEventHandler> pointerHandlers = new ArrayList<>();
 
     /** locals: the values the host provides to composition locals, by key. Effects run on the main looper. */
     public UiComposer(Map<Object, Object> locals) {
@@ -98,12 +104,24 @@ public class UiComposer extends dn0 {
         openClickables.push(new Object[] {open.peek(), texts.size(), onClick});
     }
 
-    /** Records each enabled ClickableElement of a node's modifier chain as a clickable node. */
+    /**
+     * Records each enabled ClickableElement of a node's modifier chain as a clickable node and each
+     * PointerInputElement as a node to drag on. Nothing is laid out, so a node that asks for its
+     * size (SizeChangedElement) is told it fills the screen: the context's display, in pixels.
+     */
     public final void recordNodeModifier(Object modifier) {
         if (modifier instanceof ClickableElement) {
             ClickableElement clickable = (ClickableElement) modifier;
             if (clickable.enabled) {
                 recordClickableNode(clickable.onClick);
+            }
+        } else if (modifier instanceof PointerInputElement) {
+            pointerHandlers.add(((PointerInputElement) modifier).handler);
+        } else if (modifier instanceof SizeChangedElement) {
+            Object context = locals.get(Locals.LOCAL_CONTEXT);
+            if (context instanceof Context) {
+                DisplayMetrics screen = ((Context) context).getResources().getDisplayMetrics();
+                ((SizeChangedElement) modifier).onSizeChanged.i(new OffsetValue((long) screen.widthPixels << 32 | screen.heightPixels));
             }
         } else if (modifier instanceof ModifierChain) {
             recordNodeModifier(((ModifierChain) modifier).outer);
@@ -143,6 +161,28 @@ public class UiComposer extends dn0 {
         clickActions.get(at).a();
     }
 
+    /** Records an image the pass shows (what an Image composable draws). */
+    public final void recordImage(Object image) {
+        images.add(image);
+    }
+
+    /** The images of the last pass, in emission order. */
+    public final List<Object> images() {
+        return new ArrayList<>(images);
+    }
+
+    /**
+     * Drags a finger along points (x, y pairs, in pixels) on the first node of the last pass that
+     * takes pointer input: its handler gets the drag as one gesture.
+     */
+    public final void drag(float... points) {
+        if (pointerHandlers.isEmpty()) {
+            throw new IllegalStateException("No node takes pointer input");
+        }
+        DragGesture gesture = new DragGesture(points);
+        pointerHandlers.get(0).invoke(gesture, gesture);
+    }
+
     /** Records a text field by its label (its placeholder's text) and what typing into it runs. */
     public final void recordInput(String label, yl0 onValueChange) {
         inputLabels.add(label);
@@ -165,6 +205,8 @@ public class UiComposer extends dn0 {
         clickActions.clear();
         inputLabels.clear();
         inputActions.clear();
+        images.clear();
+        pointerHandlers.clear();
     }
 
     private void recomposeUnder(SlotGroup parent) {

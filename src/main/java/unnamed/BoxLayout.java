@@ -58,9 +58,9 @@ public final class BoxLayout extends n4 implements cm0 {
         return Unit.INSTANCE;
     }
 
-    /** onSizeChanged: the stand-in lays nothing out, so the element only keeps the callback. */
+    /** onSizeChanged: the composer reports the node's size to the callback (see UiComposer.recordNodeModifier). */
     public static UiModifier onSizeChanged(UiModifier modifier, ValueCallback onSizeChanged) {
-        return modifier.then(new ComposeElement("onSizeChanged", onSizeChanged));
+        return modifier.then(new SizeChangedElement(onSizeChanged));
     }
 
     /**

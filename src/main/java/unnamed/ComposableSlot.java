@@ -56,7 +56,9 @@ public final class ComposableSlot implements ValueCallback, Action {
     public Object g(Object item, Object composerArg) {
         SavedSignature signature = (SavedSignature) item;
         UiComposer composer = (UiComposer) composerArg;
-        ByteUtils.signaturePreview(signature, ModifierCompanion.INSTANCE, composer, 0);
+        // 8 marks the signature static (it is this item's): with 0 the card skips comparing it on
+        // the first pass only, and reads its slots one off on the next.
+        ByteUtils.signaturePreview(signature, ModifierCompanion.INSTANCE, composer, 8);
         ComposableBlock onClick = () -> {
             picked.setValue(signature);
             return Unit.INSTANCE;

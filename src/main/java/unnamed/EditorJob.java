@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -72,7 +74,12 @@ final class EditorJob extends hh2 implements cm0 {
             }
             case 4:
                 s82.A(result);
-                return BitmapFactory.decodeFile(((SavedSignature) input).file.getPath());
+                // Read through a stream: decodeFile fails under Robolectric's native graphics on Java 17.
+                try (FileInputStream in = new FileInputStream(((SavedSignature) input).file)) {
+                    return BitmapFactory.decodeStream(in);
+                } catch (IOException unreadable) {
+                    return null;
+                }
             default:
                 s82.A(result);
                 return drawStamps();

@@ -53,8 +53,8 @@ public final class ScreenComponents {
     }
 
     /**
-     * The app's top bar: a back button (labelled by its icon's description), the title unless
-     * empty, then the actions.
+     * The app's top bar: a back button (labelled by its icon's description) when there is an
+     * onBack, the title unless empty, then the actions.
      */
     public static void topBar(String title, ComposableBlock onBack, TrackedLambda actions, UiComposer composer, int changed, int defaults) {
         cm0 backIcon = (c, flags) -> {
@@ -62,7 +62,10 @@ public final class ScreenComponents {
             IconView.icon(arrowBack(), StringResources.stringResource(R.string.back, ui), null, Palette.PRIMARY, ui, 0, 4);
             return Unit.INSTANCE;
         };
-        LayoutBits.iconButton(onBack, null, true, null, null, ComposableFactory.rememberLambda(BACK_ICON_KEY, backIcon, composer), composer, 196608, 30);
+        // No back callback (the onboarding Pro screen brings its own icon): no back button.
+        if (onBack != null) {
+            LayoutBits.iconButton(onBack, null, true, null, null, ComposableFactory.rememberLambda(BACK_ICON_KEY, backIcon, composer), composer, 196608, 30);
+        }
         if (!title.isEmpty()) {
             TextViews.text(title, null, Palette.PRIMARY, StringResources.sp(20), FontWeightCompanion.BOLD, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 261610);
         }

@@ -27,6 +27,8 @@ public final class SurfaceOps {
     private static final int CANVAS_KEY = -1640611212;
     // Material3's error colour: a destructive sheet row.
     private static final long ERROR_COLOR = 0xFFB3261EL << 32;
+    // The stamp's resize handle: a drag starting this near its bottom-right corner resizes it.
+    private static final float HANDLE_RADIUS_DP = 24.0f;
 
     private SurfaceOps() {
     }
@@ -36,8 +38,9 @@ public final class SurfaceOps {
     }
 
     /**
-     * A bottom sheet of rows, each its icon and label; a click runs the row's action and closes
-     * the sheet (onDismiss), as a dismissal outside the sheet would.
+     * A bottom sheet of rows, each its icon and label; a click closes the sheet (onDismiss), as a
+     * dismissal outside the sheet would, then runs the row's action, so that an action which opens
+     * another sheet (Save to multiple pages) is not closed by it.
      */
     public static void actionSheet(List items, ComposableBlock onDismiss, UiComposer composer, int changed) {
         composer.startReplaceGroup(SHEET_KEY);
@@ -47,8 +50,8 @@ public final class SurfaceOps {
             IconView.icon(item.icon, null, null, item.destructive ? ERROR_COLOR : Palette.PRIMARY, composer, 48, 4);
             TextViews.text(item.label, null, item.destructive ? ERROR_COLOR : Palette.PRIMARY, StringResources.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             ComposableBlock onClick = () -> {
-                item.onClick.a();
                 onDismiss.a();
+                item.onClick.a();
                 return Unit.INSTANCE;
             };
             composer.recordClick(composer.labelSince(before), onClick);
@@ -58,9 +61,10 @@ public final class SurfaceOps {
 
     /**
      * An image document's page: content (the page image) under the stamps. The active stamp
-     * follows drags (onUpdateActive gets each moved stamp) and a click on it opens its menu
-     * (onOpenMenu); a click on an added stamp picks it up again. The stand-in draws nothing, so
-     * the stamps are recorded as clickables labelled with the stamp's name.
+     * follows drags, or is resized by a drag from its corner (onUpdateActive gets each changed
+     * stamp; see StampGestures), and a click on it opens its menu (onOpenMenu); a click on an
+     * added stamp picks it up again. The stand-in draws nothing, so the stamps are recorded as
+     * clickables labelled with the stamp's name.
      */
     public static void stampCanvas(Size pageSize, ActionLambdaX content, StateList stamps, ActiveStamp active, ValueCallback onUpdateActive, ComposableBlock onOpenMenu, UiModifier modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(CANVAS_KEY);
@@ -73,7 +77,8 @@ public final class SurfaceOps {
         boolean callbackChanged = composer.changedInstance(onUpdateActive);
         Object gesturesValue = composer.rememberedValue();
         if (callbackChanged || gesturesValue == ComposerEmpty.EMPTY) {
-            gesturesValue = new StampGestures(pageSize.getWidth(), canvasSize, onUpdateActive);
+            float handleRadius = ((LayoutInfo) composer.consume(ComposeNodeKeys.LOCAL_DENSITY)).toPx(HANDLE_RADIUS_DP);
+            gesturesValue = new StampGestures(pageSize.getWidth(), canvasSize, onUpdateActive, handleRadius);
             composer.updateRememberedValue(gesturesValue);
         }
         StampGestures gestures = (StampGestures) gesturesValue;

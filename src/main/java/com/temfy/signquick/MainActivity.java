@@ -1,16 +1,63 @@
 package com.temfy.signquick;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
-/** The launcher: shows the app until the root screen is composed here. */
-public final class MainActivity extends Activity {
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import unnamed.ByteUtils;
+import unnamed.ComposeHost;
+import unnamed.ReviewState;
+import unnamed.StateHolder;
+import unnamed.StoreOwner;
+import unnamed.StoreOwnerHelper;
+import unnamed.UiComposer;
+import unnamed.yv;
+import unnamed.z4;
+
+/**
+ * The launcher: composes the root screen (ByteUtils.appContent) with the app's view model. It is
+ * the screens' view-model store owner and activity-result registry owner.
+ */
+public final class MainActivity extends Activity implements StoreOwner, z4 {
+    private final Map<String, Object> viewModels = new HashMap<>();
+    private final yv registry = new yv(this);
+    public ComposeHost host;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView text = new TextView(this);
-        text.setText(R.string.app_name);
-        setContentView(text);
+        SignQuickApp app = (SignQuickApp) getApplication();
+        ReviewState state = new ReviewState(this, getSharedPreferences("main", MODE_PRIVATE), new StateHolder(app));
+        host = new ComposeHost(this);
+        host.setContent((composer, changed) -> {
+            ByteUtils.appContent(state, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return viewModels;
+    }
+
+    @Override
+    public StoreOwnerHelper getDefaultViewModelCreationExtras() {
+        return new StoreOwnerHelper(getApplication());
+    }
+
+    @Override
+    public yv f() {
+        return registry;
     }
 }
