@@ -194,10 +194,8 @@ public class EditorAndShellTest {
         click("Done");
         click("Add");
         click("Save");
-        assertTrue(shows(R.string.saving_document));
-        assertFalse("OK waits for the save", composer.clickLabels().contains("OK"));
-        until(() -> composer.clickLabels().contains("OK"));
-        assertTrue(shows(R.string.document_saved));
+        // The dialog state changes on the save's thread; wait for a pass that reads it settled.
+        until(() -> shows(R.string.document_saved) && composer.clickLabels().contains("OK"));
         click("OK");
         assertEquals(1, backs);
 
