@@ -3,29 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * A signature or initials image placed on a page of the open document (the app's Stamp). Its
- * coordinates are those of ImageEntry: page units of the page as shown (PDF points, or pixels of
- * an image), origin at the top-left corner, y downwards. A stamp never changes: moving, resizing
- * or copying it gives a new one.
+ * A signature or initials image placed on a page of the open document (the app's Stamp): an
+ * ImageEntry, so the exporters draw it as it is, in ImageEntry's coordinates (page units of the
+ * page as shown, origin top-left, y downwards). A stamp never changes: moving, resizing or
+ * copying it gives a new one.
  */
-public final class ActiveStamp {
-    /** Zero-based page index. */
-    public final int page;
-    public final Bitmap bitmap;
-    public final float x;
-    public final float y;
-    public final float w;
-    public final float h;
-    public final float scale;
-
+public final class ActiveStamp extends ImageEntry {
     public ActiveStamp(int page, Bitmap bitmap, float x, float y, float w, float h, float scale) {
-        this.page = page;
-        this.bitmap = bitmap;
-        this.x = x;
-        this.y = y;
-        this.w = w;
-        this.h = h;
-        this.scale = scale;
+        super(page, bitmap, x, y, w, h, scale);
     }
 
     /** The same stamp with its top-left corner at (x, y). */
@@ -41,10 +26,5 @@ public final class ActiveStamp {
     /** The same stamp on another page, at the same place. */
     public ActiveStamp onPage(int page) {
         return new ActiveStamp(page, bitmap, x, y, w, h, scale);
-    }
-
-    /** What the exporters draw for this stamp. */
-    public ImageEntry toImageEntry() {
-        return new ImageEntry(page, bitmap, x, y, w, h, scale);
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
  * (x, y) is the image's top-left corner and w by h its size at scale 1. scale enlarges the image
  * from that corner.
  */
-public final class ImageEntry {
+public class ImageEntry {
     /** Zero-based page index. */
     public final int page;
     public final Bitmap bitmap;

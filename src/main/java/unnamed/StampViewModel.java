@@ -184,7 +184,7 @@ public final class StampViewModel {
     List<ImageEntry> imageEntries() {
         List<ImageEntry> entries = new ArrayList<>();
         for (Object stamp : stamps) {
-            entries.add(((ActiveStamp) stamp).toImageEntry());
+            entries.add((ActiveStamp) stamp);
         }
         return entries;
     }
