@@ -82,6 +82,8 @@ public class SignatureScreensTest {
     @Test
     public void tabsListTheirModesEntriesAndRemoveDeletesTheFile() throws Exception {
         File signature = saved(SignatureMode.Signature, 8, 4);
+        // Files are named by their save time: a later millisecond keeps the two labels apart.
+        Thread.sleep(2);
         File initials = saved(SignatureMode.Initials, 8, 4);
         show();
         // The screen's effect reloads the store, so this pass meets new entries.
