@@ -29,6 +29,17 @@ public final class ArraySortedSet extends ImmutableSortedSetBase {
         return elements.isEmpty();
     }
 
+    /** Found by the comparator, as the views find elements; containsAll asks this too. */
+    @Override
+    public boolean contains(Object o) {
+        try {
+            return o != null && Collections.binarySearch(elements, o, comparator) >= 0;
+        } catch (ClassCastException e) {
+            // An element the comparator cannot compare is not in the set.
+            return false;
+        }
+    }
+
     @Override
     public Iterator iterator() {
         return elements.iterator();

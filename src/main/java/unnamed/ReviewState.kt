@@ -29,6 +29,9 @@ class ReviewState(
     /** The update dialog's content, or null while none is shown. */
     @JvmField val dialogFlow = MutableStateFlow<ReviewAnswerState?>(null)
 
+    /** Play's review manager; the review dialog's result comes back on the main thread. */
+    @JvmField val reviewManager = HandlerHolder(Handler(Looper.getMainLooper()))
+
     /** Whether the rate-the-app prompt is shown. */
     @JvmField val showReviewFlow = MutableStateFlow(false)
 
@@ -45,7 +48,9 @@ class ReviewState(
         showReviewFlow.value = launches >= REVIEW_FROM_LAUNCH && !prefs.getBoolean(REVIEW_ANSWERED, false)
         scope.launch {
             val update = updates.checkForUpdate()
-            if (update != null) {
+            // Only a version above the installed one is an update.
+            @Suppress("DEPRECATION") val installed = activity.packageManager.getPackageInfo(activity.packageName, 0).versionCode
+            if (update != null && update.versionCode > installed) {
                 dialogFlow.value = ReviewAnswerState(update, activity.getString(R.string.update_available_message))
             }
         }
@@ -56,10 +61,9 @@ class ReviewState(
         showReviewFlow.value = false
         prefs.edit().putBoolean(REVIEW_ANSWERED, true).apply()
         if (liked) {
-            // Play's review request: without the Play Store the task never succeeds, and the
-            // callback falls back to the store listing.
-            val request = TaskResult()
-            PendingTaskCallback(HandlerHolder(Handler(Looper.getMainLooper())), activity, 0.toByte()).onComplete(request)
+            // Play's review request: a flow starts the review dialog; a failed request falls back
+            // to the store listing.
+            PendingTaskCallback(reviewManager, activity, 0.toByte()).onComplete(reviewManager.requestReviewFlow(activity))
         } else {
             messageFlow.value = ReviewResult(R.string.thanks_for_feedback)
         }

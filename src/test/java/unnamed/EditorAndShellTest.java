@@ -4,18 +4,23 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ResultReceiver;
 import android.provider.MediaStore;
 
 import backend.Backend;
 
 import com.temfy.signquick.R;
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.temfy.signquick.SignQuickApp;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
@@ -283,7 +288,7 @@ public class EditorAndShellTest {
     // ---- The root screen ----
 
     /** One launch: a new ReviewState over these preferences, composed at the root in a new composition. */
-    private void launch(SharedPreferences prefs) {
+    private ReviewState launch(SharedPreferences prefs) {
         ReviewState state = new ReviewState(activity, prefs, new StateHolder(app));
         composer = new ComposeContext(locals);
         composer.compose((c, changed) -> {
@@ -291,6 +296,7 @@ public class EditorAndShellTest {
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
+        return state;
     }
 
     private void assertStoreOpened() {
@@ -312,18 +318,41 @@ public class EditorAndShellTest {
 
         SharedPreferences other = app.getSharedPreferences("other", 0);
         other.edit().putInt("launch_count", 2).commit();
-        launch(other);
+        ReviewState state = launch(other);
         click("Rate");
-        // Without Play's review flow the review task fails, and the store listing opens instead.
-        assertStoreOpened();
+        Intent review = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
+        assertTrue(review.getParcelableExtra("confirmation_intent") instanceof PendingIntent);
+        assertTrue(review.getParcelableExtra("result_receiver") instanceof ResultReceiver);
         assertFalse(composer.clickLabels().contains("Rate"));
+        // A failed request opens the store app, or its web page when no app takes that.
+        state.reviewManager.failRequests();
+        state.onReviewAnswered(true);
+        assertStoreOpened();
+        String page = "https://play.google.com/store/apps/details?id=" + app.getPackageName();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        shadowOf(app).checkActivities(true);
+        state.onReviewAnswered(true);
+        assertEquals(page, shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void publishedUpdateOpensTheStoreOrIsPutOff() throws Exception {
-        backend.publishUpdate(7);
+        backend.publishUpdate(5);
         SharedPreferences prefs = app.getSharedPreferences("main", 0);
         SharedPreferences checks = app.getSharedPreferences("app_update", 0);
+        launch(prefs);
+        // The installed version (5) is not offered: the check has run, and no dialog comes.
+        until(() -> checks.contains("last_check_ms"));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        assertFalse(composer.clickLabels().contains("Update"));
+        backend.publishUpdate(6);
+        checks.edit().putLong("last_check_ms", 0L).commit();
         launch(prefs);
         until(() -> composer.clickLabels().contains("Update"));
         assertTrue(shows(R.string.update_available_message));
@@ -337,7 +366,7 @@ public class EditorAndShellTest {
         click("Later");
         assertFalse(composer.clickLabels().contains("Update"));
         // Put off: checkForUpdate skips that version from now on.
-        assertEquals(7, checks.getInt("dismissed_version_code", 0));
+        assertEquals(6, checks.getInt("dismissed_version_code", 0));
     }
 
     // ---- Library calls ----

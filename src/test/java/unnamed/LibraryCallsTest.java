@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -144,6 +145,13 @@ public class LibraryCallsTest {
         ImmutableSortedSetBase emptyDescending = new ArraySortedSet(ArrayBackedList.EMPTY, NaturalOrder.INSTANCE).descendingSet();
         assertTrue(emptyDescending.isEmpty());
         assertEquals(Collections.reverseOrder(NaturalOrder.INSTANCE), emptyDescending.comparator());
+    }
+
+    @Test
+    public void sortedSetFindsElementsByItsComparator() {
+        ArraySortedSet set = new ArraySortedSet(new ArrayBackedList(ImmutableList.of("Apple", "pear")), String.CASE_INSENSITIVE_ORDER);
+        assertTrue(set.contains("APPLE") && set.containsAll(Arrays.asList("apple", "PEAR")));
+        assertFalse(set.contains("Plum") || set.containsAll(Arrays.asList("apple", "plum")));
     }
 
     @Test
