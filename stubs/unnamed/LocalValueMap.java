@@ -14,4 +14,9 @@ public final class LocalValueMap implements ModifierOwner, LocalMap {
     public Object get(Object key) {
         return values.get(key);
     }
+
+    /** Provides value for key; the value it replaces comes back, for the provider to restore. */
+    Object put(Object key, Object value) {
+        return values.put(key, value);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -19,8 +20,8 @@ public final class NavGraph {
     }
 
     /** The back stack entry for route; IllegalArgumentException when no destination matches it, as navigation throws. */
-    BackStackEntry entryFor(String route) {
-        return new BackStackEntry(route, arguments(patterns.get(indexOf(route)), route));
+    BackStackEntry entryFor(String route, Application application) {
+        return new BackStackEntry(route, arguments(patterns.get(indexOf(route)), route), application);
     }
 
     FourArgFunction contentOf(BackStackEntry entry) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -33,10 +34,10 @@ public class NavigationController {
         backStack.clear();
         if (restored != null && !restored.isEmpty()) {
             for (String route : restored) {
-                backStack.add(graph.entryFor(route));
+                backStack.add(graph.entryFor(route, application()));
             }
         } else {
-            backStack.add(graph.entryFor(startRoute));
+            backStack.add(graph.entryFor(startRoute, application()));
         }
         restored = null;
     }
@@ -46,16 +47,16 @@ public class NavigationController {
         if (graph == null) {
             throw new IllegalStateException("navigate(" + route + ") before the graph is set");
         }
-        backStack.add(graph.entryFor(route));
+        backStack.add(graph.entryFor(route, application()));
     }
 
-    /** Pops the top entry; false when the back stack is empty. */
+    /** Pops the top entry; false when no destination is left to show, as navigation answers. */
     public final boolean popBackStack() {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
-        return true;
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        return !backStack.isEmpty();
     }
 
     /** The top entry, or null when the back stack is empty. */
@@ -63,15 +64,22 @@ public class NavigationController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    /** Composes the top entry's destination in a group of its own; nothing when the back stack is empty. */
+    /**
+     * Composes the top entry's destination in a group of its own, with the entry as the screens'
+     * view-model store owner; nothing when the back stack is empty.
+     */
     public final void composeCurrent(UiComposer composer) {
         BackStackEntry entry = currentEntry();
         if (entry == null) {
             return;
         }
         composer.startReplaceGroup(System.identityHashCode(entry));
-        graph.contentOf(entry).dispatch(null, entry, composer, 0);
+        composer.provide(LocalOwners.LOCAL_STORE_OWNER, entry, () -> graph.contentOf(entry).dispatch(null, entry, composer, 0));
         composer.end(false);
+    }
+
+    private Application application() {
+        return (Application) context.getApplicationContext();
     }
 
     /** The routes of the back stack, bottom first. */

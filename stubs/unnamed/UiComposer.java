@@ -250,7 +250,7 @@ public class UiComposer extends dn0 {
         startGroup(-127);
     }
 
-    /** Whether defaults remembered there must be computed again: only when provided locals change, which they never do here. */
+    /** Whether defaults remembered there must be computed again: only when provided locals change, which they never do within a group here. */
     public final boolean isDefaultsInvalid() {
         return false;
     }
@@ -334,6 +334,16 @@ public class UiComposer extends dn0 {
     /** The value provided for a composition local key; null when none is. */
     public final Object consume(Object key) {
         return locals.get(key);
+    }
+
+    /** CompositionLocalProvider for one local: content runs with value provided for key, then the outer value is back. */
+    public final void provide(Object key, Object value, Runnable content) {
+        Object outer = locals.put(key, value);
+        try {
+            content.run();
+        } finally {
+            locals.put(key, outer);
+        }
     }
 
     public final ModifierOwner currentLocalMap() {

@@ -23,34 +23,35 @@ public final class ActionLambdaL implements Action, ComposableBlock {
     public final Object result;
     public final StampViewModel viewModel;
     public final UnsavedDialog dialog;
+    public final ActivityLauncher saveLauncher;
     public final SavedSignature signature;
     public final UiModifier modifier;
 
     public ActionLambdaL(LayoutPolicy policy, TrackedLambda content, byte kind) {
-        this(kind, policy, content, null, null, 0, null, null, null, null, null);
+        this(kind, policy, content, null, null, 0, null, null, null, null, null, null);
     }
 
     public ActionLambdaL(ComposableBlock onBack, ValueCallback onAdd, int changed) {
-        this((byte) 0, null, null, onBack, onAdd, changed, null, null, null, null, null);
+        this((byte) 0, null, null, onBack, onAdd, changed, null, null, null, null, null, null);
     }
 
     public ActionLambdaL(Object result, ValueCallback onConfirm, byte kind) {
-        this(kind, null, null, null, onConfirm, 0, result, null, null, null, null);
+        this(kind, null, null, null, onConfirm, 0, result, null, null, null, null, null);
     }
 
-    public ActionLambdaL(StampViewModel viewModel, UnsavedDialog dialog, byte kind) {
-        this(kind, null, null, null, null, 0, null, viewModel, dialog, null, null);
+    public ActionLambdaL(StampViewModel viewModel, UnsavedDialog dialog, ActivityLauncher saveLauncher, byte kind) {
+        this(kind, null, null, null, null, 0, null, viewModel, dialog, null, null, saveLauncher);
     }
 
     public ActionLambdaL(StampViewModel viewModel, ComposableBlock onBack, byte kind) {
-        this(kind, null, null, onBack, null, 0, null, viewModel, null, null, null);
+        this(kind, null, null, onBack, null, 0, null, viewModel, null, null, null, null);
     }
 
     public ActionLambdaL(byte kind, int changed, SavedSignature signature, UiModifier modifier) {
-        this(kind, null, null, null, null, changed, null, null, null, signature, modifier);
+        this(kind, null, null, null, null, changed, null, null, null, signature, modifier, null);
     }
 
-    private ActionLambdaL(byte kind, LayoutPolicy policy, TrackedLambda content, ComposableBlock onBack, ValueCallback onConfirm, int changed, Object result, StampViewModel viewModel, UnsavedDialog dialog, SavedSignature signature, UiModifier modifier) {
+    private ActionLambdaL(byte kind, LayoutPolicy policy, TrackedLambda content, ComposableBlock onBack, ValueCallback onConfirm, int changed, Object result, StampViewModel viewModel, UnsavedDialog dialog, SavedSignature signature, UiModifier modifier, ActivityLauncher saveLauncher) {
         this.kind = kind;
         this.policy = policy;
         this.content = content;
@@ -62,6 +63,7 @@ public final class ActionLambdaL implements Action, ComposableBlock {
         this.dialog = dialog;
         this.signature = signature;
         this.modifier = modifier;
+        this.saveLauncher = saveLauncher;
     }
 
     @Override
@@ -103,7 +105,7 @@ public final class ActionLambdaL implements Action, ComposableBlock {
                 break;
             case 24:
                 // Saving shows the saving and then the saved dialog in place of this one.
-                viewModel.save(null);
+                viewModel.requestSave(saveLauncher);
                 break;
             default:
                 viewModel.dismissDialog();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * The destinations' back callbacks: navigator::popBackStack adapted to a () -> Unit (flags 8), one
- * kind per destination (0-6). Every kind pops the navigator's back stack; its Boolean is dropped.
+ * kind per destination (0-6). Every kind pops the navigator's back stack; when no destination is
+ * left (Back on the main menu, the bottom), the Activity finishes, as the system's back does there.
  * The AdaptedFunctionReference is the function it stands for (equality follows it); javac cannot
  * extend it, as kotlinc does, because it is a raw kotlin.Function.
  */
@@ -22,7 +25,9 @@ public final class BoundFunctionReference implements NoArgFunction {
 
     @Override
     public Object a() {
-        navigator.popBackStack();
+        if (!navigator.popBackStack() && navigator.context instanceof Activity) {
+            ((Activity) navigator.context).finish();
+        }
         return Unit.INSTANCE;
     }
 

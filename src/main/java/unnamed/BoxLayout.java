@@ -9,8 +9,9 @@ import com.temfy.signquick.R;
 import kotlin.Unit;
 
 /**
- * Merged class. Kinds 1 and 2: AndroidX's activity-result contracts OpenDocument (input: the
- * MIME types) and GetContent (input: one MIME type), both giving the picked Uri or null.
+ * Merged class. Kinds 1, 2 and 7: AndroidX's activity-result contracts OpenDocument (input: the
+ * MIME types), GetContent (input: one MIME type) and CreateDocument("application/pdf") (input: the
+ * suggested file name), all giving the picked Uri or null.
  * Compose's onSizeChanged and Material3's TextButton (stand-in parts). Kinds 3 to 6: the editor's
  * dialog texts.
  */
@@ -31,6 +32,9 @@ public final class BoxLayout extends n4 implements cm0 {
     public Intent createIntent(Context context, Object input) {
         if (kind == 1) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+        }
+        if (kind == 7) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/pdf").putExtra(Intent.EXTRA_TITLE, (String) input);
         }
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }

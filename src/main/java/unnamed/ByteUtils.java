@@ -1464,6 +1464,13 @@ public abstract class ByteUtils {
                 homeContentQuickbarClick.updateRememberedValue(secondCallback);
             }
             ActivityLauncher secondLauncher = PremiumScreens.rememberLauncher(secondContract, (ValueCallback) secondCallback, homeContentQuickbarClick);
+            // Save asks where the signed PDF goes.
+            Object saveCallback = homeContentQuickbarClick.rememberedValue();
+            if (homeContentQuickbarClick.changedInstance(stampViewModel2) || saveCallback == sentinel) {
+                saveCallback = new LauncherCallback(stampViewModel2, onEditPage, (byte) 2);
+                homeContentQuickbarClick.updateRememberedValue(saveCallback);
+            }
+            ActivityLauncher saveLauncher = PremiumScreens.rememberLauncher(new BoxLayout((byte) 7), (ValueCallback) saveCallback, homeContentQuickbarClick);
             boolean loadChanged = (i3 & 0xe) == 4 | (homeContentQuickbarClick.changedInstance(stringResources) | homeContentQuickbarClick.changedInstance(stampViewModel2)) | homeContentQuickbarClick.changedInstance(firstLauncher) | homeContentQuickbarClick.changedInstance(secondLauncher);
             Object loadEffect = homeContentQuickbarClick.rememberedValue();
             viewModel = stampViewModel2;
@@ -1502,7 +1509,7 @@ public abstract class ByteUtils {
             ActiveStamp activeStamp = activeStampValue;
             DocumentState document = documentState;
             ScreenComponents.topBar(StringResources.stringResource(R.string.signature, homeContentQuickbarClick), onEditPage,
-                    ComposableFactory.rememberLambda(-800012445, new TopBarActions(activeStamp, menuState, viewModel, document, onNavigateToStamp, (byte) 1), homeContentQuickbarClick), homeContentQuickbarClick, editFlags | 0x180, 0);
+                    ComposableFactory.rememberLambda(-800012445, new TopBarActions(activeStamp, menuState, viewModel, document, onNavigateToStamp, saveLauncher, (byte) 1), homeContentQuickbarClick), homeContentQuickbarClick, editFlags | 0x180, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier previewModifier = ColumnScopeOps.fillWeight(SizeOps.fillMaxWidth(modifierCompanion, 1.0f));
             LayoutPolicy previewPolicy = MeasurePolicies.boxPolicy(ElementKey.CENTER, false);
@@ -2028,7 +2035,7 @@ public abstract class ByteUtils {
                     dismissDialog = new DialogDismiss(viewModel, onEditPage, (byte) 0);
                     homeContentQuickbarClick.updateRememberedValue(dismissDialog);
                 }
-                SurfaceLayer.alertDialog((ComposableBlock) dismissDialog, ComposableFactory.rememberLambda(-688533025, new ActionLambdaL(viewModel, (UnsavedDialog) dialog, (byte) 24), homeContentQuickbarClick), null,
+                SurfaceLayer.alertDialog((ComposableBlock) dismissDialog, ComposableFactory.rememberLambda(-688533025, new ActionLambdaL(viewModel, (UnsavedDialog) dialog, saveLauncher, (byte) 24), homeContentQuickbarClick), null,
                         ComposableFactory.rememberLambda(-936501219, new ActionLambdaL(viewModel, onEditPage, (byte) 25), homeContentQuickbarClick), BoxLayout.UNSAVED_TITLE, BoxLayout.UNSAVED_TEXT, null, 0L, 0L, 0L, 0L, null, homeContentQuickbarClick,
                         1772592, 16276);
                 homeContentQuickbarClick.endReplaceGroup();

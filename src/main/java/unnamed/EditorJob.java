@@ -110,8 +110,8 @@ final class EditorJob extends hh2 implements cm0 {
                     // Variant 0 copies a file to a Uri.
                     fw0.B(model.scope, null, new SaveImageLambda(model.app.container, outcome, target, model.app, done, model.saveSucceeded, null, (byte) 0), 0);
                 } else {
-                    // Nothing to copy: a PDF without a target is already in its folder.
-                    p91.f(model.app, model.app.container, done, model.saveSucceeded, outcome != null);
+                    // Nothing was written, or a PDF has no picked target to go to.
+                    p91.f(model.app, model.app.container, done, model.saveSucceeded, false);
                 }
                 break;
             }
@@ -127,11 +127,7 @@ final class EditorJob extends hh2 implements cm0 {
                 ImageDrawer.draw(new Canvas(signed), model.imageEntries());
                 return signed;
             }
-            File out = input == null ? model.signedFile() : new File(model.store.d, "signed.pdf");
-            File folder = out.getParentFile();
-            if (folder != null) {
-                folder.mkdirs();
-            }
+            File out = new File(model.store.d, "signed.pdf");
             new PdfExporter(model.app).stampImages(((PdfDocumentState) document).source, model.imageEntries(), out);
             return out;
         } catch (Exception notWritten) {

@@ -5,8 +5,9 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * The editor's picker results: kind 0 gets the PDF the user picked, kind 1 the image. No pick
- * (the picker was cancelled) leaves the editor.
+ * The editor's picker results: kind 0 gets the PDF the user picked, kind 1 the image; no pick
+ * (the picker was cancelled) leaves the editor. Kind 2 gets where the signed PDF goes and saves
+ * it there; no pick saves nothing.
  */
 public final class LauncherCallback implements ValueCallback {
     public final StampViewModel model;
@@ -21,7 +22,11 @@ public final class LauncherCallback implements ValueCallback {
 
     @Override
     public Object i(Object picked) {
-        if (picked == null) {
+        if (kind == 2) {
+            if (picked != null) {
+                model.save((Uri) picked);
+            }
+        } else if (picked == null) {
             onBack.a();
         } else if (kind == 0) {
             model.openPdf((Uri) picked);

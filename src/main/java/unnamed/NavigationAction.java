@@ -154,7 +154,14 @@ public final class NavigationAction implements FourArgFunction {
                context.updateRememberedValue(onAction);
             }
 
-            SharedFunctions.OptionsScreen(back, (NoArgFunction)onAction, context, 0);
+            boolean supportChanged = context.changed(navigator);
+            Object onSupport = context.rememberedValue();
+            if (supportChanged || onSupport == empty) {
+               onSupport = new NavigationLambda(navigator, (byte)12);
+               context.updateRememberedValue(onSupport);
+            }
+
+            SharedFunctions.OptionsScreen(back, (NoArgFunction)onAction, (NoArgFunction)onSupport, context, 0);
             return unit;
          }
          case 5: {
@@ -191,7 +198,14 @@ public final class NavigationAction implements FourArgFunction {
                context.updateRememberedValue(third);
             }
 
-            MenuScreens.MenuScreen(back, firstAction, secondAction, (NoArgFunction)third, context, 0);
+            boolean imageChanged = context.changed(navigator);
+            Object onImage = context.rememberedValue();
+            if (imageChanged || onImage == empty) {
+               onImage = new NavigationLambda(navigator, (byte)13);
+               context.updateRememberedValue(onImage);
+            }
+
+            MenuScreens.MenuScreen(back, firstAction, (NoArgFunction)onImage, secondAction, (NoArgFunction)third, context, 0);
             return unit;
          }
          case 6: {

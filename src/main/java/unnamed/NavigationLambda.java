@@ -6,8 +6,8 @@ import kotlin.Unit;
  * The destinations' navigate callbacks, one id per callback (routes as ComposableSlot's graph
  * names them): 5 leaves the onboarding Pro screen for "main"; 1 (drawing saved) and 10 (the
  * editor's back) go back; 11 opens "signatures" (the editor's list icon); the main menu's 7, 8
- * and 9 open the editor on a document, the Pro screen and the options; the options' 6 opens the
- * language picker.
+ * and 9 open the editor on a document, the Pro screen and the options, and its 13 the editor on an
+ * image; the options' 6 opens the language picker and 12 the support form.
  */
 public final class NavigationLambda implements NoArgFunction {
     public final NavigationController navigator;
@@ -40,6 +40,12 @@ public final class NavigationLambda implements NoArgFunction {
                 break;
             case 11:
                 navigator.navigate("signatures");
+                break;
+            case 12:
+                navigator.navigate("support");
+                break;
+            case 13:
+                navigator.navigate("editor/" + DocumentSource.Image.name());
                 break;
             default:
                 // 1 and 10.

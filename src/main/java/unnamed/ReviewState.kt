@@ -16,10 +16,11 @@ import kotlinx.coroutines.launch
 /**
  * The app shell's view model: the snackbar message, the update dialog, the rate-the-app prompt
  * and whether the app opens on onboarding. prefs keeps the launch count and the prompt's answer;
- * updates is the update checker (StateHolder over the update preferences).
+ * updates is the update checker (StateHolder over the update preferences). It outlives a
+ * configuration change; activity is the one that shows it now, which starts the review flow.
  */
 class ReviewState(
-    private val activity: Activity,
+    @JvmField var activity: Activity,
     private val prefs: SharedPreferences,
     private val updates: StateHolder
 ) {

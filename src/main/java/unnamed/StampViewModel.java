@@ -157,8 +157,8 @@ public final class StampViewModel {
 
     /**
      * Saves the document with its stamps. An image goes to the gallery as PNG. A PDF is written to
-     * target, a document the user picked, or without one to the app's documents folder (see
-     * signedFile). The dialog shows SavingDialog meanwhile, then SavedDialog, or none on failure.
+     * target, a document the user picked (see requestSave). The dialog shows SavingDialog
+     * meanwhile, then SavedDialog, or none on failure, which p91.f tells the user.
      */
     public void save(Uri target) {
         if (documentState() == null) {
@@ -169,15 +169,18 @@ public final class StampViewModel {
         fw0.B(scope, null, new EditorJob(this, target, null, (byte) 3), 0);
     }
 
+    /** Save's click: a PDF asks where it goes (target's create-document picker hands the pick to save), an image goes to the gallery. */
+    public void requestSave(ActivityLauncher target) {
+        if (documentState() instanceof PdfDocumentState) {
+            target.launch("signed.pdf");
+        } else {
+            save(null);
+        }
+    }
+
     /** The save job's end; p91.f has set saveSucceeded. */
     void saved() {
         dialog.setValue(Boolean.TRUE.equals(saveSucceeded.getValue()) ? SavedDialog.INSTANCE : null);
-    }
-
-    /** Where a PDF saved without a target goes. */
-    File signedFile() {
-        File folder = app.getExternalFilesDir("Documents");
-        return new File(folder != null ? folder : new File(app.getFilesDir(), "Documents"), "signed.pdf");
     }
 
     /** The stamps the exporters draw. */

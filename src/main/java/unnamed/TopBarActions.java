@@ -25,14 +25,16 @@ public final class TopBarActions implements cm0, ComposableBlock {
     public final StampViewModel viewModel;
     public final DocumentState document;
     public final ComposableBlock onNavigateToStamp;
+    public final ActivityLauncher saveLauncher;
     public final byte kind;
 
-    public TopBarActions(ActiveStamp activeStamp, StateBox menuState, StampViewModel viewModel, DocumentState document, ComposableBlock onNavigateToStamp, byte kind) {
+    public TopBarActions(ActiveStamp activeStamp, StateBox menuState, StampViewModel viewModel, DocumentState document, ComposableBlock onNavigateToStamp, ActivityLauncher saveLauncher, byte kind) {
         this.activeStamp = activeStamp;
         this.menuState = menuState;
         this.viewModel = viewModel;
         this.document = document;
         this.onNavigateToStamp = onNavigateToStamp;
+        this.saveLauncher = saveLauncher;
         this.kind = kind;
     }
 
@@ -57,10 +59,10 @@ public final class TopBarActions implements cm0, ComposableBlock {
         return Unit.INSTANCE;
     }
 
-    /** Save's click: a PDF goes to the app's documents folder, an image to the gallery. */
+    /** Save's click: a PDF goes where the user picks, an image to the gallery. */
     @Override
     public Object a() {
-        viewModel.save(null);
+        viewModel.requestSave(saveLauncher);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import com.temfy.signquick.R;
 
 import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
@@ -35,9 +40,15 @@ public final class p91 {
         return MathKt.roundToInt(value);
     }
 
-    /** Reports a save: the success state shows whether it was written (null is a failure), then the callback runs. */
+    /**
+     * Reports a save: the success state shows whether it was written (null is a failure), then the
+     * callback runs; a failure is told to the user on the main thread.
+     */
     public static void f(Context context, ph container, nl0 callback, cf1 success, Boolean outcome) {
         success.setValue(Boolean.TRUE.equals(outcome));
         callback.a();
+        if (!Boolean.TRUE.equals(outcome)) {
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, R.string.document_not_saved, Toast.LENGTH_SHORT).show());
+        }
     }
 }

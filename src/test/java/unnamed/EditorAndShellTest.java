@@ -199,12 +199,21 @@ public class EditorAndShellTest {
         click("Done");
         click("Add");
         click("Save");
+        // Save asks where the PDF goes.
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Uri target = Uri.parse("content://picked/signed.pdf");
+        shadowOf(app.getContentResolver()).registerOutputStream(target, saved);
+        registry.dispatchResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(target));
         // The dialog state changes on the save's thread; wait for a pass that reads it settled.
         until(() -> shows(R.string.document_saved) && composer.clickLabels().contains("OK"));
         click("OK");
         assertEquals(1, backs);
 
-        PageRenderer signed = new PageRenderer(new File(app.getExternalFilesDir("Documents"), "signed.pdf"));
+        File file = new File(app.getCacheDir(), "saved.pdf");
+        java.nio.file.Files.write(file.toPath(), saved.toByteArray());
+        PageRenderer signed = new PageRenderer(file);
         Bitmap page = signed.render(0, 200);
         assertColor("moved", Color.BLACK, page.getPixel(10, 5));
         assertColor("resized", Color.BLACK, page.getPixel(100, 50));

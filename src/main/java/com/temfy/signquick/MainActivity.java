@@ -20,10 +20,13 @@ import unnamed.z4;
 
 /**
  * The launcher: composes the root screen (ByteUtils.appContent) with the app's view model. It is
- * the screens' view-model store owner and activity-result registry owner.
+ * the screens' view-model store owner and activity-result registry owner; its store outlives a
+ * configuration change, so the view model is made once a launch.
  */
 public final class MainActivity extends Activity implements StoreOwner, z4 {
-    private final Map<String, Object> viewModels = new HashMap<>();
+    // ReviewState's key in the store.
+    private static final String STATE_KEY = ReviewState.class.getName();
+    private Map<String, Object> viewModels = new HashMap<>();
     private final yv registry = new yv(this);
     public ComposeHost host;
 
@@ -31,12 +34,22 @@ public final class MainActivity extends Activity implements StoreOwner, z4 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SignQuickApp app = (SignQuickApp) getApplication();
-        ReviewState state = new ReviewState(this, getSharedPreferences("main", MODE_PRIVATE), new StateHolder(app));
+        @SuppressWarnings("unchecked") Map<String, Object> retained = (Map<String, Object>) getLastNonConfigurationInstance();
+        if (retained != null) {
+            viewModels = retained;
+        }
+        ReviewState state = (ReviewState) viewModels.computeIfAbsent(STATE_KEY, key -> new ReviewState(this, getSharedPreferences("main", MODE_PRIVATE), new StateHolder(app)));
+        state.activity = this;
         host = new ComposeHost(this);
         host.setContent((composer, changed) -> {
             ByteUtils.appContent(state, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModels;
     }
 
     @Override

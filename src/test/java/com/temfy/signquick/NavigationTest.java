@@ -91,7 +91,7 @@ public class NavigationTest {
     @Test
     public void onboardingContinuesToTheMenuWhichIsTheBottom() {
         assertEquals("main", route());
-        assertEquals(Arrays.asList("Back", "Signatures", "Sign a document", "Pro subscription", "Settings"), texts());
+        assertEquals(Arrays.asList("Back", "Signatures", "Sign a document", "Sign an image", "Pro subscription", "Settings"), texts());
         // Onboarding is not kept under main.
         click("Back");
         assertNull(route());
@@ -150,7 +150,7 @@ public class NavigationTest {
     public void optionsOpenTheLanguagePicker() {
         click("Settings");
         assertEquals("options", route());
-        assertEquals(Arrays.asList("Back", "Settings", "Choose language"), texts());
+        assertEquals(Arrays.asList("Back", "Settings", "Choose language", "Support"), texts());
         click("Choose language");
         assertEquals("language", route());
         click("Back");
@@ -158,13 +158,13 @@ public class NavigationTest {
     }
 
     @Test
-    public void supportOpensByItsRoute() {
-        // Nothing in the screens navigates to "support": the controller's own navigate does.
-        nav.navigate("support");
-        host.recompose();
+    public void optionsOpenTheSupportForm() {
+        click("Settings");
+        click("Support");
+        assertEquals("support", route());
         assertEquals(Arrays.asList("Back", "Support"), texts().subList(0, 2));
         click("Back");
-        assertEquals("main", route());
+        assertEquals("options", route());
     }
 
     /** The languages (flag, name) in the order shown, and the one marked current. */

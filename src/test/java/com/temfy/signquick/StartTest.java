@@ -56,7 +56,7 @@ public class StartTest {
         assertTrue(host.composer.clickLabels().contains("Subscribe on the website"));
         host.click("Back");
         print(host);
-        assertEquals(Arrays.asList("Back", "Signatures", "Sign a document", "Pro subscription", "Settings"), host.texts());
+        assertEquals(Arrays.asList("Back", "Signatures", "Sign a document", "Sign an image", "Pro subscription", "Settings"), host.texts());
         // The next launch opens on the main screen.
         host = launch();
         print(host);
