@@ -10,12 +10,10 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ResultReceiver;
-import android.provider.MediaStore;
 
 import backend.Backend;
 
@@ -246,25 +244,6 @@ public class EditorAndShellTest {
         // Back leaves at once: nothing in the screen or its view model asks about unsaved stamps.
         click("Back");
         assertEquals(1, backs);
-    }
-
-    @Test
-    public void signedImageIsSavedToTheGallery() throws Exception {
-        ByteArrayOutputStream picture = new ByteArrayOutputStream();
-        solid(300, 150, Color.WHITE).compress(Bitmap.CompressFormat.PNG, 100, picture);
-        openEditor(DocumentSource.Image, picture.toByteArray());
-        placeSignature();
-        click("Done");
-        assertEquals(Arrays.asList("Add", "Remove"), lastClickables(2));
-        click("Add");
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
-        click("Save");
-        until(() -> composer.clickLabels().contains("OK"));
-        // Centred, a third of the width: (100, 50), 100 x 50 px.
-        Bitmap signed = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
-        assertColor("stamp", Color.BLACK, signed.getPixel(150, 75));
-        assertColor("around", Color.WHITE, signed.getPixel(90, 75));
     }
 
     @Test

@@ -236,6 +236,9 @@ public class FromStartTest {
         white.compress(Bitmap.CompressFormat.PNG, 100, picture);
         assertEquals(Intent.ACTION_GET_CONTENT, answerPicker(file("white.png", picture.toByteArray())).getAction());
         placeSignature();
+        // An image has one page: its stamp sheet offers no other pages.
+        List<String> sheet = host.composer.clickLabels();
+        assertEquals(List.of("Add", "Remove"), sheet.subList(sheet.size() - 2, sheet.size()));
         click("Add");
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
