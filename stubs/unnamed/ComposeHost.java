@@ -11,7 +11,8 @@ import java.util.Map;
  * Stand-in for activity-compose's setContent on a ComponentActivity: it provides the composition
  * locals the screens read from the host Activity (its context, configuration, density, view-model
  * store owner and activity-result registry owner; the per-app locales are read through it, as
- * AppCompat reads them through its delegate's), composes the content in a ComposeContext and
+ * AppCompat reads them through its delegate's) and itself as the back dispatcher's owner, whose
+ * back the nav host's controller takes; it composes the content in a ComposeContext and
  * shows the texts of the last pass, one a line, in a TextView. Nothing observes state here, so the
  * host recomposes when asked, and after each click it passes on.
  */
@@ -19,6 +20,8 @@ public final class ComposeHost {
     public final ComposeContext composer;
     private final TextView view;
     private cm0 content;
+    // The nav host's controller, which takes the device's Back.
+    public NavigationController backHandler;
 
     public ComposeHost(Activity activity) {
         Map<Object, Object> locals = new HashMap<>();
@@ -31,6 +34,7 @@ public final class ComposeHost {
         if (activity instanceof z4) {
             locals.put(y61.a, activity);
         }
+        locals.put(LocalOwners.LOCAL_BACK_DISPATCHER_OWNER, this);
         composer = new ComposeContext(locals);
         LocaleSettings.attach(activity);
         view = new TextView(activity);
@@ -47,6 +51,18 @@ public final class ComposeHost {
     public void recompose() {
         composer.compose(content);
         show();
+    }
+
+    /**
+     * The device's Back: the nav host's controller pops and the new top shows; false when no
+     * destination is left, and the Activity then finishes.
+     */
+    public boolean onBackPressed() {
+        if (backHandler == null || !backHandler.popBackStack()) {
+            return false;
+        }
+        recompose();
+        return true;
     }
 
     /** Clicks the element labelled label, then recomposes. */

@@ -12,10 +12,13 @@ public final class SurfaceLayer {
     /**
      * AlertDialog: composes its title, text, confirm and dismiss slots in that order, so the
      * composer records their texts and buttons. onDismissRequest is what a back press or a tap
-     * outside would run; the stand-in has neither. Colours and properties are ignored.
+     * outside would run; the stand-in has neither. The dialog is a window over the screen, so
+     * what the screen made clickable so far no longer takes clicks. Colours and properties are
+     * ignored.
      */
     public static void alertDialog(ComposableBlock onDismissRequest, TrackedLambda confirmButton, UiModifier modifier, TrackedLambda dismissButton, TrackedLambda title, mw text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2081346864);
+        composer.coverClickables();
         if (title != null) {
             title.g(composer, 0);
         }

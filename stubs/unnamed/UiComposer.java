@@ -96,6 +96,12 @@ public class UiComposer extends dn0 {
         clickActions.add(onClick);
     }
 
+    /** A dialog covers the screen: the elements recorded so far take no clicks. */
+    public final void coverClickables() {
+        clickLabels.clear();
+        clickActions.clear();
+    }
+
     /**
      * Makes the node open now clickable: when its group ends, a clickable element is recorded whose
      * label is the texts emitted inside the node.

@@ -1508,7 +1508,7 @@ public abstract class ByteUtils {
             ComposeRuntime.update(modifierKey, homeContentQuickbarClick, rootContent);
             ActiveStamp activeStamp = activeStampValue;
             DocumentState document = documentState;
-            ScreenComponents.topBar(StringResources.stringResource(R.string.signature, homeContentQuickbarClick), onEditPage,
+            ScreenComponents.topBar(StringResources.stringResource(R.string.signature, homeContentQuickbarClick), new DialogDismiss(viewModel, onEditPage, (byte) 1),
                     ComposableFactory.rememberLambda(-800012445, new TopBarActions(activeStamp, menuState, viewModel, document, onNavigateToStamp, saveLauncher, (byte) 1), homeContentQuickbarClick), homeContentQuickbarClick, editFlags | 0x180, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier previewModifier = ColumnScopeOps.fillWeight(SizeOps.fillMaxWidth(modifierCompanion, 1.0f));

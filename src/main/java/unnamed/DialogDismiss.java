@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The unsaved-changes dialog dismissed (back again, or a tap outside): the user leaves without
- * saving, as with its Discard button.
+ * Kind 0: the unsaved-changes dialog dismissed (back again, or a tap outside): the user leaves
+ * without saving, as with its Discard button. Kind 1: the editor's top-bar Back, which asks with
+ * that dialog first when stamps have been added.
  */
 public final class DialogDismiss implements ComposableBlock {
     public final StampViewModel viewModel;
@@ -19,6 +20,10 @@ public final class DialogDismiss implements ComposableBlock {
 
     @Override
     public Object a() {
+        if (kind == 1 && !viewModel.stamps.isEmpty()) {
+            viewModel.dialog.setValue(new UnsavedDialog());
+            return Unit.INSTANCE;
+        }
         viewModel.dismissDialog();
         onBack.a();
         return Unit.INSTANCE;

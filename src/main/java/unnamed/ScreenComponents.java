@@ -34,7 +34,8 @@ public final class ScreenComponents {
 
     /**
      * NavHost: on the first pass the graph is built (builder gets a NavGraph) and the controller
-     * starts at startRoute; every pass composes the controller's current destination.
+     * starts at startRoute; every pass composes the controller's current destination. The
+     * controller takes the host's Back.
      */
     public static void navHost(AnalyticsTracker controller, String startRoute, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, ValueCallback builder, UiComposer composer, int changed) {
         composer.startReplaceGroup(NAV_HOST_KEY);
@@ -42,6 +43,10 @@ public final class ScreenComponents {
             NavGraph graph = new NavGraph();
             builder.i(graph);
             controller.setGraph(graph, startRoute);
+        }
+        ComposeHost host = (ComposeHost) composer.consume(LocalOwners.LOCAL_BACK_DISPATCHER_OWNER);
+        if (host != null) {
+            host.backHandler = controller;
         }
         controller.composeCurrent(composer);
         composer.end(false);

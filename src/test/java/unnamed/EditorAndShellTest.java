@@ -241,9 +241,6 @@ public class EditorAndShellTest {
         click("OK");
         assertFalse(shows(R.string.select_pages));
         assertEquals(Arrays.asList(0, 1, 2, 0, 2), model.stamps.stream().map(stamp -> ((ActiveStamp) stamp).page).collect(Collectors.toList()));
-        // Back leaves at once: nothing in the screen or its view model asks about unsaved stamps.
-        click("Back");
-        assertEquals(1, backs);
     }
 
     @Test

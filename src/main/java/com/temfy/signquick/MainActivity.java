@@ -47,6 +47,14 @@ public final class MainActivity extends Activity implements StoreOwner, z4 {
         });
     }
 
+    // The nav host takes Back while a destination stands above the first one.
+    @Override
+    public void onBackPressed() {
+        if (!host.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModels;

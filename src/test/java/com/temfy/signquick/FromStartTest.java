@@ -252,6 +252,44 @@ public class FromStartTest {
     }
 
     @Test
+    public void backAsksBeforeAddedStampsAreDropped() throws Exception {
+        openPdf("plain.pdf", 2);
+        click("Back");
+        assertTrue(host.composer.clickLabels().contains("Sign a document"));
+        openPdf("two.pdf", 2);
+        placeSignature();
+        click("Add");
+        click("Back");
+        assertTrue(host.texts().containsAll(List.of("Unsaved changes", "Save the signed document before leaving?")));
+        // The dialog covers the editor.
+        assertEquals(List.of("Save", "Discard"), host.composer.clickLabels());
+        click("Discard");
+        assertTrue(host.composer.clickLabels().contains("Sign a document"));
+        openPdf("two.pdf", 2);
+        placeSignature();
+        click("Add");
+        click("Back");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        saveTo(target("signed.pdf", saved));
+        assertEquals(List.of(List.of(40), List.of()), images(saved.toByteArray()));
+        assertTrue(host.composer.clickLabels().contains("Sign a document"));
+    }
+
+    @Test
+    public void deviceBackGoesBackOneScreen() {
+        click("Settings");
+        click("Choose language");
+        MainActivity activity = controller.get();
+        activity.onBackPressed();
+        assertTrue(host.composer.clickLabels().contains("Support"));
+        activity.onBackPressed();
+        assertTrue(host.composer.clickLabels().contains("Sign a document"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void backOnTheMainMenuFinishesTheActivity() {
         click("Back");
         assertTrue(controller.get().isFinishing());
