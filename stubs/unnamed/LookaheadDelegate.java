@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose's LookaheadDelegate: a coordinator's results from the lookahead pass. */
 public final class LookaheadDelegate implements AlignmentProvider {
-    /** The lookahead position, packed as two ints: x in the high word, y in the low word. */
-    public final long packedSize;
+    /** The lookahead position in the parent, packed as two ints: x in the high word, y in the low word. */
+    public final long position;
     private final MeasureResult measureResult;
 
-    public LookaheadDelegate(long packedSize, MeasureResult measureResult) {
-        this.packedSize = packedSize;
+    public LookaheadDelegate(long position, MeasureResult measureResult) {
+        this.position = position;
         this.measureResult = measureResult;
     }
 

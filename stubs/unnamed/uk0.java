@@ -4,8 +4,11 @@ package unnamed;
 public final class uk0 {
     /** The requesting fragment's who. */
     public final String b;
+    /** The request code the fragment asked with. */
+    public final int c;
 
-    public uk0(String who) {
+    public uk0(String who, int requestCode) {
         this.b = who;
+        this.c = requestCode;
     }
 }

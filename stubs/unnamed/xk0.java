@@ -13,11 +13,17 @@ public final class xk0 {
 
     /** Stand-in for androidx.fragment's FragmentStore: active fragments by their who. */
     public static final class Store {
-        public final Map<String, Object> active = new HashMap<>();
+        public final Map<String, Fragment> active = new HashMap<>();
 
         /** findFragmentByWho: the fragment or null. */
-        public Object q(String who) {
+        public Fragment q(String who) {
             return active.get(who);
+        }
+    }
+
+    /** Stand-in for androidx.fragment's Fragment: it ignores permission results unless a subclass takes them. */
+    public static class Fragment {
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         }
     }
 }

@@ -57,11 +57,11 @@ public final class AlignmentState {
                     default:
                         LookaheadDelegate lookaheadDelegateLookaheadDelegate = nodeCoordinator.lookaheadDelegate();
                         lookaheadDelegateLookaheadDelegate.getClass();
-                        long packedSize = lookaheadDelegateLookaheadDelegate.packedSize;
-                        // The lookahead size is stored as packed ints. Each half is converted to
-                        // float bits before being combined with the position.
-                        long widthBits = Float.floatToRawIntBits((int) (packedSize >> 32));
-                        position = Offsets.combine(Float.floatToRawIntBits((int) (packedSize & 0xffffffffL)) & 0xffffffffL | widthBits << 32, position);
+                        long packedPosition = lookaheadDelegateLookaheadDelegate.position;
+                        // The lookahead position in the parent is stored as packed ints. Each half
+                        // is converted to float bits before being combined with the position.
+                        long xBits = Float.floatToRawIntBits((int) (packedPosition >> 32));
+                        position = Offsets.combine(Float.floatToRawIntBits((int) (packedPosition & 0xffffffffL)) & 0xffffffffL | xBits << 32, position);
                         break;
                 }
                 nodeCoordinator = nodeCoordinator.wrappedBy;

@@ -83,17 +83,20 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         // 0 and -1 match PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED. Results follow
         // the map's key order.
         for (i in results.indices) { grantResults[i] = if (results[i]) 0 else -1 }
-        // Pending requests are answered oldest first; a result with no pending request is only
-        // logged.
+        // Pending requests are answered oldest first; a result with no pending request or no
+        // fragment is only logged.
         val request = manager.C.pollFirst() as uk0?
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this)
             return
         }
         val who = request.b
-        if (manager.c.q(who) == null) {
+        val fragment = manager.c.q(who)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who)
+            return
         }
+        fragment.onRequestPermissionsResult(request.c, permissions, grantResults)
     }
 
     override fun f(menu: sa1, item: MenuItem) { (target as ur).o.removeCallbacksAndMessages(menu) }

@@ -43,6 +43,13 @@ public class ComposeInternalsTest {
         NodeCoordinator middle = coordinator(root, intOffset(0, 100), Map.of(own, 7));
         state.addAlignmentLine(own, 50, coordinator(middle, intOffset(1, 1), Map.of()));
         assertEquals(107, state.alignmentValues.get(own));
+
+        // The lookahead kind moves the point by each delegate's position in its parent.
+        MeasureResult none = new MeasureResult(Map.of());
+        NodeCoordinator lookaheadInner = new NodeCoordinator(root, 0L, none, new LookaheadDelegate(intOffset(4, 6), none));
+        AlignmentState lookahead = new AlignmentState(new LayoutNode(null, root, null), (byte) 1);
+        lookahead.addAlignmentLine(baseline, 10, lookaheadInner);
+        assertEquals(16, lookahead.alignmentValues.get(baseline));
     }
 
     @Test

@@ -17,6 +17,11 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.ResultReceiver;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import org.junit.Test;
@@ -25,7 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Rate the app through PendingTaskCallback, and the SafeParcel writes of NamedVersion and BundleParcelable. */
+/**
+ * Rate the app through PendingTaskCallback, the SafeParcel writes of NamedVersion and BundleParcelable,
+ * and the permission results that StateHolder hands to the requesting fragment.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -110,5 +118,30 @@ public class PlayServicesTest {
         assertEquals(parcel.dataSize() - 16, parcel.readInt());
         assertEquals("clear", parcel.readBundle().getString("request"));
         parcel.recycle();
+    }
+
+    @Test
+    public void permissionResultsReachTheFragmentThatAskedOldestFirst() {
+        xk0 manager = new xk0();
+        List<String> delivered = new ArrayList<>();
+        manager.c.active.put("asker", new xk0.Fragment() {
+            @Override
+            public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+                delivered.add(requestCode + " " + String.join(",", permissions) + " " + grantResults[0] + "," + grantResults[1]);
+            }
+        });
+        manager.C.add(new uk0("gone", 1));
+        manager.C.add(new uk0("asker", 7));
+        Map<String, Boolean> results = new LinkedHashMap<>();
+        results.put("android.permission.CAMERA", true);
+        results.put("android.permission.RECORD_AUDIO", false);
+        StateHolder callback = new StateHolder(manager, (byte) 0);
+
+        // The first request's fragment is gone: its results are dropped, not handed to the next one.
+        callback.e(results);
+        assertTrue(delivered.isEmpty());
+        callback.e(results);
+        callback.e(results);
+        assertEquals(List.of("7 android.permission.CAMERA,android.permission.RECORD_AUDIO 0,-1"), delivered);
     }
 }
