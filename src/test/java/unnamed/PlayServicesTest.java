@@ -17,12 +17,12 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.ResultReceiver;
 
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
