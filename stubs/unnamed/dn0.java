@@ -10,7 +10,7 @@ public abstract class dn0 {
     /** inserting: the current group is new in this pass, so its remembered slots are empty. */
     public boolean S;
     /** applyCoroutineContext: the context the composition's effects and remembered scopes run in. */
-    public a10 R;
+    public CoroutineContextOps R;
     /** The change list this composer writes; its operations run SideEffects (PremiumScreens.recordSideEffect). */
     public final ChangeListWriter M = new ChangeListWriter();
 

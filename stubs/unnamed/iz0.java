@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 public final class iz0 {
     public final Job job;
 
-    public iz0(a10 effectContext, cm0 effect) {
+    public iz0(CoroutineContextOps effectContext, cm0 effect) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext);
         this.job = fw0.B(scope, null, effect, 2);
     }

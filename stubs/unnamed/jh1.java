@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for a ripple suspend lambda. Kind 1 animates a state layer's alpha to target with spec. */
-public final class jh1 extends hh2 implements cm0 {
+public final class jh1 extends SuspendBlock implements cm0 {
     public final byte kind;
     public final ws stateLayer;
     public final float target;

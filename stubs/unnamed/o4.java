@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for merged statics under one shrunk name: the ComposeUiNode setters (the same objects
  * as ElementKey's), the Alignment constants, and kotlin's ContinuationInterceptor.Key (O).
  */
-public final class o4 implements CoroutineContext.Key<d10> {
-    /** ContinuationInterceptor.Key: the key of the interceptor (d10) in a context. */
+public final class o4 implements CoroutineContext.Key<ContextInterceptor> {
+    /** ContinuationInterceptor.Key: the key of the interceptor (ContextInterceptor) in a context. */
     public static final o4 O = new o4();
 
     public static final ActionLambda I = ElementKey.SET_MEASURE_POLICY;

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  * Stand-in for the compiler-made continuation frame of CachedTextClassifier.classifyCached: m, n, o, p
  * keep the locals across a suspension, q the result, s the label.
  */
-public final class ot1 extends d00 {
+public final class ot1 extends ContinuationFrame {
     public Object m;
     public Object n;
-    public pf1 o;
+    public MutexLock o;
     public long p;
     public Object q;
     public int s;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stand-in for the fling block of ScrollingLogic.doFlingAnimation. Nothing moves in the stand-in,
  * so the fling consumes nothing and the whole velocity along the axis is left in remaining.
  */
-public final class pt1 extends hh2 implements cm0 {
+public final class pt1 extends SuspendBlock implements cm0 {
     public final g62 logic;
     public final long available;
     public final zy1 remaining;

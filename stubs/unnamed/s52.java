@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for the continuation frame of TimingKt.performScroll (m target, n result, o outcome, p label). */
-public final class s52 extends d00 {
+public final class s52 extends ContinuationFrame {
     public g62 m;
     public zy1 n;
     public Object o;
     public int p;
 
-    public s52(d00 continuation) {
+    public s52(ContinuationFrame continuation) {
         super(continuation);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.JobKt;
 public final class sz1 implements CoroutineScope {
     private final CoroutineContext context;
 
-    public sz1(a10 effectContext) {
+    public sz1(CoroutineContextOps effectContext) {
         this.context = effectContext.plus(JobKt.Job(null));
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for a Compose suspend lambda. Kind 4 animates an Animatable to a packed size. */
-public final class y1 extends hh2 implements cm0 {
+public final class y1 extends SuspendBlock implements cm0 {
     public final byte kind;
     public final oc animatable;
     public final long size;

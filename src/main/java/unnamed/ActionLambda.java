@@ -30,35 +30,35 @@ public final class ActionLambda implements cm0 {
     /**
      * Folds element into left and returns the combined value. When the left side holds an entry
      * under o4.O, that entry is kept outermost. Example: if left holds A and D, with D under o4.O,
-     * adding E yields ev(D, ev(E, A)).
+     * adding E yields CombinedContext(D, CombinedContext(E, A)).
      */
     private final Object mergeContexts(Object p0, Object p1) {
-        a10 left = (a10) p0;
-        y00 element = (y00) p1;
+        CoroutineContextOps left = (CoroutineContextOps) p0;
+        ContextElement element = (ContextElement) p1;
         left.getClass();
         element.getClass();
         // Drops any existing entry with element's key, so a key never appears twice in the result.
-        a10 minusKey = left.s(element.getKey());
-        le0 emptyMarker = le0.b;
-        // Identity comparison against le0.b. If nothing is left once the key is removed, element
+        CoroutineContextOps minusKey = left.s(element.getKey());
+        EmptyContext emptyMarker = EmptyContext.b;
+        // Identity comparison against EmptyContext.b. If nothing is left once the key is removed, element
         // alone is the result and no ev wrapper is built.
         if (minusKey == emptyMarker) {
             return element;
         }
         o4 elementKey = o4.O;
-        d10 elementValue = (d10) minusKey.k(elementKey);
+        ContextInterceptor elementValue = (ContextInterceptor) minusKey.k(elementKey);
         // With no o4.O entry there is nothing to reorder, so element simply goes in front of the
         // rest.
         if (elementValue == null) {
-            return new ev(element, minusKey);
+            return new CombinedContext(element, minusKey);
         }
-        a10 minusKey2 = minusKey.s(elementKey);
+        CoroutineContextOps minusKey2 = minusKey.s(elementKey);
         // If the o4.O entry was the only thing left, the pair is built directly. This avoids
-        // wrapping le0.b.
+        // wrapping EmptyContext.b.
         if (minusKey2 == emptyMarker) {
-            return new ev(elementValue, element);
+            return new CombinedContext(elementValue, element);
         }
-        return new ev(elementValue, new ev(element, minusKey2));
+        return new CombinedContext(elementValue, new CombinedContext(element, minusKey2));
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ActionLambda implements cm0 {
      */
     private final Object booleanResult(Object p0, Object p1) {
         boolean z = ((Boolean) p0).booleanValue();
-        y00 row = (y00) p1;
+        ContextElement row = (ContextElement) p1;
         return z;
     }
 
@@ -84,7 +84,7 @@ public final class ActionLambda implements cm0 {
             // Null arguments throw through getClass.
             case 0: {
                 String acc = (String) p0;
-                y00 element = (y00) p1;
+                ContextElement element = (ContextElement) p1;
                 acc.getClass();
                 element.getClass();
                 if (acc.length() == 0) {
@@ -163,7 +163,7 @@ public final class ActionLambda implements cm0 {
                     zr0.a(
                             icon,
                             ux1.C(R.string.back, composer),
-                            null, af.a, composer, 0, 4);
+                            null, ScreenColors.a, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -300,7 +300,7 @@ public final class ActionLambda implements cm0 {
                     zr0.a(
                             icon,
                             ux1.C(R.string.settings, composer),
-                            null, af.a, composer, 0, 4);
+                            null, ScreenColors.a, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -398,7 +398,7 @@ public final class ActionLambda implements cm0 {
                     zr0.a(
                             icon,
                             ux1.C(R.string.share, composer),
-                            null, af.a, composer, 0, 4);
+                            null, ScreenColors.a, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -692,9 +692,9 @@ public final class ActionLambda implements cm0 {
             case 28: return booleanResult(p0, p1);
 
             // Any kind outside 0 to 28 calls i on the first argument with the second, so the
-            // arguments must be an a10 and a y00.
+            // arguments must be a CoroutineContextOps and a ContextElement.
             default:
-                return ((a10) p0).i((y00) p1);
+                return ((CoroutineContextOps) p0).i((ContextElement) p1);
         }
     }
 }

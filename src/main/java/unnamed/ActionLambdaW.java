@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Reloads the saved signatures. Kind 6 is the signature list's first effect, which moves the
  * reload (kind 7, blocking) to the IO dispatcher.
  */
-public final class ActionLambdaW extends hh2 implements Action {
+public final class ActionLambdaW extends SuspendBlock implements Action {
     public final ScreenLayout store;
     public final byte kind;
     // Set once the reload has gone to IO, so that q knows it is resuming.

@@ -11,13 +11,13 @@ import android.view.textclassifier.TextClassifier
  */
 class CachedTextClassifier(val scope: ContextChain, val context: Context, val prefs: w62, val userLocales: g71?) : nt1 {
     var classifier: TextClassifier? = null
-    val mutex = pf1()
+    val mutex = MutexLock()
     val cacheState: gq1 = jy1.k(null)
     val lock = Any()
 
     // Classifies the text unless the cached result already belongs to the same text and selection.
     // The mutex is only held while the cache is read or written, not while classifying.
-    fun classifyCached(text: CharSequence, selection: Long, classifier: TextClassifier, continuation: d00): Any? {
+    fun classifyCached(text: CharSequence, selection: Long, classifier: TextClassifier, continuation: ContinuationFrame): Any? {
         val frame: ot1
         // A frame whose s carries the sign bit is being resumed: the bit is cleared and the frame
         // reused. Otherwise a new frame wraps the caller.
@@ -39,14 +39,14 @@ class CachedTextClassifier(val scope: ContextChain, val context: Context, val pr
                 a.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            lockedMutex = frame.n as pf1
+            lockedMutex = frame.n as MutexLock
             built = frame.m as vi2
             s82.A(outcome)
         } else {
             val currentText: CharSequence
             val currentSelection: Long
             val currentClassifier: TextClassifier
-            val readMutex: pf1
+            val readMutex: MutexLock
             if (state == 1) {
                 currentSelection = frame.p
                 readMutex = frame.o

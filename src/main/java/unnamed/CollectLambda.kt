@@ -4,7 +4,7 @@ package unnamed
  * One class holds three bodies chosen by variant. Variant 0 wraps action in yv1 before handing it
  * to collectable.a; variants 1 and 2 hand it over unchanged.
  */
-class CollectLambda(val collectable: ee1, val action: xv1, completion: c00?, val variant: Byte) : hh2(2, completion), cm0 {
+class CollectLambda(val collectable: ee1, val action: xv1, completion: c00?, val variant: Byte) : SuspendBlock(2, completion), cm0 {
     var label = false
 
     /**

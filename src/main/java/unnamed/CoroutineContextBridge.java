@@ -5,23 +5,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A real kotlin CoroutineContext (dispatcher, job, ...) seen as an a10, the type the code gives the
+ * A real kotlin CoroutineContext (dispatcher, job, ...) seen as a CoroutineContextOps, the type the code gives the
  * composer's context. Every operation goes to the wrapped context, so kotlinx reads it as that one.
  */
-public final class CoroutineContextBridge implements a10 {
+public final class CoroutineContextBridge implements CoroutineContextOps {
     public final CoroutineContext context;
 
     private CoroutineContextBridge(CoroutineContext context) {
         this.context = context;
     }
 
-    /** context itself when it already is an a10, le0.b for the empty context, else a bridge over it. */
-    public static a10 of(CoroutineContext context) {
-        if (context instanceof a10) {
-            return (a10) context;
+    /** context itself when it already is a CoroutineContextOps, EmptyContext.b for the empty context, else a bridge over it. */
+    public static CoroutineContextOps of(CoroutineContext context) {
+        if (context instanceof CoroutineContextOps) {
+            return (CoroutineContextOps) context;
         }
         if (context == EmptyCoroutineContext.INSTANCE) {
-            return le0.b;
+            return EmptyContext.b;
         }
         return new CoroutineContextBridge(context);
     }

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * and 5 are the blocking halves of 2 and 3 (read the signature, draw the stamps), which those run
  * on the IO dispatcher.
  */
-final class EditorJob extends hh2 implements cm0 {
+final class EditorJob extends SuspendBlock implements cm0 {
     final byte kind;
     final StampViewModel model;
     /** Kinds 0 and 1: the picked Uri; 2 and 4: the SavedSignature; 3 and 5: the target Uri or null. */

@@ -1,10 +1,10 @@
 package unnamed
 
 class EventCollector(
-    @JvmField val flow: ds,
+    @JvmField val flow: FlowOperatorStep,
     completion: c00?,
     @JvmField val kind: Byte,
-) : hh2(2, completion), cm0 {
+) : SuspendBlock(2, completion), cm0 {
 
     @JvmField var started: Boolean = false
 
@@ -71,9 +71,9 @@ class EventCollector(
                     // started.
                     value = null
                     started = true
-                    // Kind 0 wraps the event in i82 before handing it to flow.d; kind 1 passes the
+                    // Kind 0 wraps the event in SendingCollector before handing it to flow.d; kind 1 passes the
                     // collector as it is.
-                    val emitted = flow.d(i82(pending), this)
+                    val emitted = flow.d(SendingCollector(pending), this)
                     // Equivalent to emitted === suspended: suspension is returned, anything else
                     // yields unit.
                     if ((if (emitted !== suspended) outcome else emitted) === suspended) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 /** The update check's request: the latest version the backend offers, or null. */
-public final class FetchUpdateBlock extends hh2 implements cm0 {
+public final class FetchUpdateBlock extends SuspendBlock implements cm0 {
     /** The one place the backend path of the latest version is named. */
     public static final String LATEST_VERSION_PATH = "latest-version?app=signquick";
 

@@ -106,13 +106,13 @@ public abstract class ImmutableSortedSetBase extends ImmutableSetBase implements
     public abstract Object first();
 
     @Override
-    public final ArraySortedSet subSet(Object obj, boolean z, Object obj2, boolean z2) {
+    public final ArraySortedSet subSet(Object obj, boolean z, Object obj2, boolean SkippableComposableBody) {
         obj.getClass();
         obj2.getClass();
         if (this.comparator.compare(obj, obj2) <= 0) {
             ArraySortedSet arraySortedSet = (ArraySortedSet) this;
             ArraySortedSet tail = arraySortedSet.slice(arraySortedSet.tailIndex(obj, z), arraySortedSet.elements.size());
-            return tail.slice(0, tail.headIndex(obj2, z2));
+            return tail.slice(0, tail.headIndex(obj2, SkippableComposableBody));
         }
         throw new IllegalArgumentException();
     }

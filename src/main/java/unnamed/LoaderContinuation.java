@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoaderContinuation extends d00 {
+public final class LoaderContinuation extends ContinuationFrame {
 
     public g62 holder;
     public cz1 firstState;

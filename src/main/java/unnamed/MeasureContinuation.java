@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class MeasureContinuation extends d00 {
+public final class MeasureContinuation extends ContinuationFrame {
     public xd L$0;
     public zy1 L$1;
     public float F$0;

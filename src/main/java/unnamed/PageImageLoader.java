@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The editor pager's loader of one PDF page: the page drawn widthPx pixels wide, or null when it
  * cannot be drawn. It does not suspend; the page's effect runs it on the IO dispatcher.
  */
-public final class PageImageLoader extends hh2 implements Action {
+public final class PageImageLoader extends SuspendBlock implements Action {
     public final PageRenderer renderer;
     public final int page;
     public final int widthPx;

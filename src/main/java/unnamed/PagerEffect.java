@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The PDF pager's effect: follows the page the pager shows and tells the view model, so that a
  * stamp started from the row lands on that page. It runs until the pager leaves the composition.
  */
-public final class PagerEffect extends hh2 implements Action {
+public final class PagerEffect extends SuspendBlock implements Action {
     public final PagerPosition pager;
     public final StampViewModel viewModel;
     public final byte kind;

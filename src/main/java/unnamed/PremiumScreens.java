@@ -61,10 +61,10 @@ public abstract class PremiumScreens {
     public static final oa defaultOptions;
 
     static {
-        composableLambda517388269 = new mw(517388269, false, new z2((byte) 2));
-        composableLambdaNeg1846453393 = new mw(-1846453393, false, new z2((byte) 3));
-        composableLambda1959133543 = new mw(1959133543, false, new z2((byte) 8));
-        composableLambdaNeg1808439703 = new mw(-1808439703, false, new z2((byte) 9));
+        composableLambda517388269 = new mw(517388269, false, new SkippableComposableBody((byte) 2));
+        composableLambdaNeg1846453393 = new mw(-1846453393, false, new SkippableComposableBody((byte) 3));
+        composableLambda1959133543 = new mw(1959133543, false, new SkippableComposableBody((byte) 8));
+        composableLambdaNeg1808439703 = new mw(-1808439703, false, new SkippableComposableBody((byte) 9));
         composableLambda612516335 = new mw(612516335, false, new ActionLambda((byte) 6));
         composableLambdaNeg1759434350 = new mw(-1759434350, false, new ActionLambda((byte) 22));
         primaryColorToken = ru.Primary;
@@ -129,7 +129,7 @@ public abstract class PremiumScreens {
      * visitAncestor to the first bp reached among nodes whose flags carry bit 0x80000. At most one
      * bp is visited. The result is parent.Z's value when a bp is found, otherwise gq2.a.
      */
-    public static final Object visitAncestorNodes(final g60 $this$visitAncestorNodes, final nl0 visitAncestor, d00 $completion) {
+    public static final Object visitAncestorNodes(final g60 $this$visitAncestorNodes, final nl0 visitAncestor, ContinuationFrame $completion) {
         // When b.w is false on the start node, nothing is visited and gq2.a is returned.
         if (((sc1) $this$visitAncestorNodes).b.w) {
             sc1 startNode = (sc1) $this$visitAncestorNodes;
@@ -287,7 +287,7 @@ public abstract class PremiumScreens {
      * that slot reads sx.a.
      */
     public static final CoroutineScope rememberAnimationScope(dn0 $composer) {
-        a10 context = $composer.R;
+        CoroutineContextOps context = $composer.R;
         return new sz1(context);
     }
 
@@ -333,7 +333,7 @@ public abstract class PremiumScreens {
      * The iz0 gets the composer's R context read before the key check.
      */
     public static final void rememberCoroutineEffect(final cm0 effect, dn0 $composer, final Object key) {
-        a10 context = $composer.R;
+        CoroutineContextOps context = $composer.R;
         boolean changed = $composer.f(key);
         Object value = $composer.L();
         if (changed || value == sx.a) {
@@ -343,7 +343,7 @@ public abstract class PremiumScreens {
     }
 
     public static final void rememberCoroutineEffectPair(final Object key1, final Object key2, final cm0 effect, dn0 $composer) {
-        a10 context = $composer.R;
+        CoroutineContextOps context = $composer.R;
         boolean changed = $composer.f(key1) | $composer.f(key2);
         Object value = $composer.L();
         if (changed || value == sx.a) {
@@ -465,7 +465,7 @@ public abstract class PremiumScreens {
             String alreadyPaid = ux1.C(R.string.premium_already_paid, $composer);
             long fontSize = ux1.q(17);
             xj0 fontWeight = xj0.n;
-            long textColor = af.a;
+            long textColor = ScreenColors.a;
             sl2.b(alreadyPaid, new v01(1.0F, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
             hs0 arrowIcon = qs.c;
             // The arrow vector is built on first use and kept in qs.c, so later calls reuse it.
@@ -487,7 +487,7 @@ public abstract class PremiumScreens {
                 arrowIcon = builder.b();
                 qs.c = arrowIcon;
             }
-            long tint = af.c;
+            long tint = ScreenColors.c;
             float rotation = ((Number) arrowRotation.getValue()).floatValue();
             // At rotation 0 the plain companion is passed instead of the fw0.v modifier.
             zr0.a(arrowIcon, null,
@@ -500,7 +500,7 @@ public abstract class PremiumScreens {
         hy1 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             // On restart the same isExpanded, onToggle and $changed are passed back.
-            endRestartGroup.d = new ov1(isExpanded, onToggle, $changed, (byte) 0);
+            endRestartGroup.d = new PremiumScreenRestart(isExpanded, onToggle, $changed, (byte) 0);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class PremiumScreens {
         int dirty = $changed | ($composer.f(preferences) ? 4 : 2) | ($composer.g(isPro) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Locale locale = ((Configuration) $composer.j(h8.a)).getLocales().get(0);
-            tc1 cardModifier = (tc1) ByteUtils.withPaddingAll(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), isPro ? af.a : af.f, ByteUtils.defaultAlignment), 16.0F);
+            tc1 cardModifier = (tc1) ByteUtils.withPaddingAll(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), isPro ? ScreenColors.a : ScreenColors.f, ByteUtils.defaultAlignment), 16.0F);
             bv columnPolicy = zu.a(new pi(4.0F, true, new a((byte) 6)), o4.x, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             zr1 localMap = $composer.l();
@@ -599,7 +599,7 @@ public abstract class PremiumScreens {
             if (isPro) {
                 textColor = mu.d;
             } else {
-                textColor = af.a;
+                textColor = ScreenColors.a;
             }
             // Every W here is matched by a p(false) on the same path, including the branches that
             // render nothing. Keep the pairs intact when adding branches.
@@ -693,7 +693,7 @@ public abstract class PremiumScreens {
         }
         hy1 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r8(preferences, isPro, $changed, (byte) 2);
+            endRestartGroup.d = new PremiumStatusTextRestart(preferences, isPro, $changed, (byte) 2);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class PremiumScreens {
         $composer.X(896235600);
         int dirty = $changed | ($composer.f(text) ? 4 : 2);
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            tc1 lineModifier = (tc1) ByteUtils.withPaddingHv(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), af.f, ByteUtils.defaultAlignment), 16.0F, 14.0F);
+            tc1 lineModifier = (tc1) ByteUtils.withPaddingHv(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), ScreenColors.f, ByteUtils.defaultAlignment), 16.0F, 14.0F);
             ga1 boxPolicy = wo.c(o4.l, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             zr1 localMap = $composer.l();
@@ -720,14 +720,14 @@ public abstract class PremiumScreens {
             gy1.y($composer);
             gy1.E(o4.G, $composer, materialized);
             long fontSize = ux1.q(15);
-            sl2.b(text, null, af.a, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
+            sl2.b(text, null, ScreenColors.a, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
             $composer.p(true);
         } else {
             $composer.R();
         }
         hy1 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new uh(text, $changed);
+            endRestartGroup.d = new FeatureLineRestart(text, $changed);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class PremiumScreens {
         int dirty = $changed | ($composer.h(onBack) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) $composer.j(h8.b);
-            ph container = ux1.n(context);
+            AppContainer container = ux1.n(context);
             WebPremiumRepository repository = (WebPremiumRepository) container.d;
             StateHolder billing = (StateHolder) container.e;
             oe2 premiumStatus = js.F(repository.premiumStatus, $composer);
@@ -757,14 +757,14 @@ public abstract class PremiumScreens {
             Object[] loadingKeys = new Object[0];
             Object loadingInit = $composer.L();
             if (loadingInit == empty) {
-                loadingInit = new dg1((byte) 8);
+                loadingInit = new SavedFieldInitialState((byte) 8);
                 $composer.g0(loadingInit);
             }
             cf1 isLoading = (cf1) gy1.z(loadingKeys, (nl0) loadingInit, $composer, 48);
             Object[] messageKeys = new Object[0];
             Object messageInit = $composer.L();
             if (messageInit == empty) {
-                messageInit = new dg1((byte) 10);
+                messageInit = new SavedFieldInitialState((byte) 10);
                 $composer.g0(messageInit);
             }
             cf1 message = (cf1) gy1.z(messageKeys, (nl0) messageInit, $composer, 48);
@@ -772,35 +772,35 @@ public abstract class PremiumScreens {
             boolean repositoryChanged = $composer.h(repository);
             Object repositoryInit = $composer.L();
             if (repositoryChanged || repositoryInit == empty) {
-                repositoryInit = new ka(repository, (byte) 28);
+                repositoryInit = new LinkedAccountInitialState(repository, (byte) 28);
                 $composer.g0(repositoryInit);
             }
             cf1 repositoryState = (cf1) gy1.z(repositoryKeys, (nl0) repositoryInit, $composer, 0);
             Object[] restoreKeys = new Object[0];
             Object restoreInit = $composer.L();
             if (restoreInit == empty) {
-                restoreInit = new dg1((byte) 11);
+                restoreInit = new SavedFieldInitialState((byte) 11);
                 $composer.g0(restoreInit);
             }
             cf1 restoreInput = (cf1) gy1.z(restoreKeys, (nl0) restoreInit, $composer, 48);
             Object[] expandedKeys = new Object[0];
             Object expandedInit = $composer.L();
             if (expandedInit == empty) {
-                expandedInit = new dg1((byte) 12);
+                expandedInit = new SavedFieldInitialState((byte) 12);
                 $composer.g0(expandedInit);
             }
             cf1 restoreExpanded = (cf1) gy1.z(expandedKeys, (nl0) expandedInit, $composer, 48);
             Object[] siteKeys = new Object[0];
             Object siteInit = $composer.L();
             if (siteInit == empty) {
-                siteInit = new dg1((byte) 9);
+                siteInit = new SavedFieldInitialState((byte) 9);
                 $composer.g0(siteInit);
             }
             cf1 siteOpened = (cf1) gy1.z(siteKeys, (nl0) siteInit, $composer, 48);
             boolean loadChanged = $composer.h(repository);
             Object loadEffect = $composer.L();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new q40(repository, null, (byte) 8);
+                loadEffect = new StatusFetchEffect(repository, null, (byte) 8);
                 $composer.g0(loadEffect);
             }
             // The key is the constant gq2.a, so this iz0 is built only while its slot reads sx.a.
@@ -810,27 +810,27 @@ public abstract class PremiumScreens {
                     | $composer.f(repositoryState) | $composer.h(repository) | $composer.h(billing);
             Object onResume = $composer.L();
             if (resumeChanged || onResume == empty) {
-                onResume = new mv1(siteOpened, billing, animationScope, isLoading, message, repository, repositoryState);
+                onResume = new PremiumResumeHandler(siteOpened, billing, animationScope, isLoading, message, repository, repositoryState);
                 $composer.g0(onResume);
             }
-            // mv1 runs on ON_RESUME and captures the loading, message, siteOpened and repository
+            // PremiumResumeHandler runs on ON_RESUME and captures the loading, message, siteOpened and repository
             // state it uses.
             vt.e(event, null, (nl0) onResume, $composer, 6);
             Boolean proValue = (Boolean) isPro.getValue();
             boolean proChanged = $composer.f(isPro);
             int onBackBits = dirty & 0x70;
             // onBackBits is 32 when $composer.h(onBack) returned true. Together with a changed pro
-            // holder, this rebuilds the o0.
+            // holder, this rebuilds the SuspendEffectLambda.
             boolean proEffectChanged = onBackBits == 32 | proChanged;
             Object proEffect = $composer.L();
             if (proEffectChanged || proEffect == empty) {
-                proEffect = new o0(compact, onBack, isPro, null);
+                proEffect = new SuspendEffectLambda(compact, onBack, isPro, null);
                 $composer.g0(proEffect);
             }
-            // Keyed on the current pro value, so the o0 effect is set up again each time that
+            // Keyed on the current pro value, so the SuspendEffectLambda effect is set up again each time that
             // value flips.
             rememberCoroutineEffect((cm0) proEffect, $composer, proValue);
-            tc1 screenModifier = my2.n(gb2.b, af.e, ByteUtils.defaultAlignment);
+            tc1 screenModifier = my2.n(gb2.b, ScreenColors.e, ByteUtils.defaultAlignment);
             ni topArrangement = p91.p;
             qn startAlignment = o4.x;
             bv screenPolicy = zu.a(topArrangement, startAlignment, $composer, 0);
@@ -858,7 +858,7 @@ public abstract class PremiumScreens {
             // other layout shows the title and passes onBack directly.
             if (compact) {
                 $composer.W(-1021267932);
-                mw navigationIcon = os.N(-1979191321, new qt(onBack, (byte) 2), $composer);
+                mw navigationIcon = os.N(-1979191321, new OnboardingBackButton(onBack, (byte) 2), $composer);
                 js.r("", null, navigationIcon, $composer, 390, 2);
                 $composer.p(false);
             } else {
@@ -889,11 +889,11 @@ public abstract class PremiumScreens {
             String title = ux1.C(R.string.pro_subscription, $composer);
             long titleSize = ux1.q(28);
             xj0 titleWeight = xj0.o;
-            long primaryText = af.a;
+            long primaryText = ScreenColors.a;
             sl2.b(title, gb2.b(companion, 1.0F), primaryText, titleSize, titleWeight, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261032);
             String subtitle = ux1.C(R.string.get_unlimited_adding_of_signatures_to_documents, $composer);
             long subtitleSize = ux1.q(15);
-            long secondaryText = af.c;
+            long secondaryText = ScreenColors.c;
             sl2.b(subtitle, gb2.b(companion, 1.0F), secondaryText, subtitleSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
             featureLine("\u26a1\ufe0f " + ux1.C(R.string.instant_adding_of_signatures, $composer), $composer, 0);
             featureLine("\ud83d\uddc2 " + ux1.C(R.string.unlimited_documents_and_signatures, $composer), $composer, 0);
@@ -910,13 +910,13 @@ public abstract class PremiumScreens {
                 boolean subscribeChanged = $composer.h(repository) | $composer.f(siteOpened) | $composer.h(context);
                 Object subscribeAction = $composer.L();
                 if (subscribeChanged || subscribeAction == empty) {
-                    subscribeAction = new nv1(repository, siteOpened, context, (byte) 0);
+                    subscribeAction = new PremiumSiteButton(repository, siteOpened, context, (byte) 0);
                     $composer.g0(subscribeAction);
                 }
                 js.l(subscribeLabel, (nl0) subscribeAction, null, null, false, false, 0, $composer, 0, 124);
                 String hint = ux1.C(R.string.premium_hint_site, $composer);
                 long hintSize = ux1.q(13);
-                long hintColor = af.d;
+                long hintColor = ScreenColors.d;
                 sl2.b(hint, gb2.b(companion, 1.0F), hintColor, hintSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.p(false);
             } else if (((PremiumStatusSnapshot) premiumStatus.getValue()).webSubscription && !((PremiumStatusSnapshot) premiumStatus.getValue()).lifetime) {
@@ -925,7 +925,7 @@ public abstract class PremiumScreens {
                 boolean manageChanged = $composer.h(repository) | $composer.f(siteOpened) | $composer.h(context);
                 Object manageAction = $composer.L();
                 if (manageChanged || manageAction == empty) {
-                    manageAction = new nv1(repository, siteOpened, context, (byte) 1);
+                    manageAction = new PremiumSiteButton(repository, siteOpened, context, (byte) 1);
                     $composer.g0(manageAction);
                 }
                 js.p(manageLabel, (nl0) manageAction, null, false, $composer, 0, 12);
@@ -939,7 +939,7 @@ public abstract class PremiumScreens {
             boolean expandedChanged = $composer.f(restoreExpanded);
             Object toggleAction = $composer.L();
             if (expandedChanged || toggleAction == empty) {
-                toggleAction = new vb(restoreExpanded, (byte) 12);
+                toggleAction = new ScreenStateSetter(restoreExpanded, (byte) 12);
                 $composer.g0(toggleAction);
             }
             drawExpandIndicator(expanded, (nl0) toggleAction, $composer, 0);
@@ -951,7 +951,7 @@ public abstract class PremiumScreens {
             sn shrinkTowards = bottomAlignment.equals(o4.u) ? o4.m : bottomAlignment.equals(bottomAlignment) ? o4.s : o4.p;
             rc targetSize = new rc(1, (byte) 11);
             n4.b(restoreVisible, null, enterTransition, new cg0(new oo2(null, new yr(shrinkTowards, targetSize, sizeSpec, true), null, null, 123)), null,
-                    os.N(515173157, new qv1(context, isLoading, message, animationScope, repositoryState, repository, billing, restoreInput), $composer), $composer,
+                    os.N(515173157, new RestoreSectionContent(context, isLoading, message, animationScope, repositoryState, repository, billing, restoreInput), $composer), $composer,
                     1600518);
             if ((Boolean) isLoading.getValue()) {
                 $composer.W(2123490611);
@@ -969,14 +969,14 @@ public abstract class PremiumScreens {
                 $composer.W(2123647812);
                 String messageText = premiumMessageText(currentMessage, $composer);
                 long messageSize = ux1.q(14);
-                // These five messages use the secondary text color. Every other message uses af.h.
+                // These five messages use the secondary text color. Every other message uses ScreenColors.h.
                 PremiumResult[] positiveMessages = new PremiumResult[5];
                 positiveMessages[0] = PremiumResult.Linked;
                 positiveMessages[1] = PremiumResult.Activated;
                 positiveMessages[2] = PremiumResult.Refreshed;
                 positiveMessages[3] = PremiumResult.NothingFound;
                 positiveMessages[4] = PremiumResult.PaymentPending;
-                long messageColor = !s82.x(positiveMessages).contains(currentMessage) ? af.h : secondaryText;
+                long messageColor = !s82.x(positiveMessages).contains(currentMessage) ? ScreenColors.h : secondaryText;
                 sl2.b(messageText, gb2.b(companion, 1.0F), messageColor, messageSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.p(false);
             }
@@ -999,7 +999,7 @@ public abstract class PremiumScreens {
             boolean privacyChanged = $composer.h(context);
             Object privacyAction = $composer.L();
             if (privacyChanged || privacyAction == empty) {
-                privacyAction = new ah1(context, (byte) 1);
+                privacyAction = new FooterLinkAction(context, (byte) 1);
                 $composer.g0(privacyAction);
             }
             linkTextButton(privacyLabel, (nl0) privacyAction, null, $composer, 0);
@@ -1007,7 +1007,7 @@ public abstract class PremiumScreens {
             boolean termsChanged = $composer.h(context);
             Object termsAction = $composer.L();
             if (termsChanged || termsAction == empty) {
-                termsAction = new ah1(context, (byte) 2);
+                termsAction = new FooterLinkAction(context, (byte) 2);
                 $composer.g0(termsAction);
             }
             linkTextButton(termsLabel, (nl0) termsAction, null, $composer, 0);
@@ -1020,7 +1020,7 @@ public abstract class PremiumScreens {
         }
         hy1 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ov1(compact, onBack, $changed, (byte) 1);
+            endRestartGroup.d = new PremiumScreenRestart(compact, onBack, $changed, (byte) 1);
         }
     }
 
@@ -1086,7 +1086,7 @@ public abstract class PremiumScreens {
         tc1 usedModifier;
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = ux1.q(13);
-            long textColor = af.c;
+            long textColor = ScreenColors.c;
             b22 shape = c22.a(8.0F);
             qc1 companion = qc1.a;
             sl2.b(text, ByteUtils.withPaddingHv(my2.q(vt.n(companion, shape), false, null, new s12(0), onClick, 11), 8.0F, 10.0F), textColor, fontSize, null, 0L,
@@ -1098,7 +1098,7 @@ public abstract class PremiumScreens {
         }
         hy1 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x8(text, onClick, usedModifier, $changed, (byte) 8);
+            endRestartGroup.d = new LinkTextButtonRestart(text, onClick, usedModifier, $changed, (byte) 8);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class PremiumScreens {
         $composer.X(-941847503);
         int dirty = $changed | ($composer.h(onBack) ? 4 : 2);
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ph container = ux1.n((Context) $composer.j(h8.b));
+            AppContainer container = ux1.n((Context) $composer.j(h8.b));
             SupportDraftStore draftStore = (SupportDraftStore) container.b;
             Object scopeValue = $composer.L();
             dz1 empty = sx.a;
@@ -1123,7 +1123,7 @@ public abstract class PremiumScreens {
             Object[] topicKeys = new Object[0];
             Object topicInit = $composer.L();
             if (topicInit == empty) {
-                topicInit = new dg1((byte) 27);
+                topicInit = new SavedFieldInitialState((byte) 27);
                 $composer.g0(topicInit);
             }
             cf1 selectedTopic = (cf1) gy1.z(topicKeys, (nl0) topicInit, $composer, 48);
@@ -1131,7 +1131,7 @@ public abstract class PremiumScreens {
             boolean messageStoreChanged = $composer.h(draftStore);
             Object messageInit = $composer.L();
             if (messageStoreChanged || messageInit == empty) {
-                messageInit = new vg2(draftStore, (byte) 0);
+                messageInit = new SupportFieldInitialState(draftStore, (byte) 0);
                 $composer.g0(messageInit);
             }
             cf1 messageText = (cf1) gy1.z(messageKeys, (nl0) messageInit, $composer, 0);
@@ -1139,32 +1139,32 @@ public abstract class PremiumScreens {
             boolean contactStoreChanged = $composer.h(draftStore);
             Object contactInit = $composer.L();
             if (contactStoreChanged || contactInit == empty) {
-                contactInit = new vg2(draftStore, (byte) 1);
+                contactInit = new SupportFieldInitialState(draftStore, (byte) 1);
                 $composer.g0(contactInit);
             }
             cf1 contactText = (cf1) gy1.z(contactKeys, (nl0) contactInit, $composer, 0);
             Object[] sendingKeys = new Object[0];
             Object sendingInit = $composer.L();
             if (sendingInit == empty) {
-                sendingInit = new wg2((byte) 0);
+                sendingInit = new SendingInitialState((byte) 0);
                 $composer.g0(sendingInit);
             }
             cf1 sending = (cf1) gy1.z(sendingKeys, (nl0) sendingInit, $composer, 48);
             Object[] failureKeys = new Object[0];
             Object failureInit = $composer.L();
             if (failureInit == empty) {
-                failureInit = new dg1((byte) 28);
+                failureInit = new SavedFieldInitialState((byte) 28);
                 $composer.g0(failureInit);
             }
             cf1 failureCode = (cf1) gy1.z(failureKeys, (nl0) failureInit, $composer, 48);
             Object[] successKeys = new Object[0];
             Object successInit = $composer.L();
             if (successInit == empty) {
-                successInit = new dg1((byte) 29);
+                successInit = new SavedFieldInitialState((byte) 29);
                 $composer.g0(successInit);
             }
             cf1 sentSuccess = (cf1) gy1.z(successKeys, (nl0) successInit, $composer, 48);
-            tc1 screenModifier = my2.n(gb2.b, af.e, ByteUtils.defaultAlignment);
+            tc1 screenModifier = my2.n(gb2.b, ScreenColors.e, ByteUtils.defaultAlignment);
             ni topArrangement = p91.p;
             qn startAlignment = o4.x;
             bv screenPolicy = zu.a(topArrangement, startAlignment, $composer, 0);
@@ -1209,7 +1209,7 @@ public abstract class PremiumScreens {
             gy1.E(setModifier, $composer, contentMaterialized);
             String intro = ux1.C(R.string.support_intro, $composer);
             long introSize = ux1.q(15);
-            sl2.b(intro, null, af.c, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            sl2.b(intro, null, ScreenColors.c, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             List topics = qs.V(new String[]{ux1.C(R.string.support_topic_bug, $composer),
                     ux1.C(R.string.support_topic_payment, $composer), ux1.C(R.string.support_topic_idea, $composer),
                     ux1.C(R.string.support_topic_other, $composer)});
@@ -1217,7 +1217,7 @@ public abstract class PremiumScreens {
             boolean topicChanged = $composer.f(selectedTopic);
             Object onTopicSelected = $composer.L();
             if (topicChanged || onTopicSelected == empty) {
-                onTopicSelected = new wb(selectedTopic, (byte) 10);
+                onTopicSelected = new TopicSelect(selectedTopic, (byte) 10);
                 $composer.g0(onTopicSelected);
             }
             js.q(topics, selectedTopicIndex, (yl0) onTopicSelected, null, $composer, 0, 8);
@@ -1227,42 +1227,42 @@ public abstract class PremiumScreens {
             boolean messageChanged = $composer.f(messageText) | $composer.h(draftStore);
             Object onMessageChange = $composer.L();
             if (messageChanged || onMessageChange == empty) {
-                onMessageChange = new sg2(draftStore, messageText, (byte) 0);
+                onMessageChange = new SupportFieldChange(draftStore, messageText, (byte) 0);
                 $composer.g0(onMessageChange);
             }
             qs.d(message, (yl0) onMessageChange, messageModifier, false, null, null, ByteUtils.actionContent17, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
                     0, 6291320);
             String contactTitle = ux1.C(R.string.support_contact_title, $composer);
             long contactTitleSize = ux1.q(15);
-            sl2.b(contactTitle, null, af.a, contactTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            sl2.b(contactTitle, null, ScreenColors.a, contactTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String contact = (String) contactText.getValue();
             b22 contactShape = c22.a(16.0F);
             tc1 contactModifier = gb2.b(companion, 1.0F);
             boolean contactChanged = $composer.f(contactText) | $composer.h(draftStore);
             Object onContactChange = $composer.L();
             if (contactChanged || onContactChange == empty) {
-                onContactChange = new sg2(draftStore, contactText, (byte) 1);
+                onContactChange = new SupportFieldChange(draftStore, contactText, (byte) 1);
                 $composer.g0(onContactChange);
             }
             qs.d(contact, (yl0) onContactChange, contactModifier, false, null, null, ByteUtils.actionContent18, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
                     12582912, 6160248);
             String footer = ux1.C(R.string.support_footer, $composer);
             long footerSize = ux1.q(12);
-            sl2.b(footer, null, af.d, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            sl2.b(footer, null, ScreenColors.d, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String sendLabel = ux1.C(R.string.support_send, $composer);
             boolean isSending = (Boolean) sending.getValue();
             // Send is enabled only while hf2.V is false for the message text. The contact text
             // plays no part in it.
             boolean canSend = !hf2.V((String) messageText.getValue());
             boolean textChanged = $composer.f(messageText) | $composer.f(contactText);
-            pf0 supportClient = yg2.l;
-            // Every holder the s32 captures is listed here, so a new holder for any of them
+            SupportClient supportClient = SupportClientHolder.l;
+            // Every holder the SupportSendAction captures is listed here, so a new holder for any of them
             // rebuilds the send action.
             boolean sendChanged = textChanged | $composer.h(supportClient) | $composer.f(selectedTopic) | $composer.h(container) | $composer.h(draftStore)
                     | $composer.f(failureCode) | $composer.f(sending) | $composer.h(animationScope) | $composer.f(sentSuccess);
             Object onSend = $composer.L();
             if (sendChanged || onSend == empty) {
-                onSend = new s32(supportClient, container, draftStore, animationScope, messageText, contactText, selectedTopic, failureCode, sending, sentSuccess);
+                onSend = new SupportSendAction(supportClient, container, draftStore, animationScope, messageText, contactText, selectedTopic, failureCode, sending, sentSuccess);
                 $composer.g0(onSend);
             }
             js.l(sendLabel, (nl0) onSend, null, null, canSend, isSending, 0, $composer, 0, 76);
@@ -1280,11 +1280,11 @@ public abstract class PremiumScreens {
                 boolean failureChanged = $composer.f(failureCode);
                 Object dismissFailure = $composer.L();
                 if (failureChanged || dismissFailure == empty) {
-                    dismissFailure = new vb(failureCode, (byte) 25);
+                    dismissFailure = new ScreenStateSetter(failureCode, (byte) 25);
                     $composer.g0(dismissFailure);
                 }
-                gp2.a((nl0) dismissFailure, os.N(-1584704017, new v8(failureCode, (byte) 3), $composer), null, null, ByteUtils.actionContent19,
-                        os.N(-2063732940, new ug2(code), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
+                gp2.a((nl0) dismissFailure, os.N(-1584704017, new FailureDialogOkButton(failureCode, (byte) 3), $composer), null, null, ByteUtils.actionContent19,
+                        os.N(-2063732940, new FailureDialogText(code), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.p(false);
             }
             if ((Boolean) sentSuccess.getValue()) {
@@ -1293,10 +1293,10 @@ public abstract class PremiumScreens {
                 boolean successChanged = $composer.f(sentSuccess) | (dirty & 0xe) == 4;
                 Object dismissSuccess = $composer.L();
                 if (successChanged || dismissSuccess == empty) {
-                    dismissSuccess = new tg2(onBack, sentSuccess, (byte) 1);
+                    dismissSuccess = new SentDialogDismiss(onBack, sentSuccess, (byte) 1);
                     $composer.g0(dismissSuccess);
                 }
-                gp2.a((nl0) dismissSuccess, os.N(-1581733634, new d4(sentSuccess, onBack, (byte) 28), $composer), null, null, ByteUtils.actionContent20, ByteUtils.actionContent21, null,
+                gp2.a((nl0) dismissSuccess, os.N(-1581733634, new SentDialogOkButton(sentSuccess, onBack, (byte) 28), $composer), null, null, ByteUtils.actionContent20, ByteUtils.actionContent21, null,
                         0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.p(false);
             } else {
@@ -1308,7 +1308,7 @@ public abstract class PremiumScreens {
         }
         hy1 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cz0(onBack, $changed, (byte) 3);
+            endRestartGroup.d = new SupportScreenRestart(onBack, $changed, (byte) 3);
         }
     }
 
@@ -1505,7 +1505,7 @@ public abstract class PremiumScreens {
 
     /**
      * Returns at once while isLoading is true, so a second tap during a running action starts
-     * nothing. Otherwise the old message is cleared and fw0.B is called with a pc that carries the
+     * nothing. Otherwise the old message is cleared and fw0.B is called with a PremiumActionCoroutine that carries the
      * action.
      */
     public static final void runPremiumAction(CoroutineScope scope, cf1 isLoading, cf1 message, WebPremiumRepository repository, cf1 repositoryState, yl0 action) {
@@ -1514,7 +1514,7 @@ public abstract class PremiumScreens {
         }
         isLoading.setValue(Boolean.TRUE);
         message.setValue(null);
-        fw0.B(scope, null, new pc(action, repository, message, repositoryState, isLoading, null, (byte) 1), 3);
+        fw0.B(scope, null, new PremiumActionCoroutine(action, repository, message, repositoryState, isLoading, null, (byte) 1), 3);
     }
 
     public static final void recordSideEffect(nl0 effect, dn0 $composer) {
@@ -1595,7 +1595,7 @@ public abstract class PremiumScreens {
      */
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(k81.l("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+            throw new IndexOutOfBoundsException(ConcatOutline.l("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
                     .toString());
         }
         if (fromIndex <= toIndex) {

@@ -6,7 +6,7 @@ class ProfileLoader(
     @JvmField val handler: dm0,
     @JvmField val listener: yl0,
     completion: c00?,
-) : t02(completion), cm0 {
+) : RestrictedSuspendBlock(completion), cm0 {
 
     @JvmField var started: Boolean = false
 

@@ -4,7 +4,7 @@ package unnamed
  * When cm2.c is false for the current selection, hands the value taken from it to g. If
  * cancelSelection is set, it also collapses the selection.
  */
-class ReportStateLambda(val selectionState: xk2, val cancelSelection: Boolean, completion: c00?) : hh2(2, completion), cm0 {
+class ReportStateLambda(val selectionState: xk2, val cancelSelection: Boolean, completion: c00?) : SuspendBlock(2, completion), cm0 {
     var label = false
 
     override fun g(scope: Any?, completion: Any?): Any? {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The app shell's snackbar effect (kind 6): shows text, if any, in the snackbar, then tells the
  * view model the message was shown.
  */
-public final class ReviewAction extends hh2 implements Action {
+public final class ReviewAction extends SuspendBlock implements Action {
     public final byte kind;
     public final String text;
     public final SnackbarState snackbar;

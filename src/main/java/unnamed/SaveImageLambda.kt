@@ -11,7 +11,7 @@ import java.io.File
  * variant, or the casts in o and q throw.
  */
 class SaveImageLambda(
-    val target: ph,
+    val target: AppContainer,
     val content: Any,
     val location: Comparable<*>,
     val appContext: Context,
@@ -19,13 +19,13 @@ class SaveImageLambda(
     val success: cf1,
     completion: c00?,
     val variant: Byte
-) : hh2(2, completion), cm0 {
+) : SuspendBlock(2, completion), cm0 {
     /**
      * Set just before the call that may suspend. The !! reads on resume rely on label being set
      * only after these are filled.
      */
     var savedContext: Context? = null
-    var savedTarget: ph? = null
+    var savedTarget: AppContainer? = null
     var savedCallback: nl0? = null
     var savedSuccess: cf1? = null
     var label = false

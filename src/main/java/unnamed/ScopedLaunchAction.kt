@@ -4,7 +4,7 @@ class ScopedLaunchAction(
     @JvmField val target: vv1,
     completion: c00?,
     @JvmField val kind: Byte,
-) : hh2(2, completion), cm0 {
+) : SuspendBlock(2, completion), cm0 {
 
     @JvmField var started: Boolean = false
 

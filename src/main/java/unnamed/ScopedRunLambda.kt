@@ -4,7 +4,7 @@ package unnamed
  * Variant 0 runs performPrimaryAction and any other value runs performSecondaryAction. i passes
  * the variant on to each new copy.
  */
-class ScopedRunLambda(val holder: StateHolder, completion: c00?, val variant: Byte) : hh2(1, completion), yl0 {
+class ScopedRunLambda(val holder: StateHolder, completion: c00?, val variant: Byte) : SuspendBlock(1, completion), yl0 {
     var label = false
 
     override fun i(value: Any?): Any? {

@@ -5,7 +5,7 @@ package unnamed
  * scope and then clears it. scope and callback hold a different type per variant and are cast back
  * in o and q.
  */
-class SetAlphaLambda : hh2, cm0 {
+class SetAlphaLambda : SuspendBlock, cm0 {
     var label = false
     val variant: Byte
     val scope: Any?

@@ -4,7 +4,7 @@ package unnamed
  * Sequence body that yields the members of bitSet as Long values. values, index, count and label
  * keep the position across each yield.
  */
-class SetBitsLambda(val bitSet: tc2, completion: c00?) : t02(completion), cm0 {
+class SetBitsLambda(val bitSet: tc2, completion: c00?) : RestrictedSuspendBlock(completion), cm0 {
     var values: LongArray? = null
     var index = 0
     var count = 0
@@ -12,7 +12,7 @@ class SetBitsLambda(val bitSet: tc2, completion: c00?) : t02(completion), cm0 {
     var scope: Any? = null
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        val sequenceScope = scope as k82
+        val sequenceScope = scope as SequenceYieldScope
         return (o(completion as c00, sequenceScope) as SetBitsLambda).q(gq2.a)
     }
 
@@ -33,7 +33,7 @@ class SetBitsLambda(val bitSet: tc2, completion: c00?) : t02(completion), cm0 {
         // the low word and the high word, each restarting one past the stored index.
         val state = label
         val suspended = l10.COROUTINE_SUSPENDED
-        val sequenceScope: k82
+        val sequenceScope: SequenceYieldScope
         var array: LongArray? = null
         var size = 0
         var position = 0
@@ -42,7 +42,7 @@ class SetBitsLambda(val bitSet: tc2, completion: c00?) : t02(completion), cm0 {
         when (state.toInt()) {
             0 -> {
                 s82.A(result)
-                sequenceScope = scope as k82
+                sequenceScope = scope as SequenceYieldScope
                 array = bitSet.m
                 // Without an extra array the scan starts at the low word.
                 if (array != null) {
@@ -57,21 +57,21 @@ class SetBitsLambda(val bitSet: tc2, completion: c00?) : t02(completion), cm0 {
                 size = count
                 val last = index
                 array = values
-                sequenceScope = scope as k82
+                sequenceScope = scope as SequenceYieldScope
                 s82.A(result)
                 position = last + 1
                 phase = 1
             }
             2 -> {
                 val last = index
-                sequenceScope = scope as k82
+                sequenceScope = scope as SequenceYieldScope
                 s82.A(result)
                 position = last + 1
                 phase = 3
             }
             3 -> {
                 val last = index
-                sequenceScope = scope as k82
+                sequenceScope = scope as SequenceYieldScope
                 s82.A(result)
                 position = last + 1
                 phase = 5

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * open-document contract, given the MIME types), an image through the second (a get-content
  * contract, given one MIME type).
  */
-public final class StampLoadEffect extends hh2 implements Action {
+public final class StampLoadEffect extends SuspendBlock implements Action {
     public final ScreenLayout store;
     public final StampViewModel model;
     public final DocumentSource source;

@@ -39,7 +39,7 @@ public final class StampViewModel {
     /** The stamps added to the document (ActiveStamp), in the order they were added. */
     public final StateList stamps = new StateList();
     /** Where a picked document is copied before it is opened. */
-    final oa2 store;
+    final DocumentStore store;
     final SignQuickApp app;
     final CoroutineScope scope;
     private final StateBox document = jy1.k(null);
@@ -47,7 +47,7 @@ public final class StampViewModel {
     /** Made by the view-model factory, which hands over the application. */
     public StampViewModel(Application application) {
         app = (SignQuickApp) application;
-        store = new oa2(application, new File(application.getCacheDir(), "editor"));
+        store = new DocumentStore(application, new File(application.getCacheDir(), "editor"));
         // There is no main dispatcher off the device; the jobs move their blocking parts to IO.
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getDefault()));
         // PDFBox draws text only once its resources are set up.

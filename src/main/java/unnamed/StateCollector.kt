@@ -11,7 +11,7 @@ class StateCollector : ph0 {
 
     @JvmField val target: Any?
 
-    constructor(source: d90, holder: cz1, downstream: ph0) {
+    constructor(source: DistinctFlow, holder: cz1, downstream: ph0) {
         kind = 0
         target = holder
         analyticsWatchdogRunning = downstream
@@ -41,11 +41,11 @@ class StateCollector : ph0 {
             0 -> {
                 val holder = target as cz1
                 // Reuse the continuation when it is being resumed
-                val frame = if (continuation is b90 && (continuation.o and Int.MIN_VALUE) != 0) {
+                val frame = if (continuation is DistinctCollectorFrame && (continuation.o and Int.MIN_VALUE) != 0) {
                     continuation.o = continuation.o - Int.MIN_VALUE
                     continuation
                 } else {
-                    b90(this, continuation)
+                    DistinctCollectorFrame(this, continuation)
                 }
                 val result = frame.m
                 val label = frame.o
@@ -77,11 +77,11 @@ class StateCollector : ph0 {
 
             1 -> {
                 // Reuse the continuation when it is being resumed
-                val frame = if (continuation is wh0 && (continuation.n and Int.MIN_VALUE) != 0) {
+                val frame = if (continuation is FirstCollectorFrame && (continuation.n and Int.MIN_VALUE) != 0) {
                     continuation.n = continuation.n - Int.MIN_VALUE
                     continuation
                 } else {
-                    wh0(this, continuation)
+                    FirstCollectorFrame(this, continuation)
                 }
                 var result = frame.m
                 var current = value
@@ -104,11 +104,11 @@ class StateCollector : ph0 {
                         return suspended
                     }
                 }
-                // On true the value is stored in the holder and i0 is thrown, so an accepted value
+                // On true the value is stored in the holder and AbortFlowException is thrown, so an accepted value
                 // never returns normally.
                 if (result as Boolean) {
                     (target as cz1).b = current
-                    throw i0(this)
+                    throw AbortFlowException(this)
                 }
                 return outcome
             }
@@ -211,7 +211,7 @@ class StateCollector : ph0 {
                                 val easing: a = rc0.b
                                 spec = dp2(150, 0, easing)
                             }
-                            fw0.B(scope, null, o0(stateLayer, spec, null, 23.toByte()), 3)
+                            fw0.B(scope, null, SuspendEffectLambda(stateLayer, spec, null, 23.toByte()), 3)
                         }
                         stateLayer.e = newest
                     }

@@ -47,9 +47,9 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
      */
     constructor(view: View) : this(26, if (Build.VERSION.SDK_INT >= 30) kd2(view, 23).also { it.n = view } else w12(view, 23))
     constructor(text: EditText) : this(12, fu0(text, 14))
-    constructor(data: ClipData, source: Int) : this(8, d8.f(data, source))
+    constructor(data: ClipData, source: Int) : this(8, ContentInfoApiHelper.f(data, source))
 
-    override fun a(uri: Uri) { d8.u(target as ContentInfo.Builder, uri) }
+    override fun a(uri: Uri) { ContentInfoApiHelper.u(target as ContentInfo.Builder, uri) }
     override fun b(menu: sa1, allMenusAreClosing: Boolean) {
         when (kind.toInt()) {
             2 -> {
@@ -63,7 +63,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         }
     }
     override fun build(): nz = nz(n03((target as ContentInfo.Builder).build()))
-    override fun c(flags: Int) { d8.t(target as ContentInfo.Builder, flags) }
+    override fun c(flags: Int) { ContentInfoApiHelper.t(target as ContentInfo.Builder, flags) }
     fun registerInitializer(clazz: ct, initializer: yl0) {
         val initializers = target as LinkedHashMap<Any?, Any?>
         // The first initializer for a class is kept; adding a second one reports an error instead.
@@ -320,7 +320,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         // Handlers are added only while the job is still an lj1; in any other state they are
         // dropped.
         if (job.t() is lj1) {
-            job.h(u02(handler))
+            job.h(HandlerFailure(handler))
         }
     }
 
@@ -351,7 +351,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
     }
 
     override fun setExtras(bundle: Bundle?) {
-        d8.v(target as ContentInfo.Builder, bundle)
+        ContentInfoApiHelper.v(target as ContentInfo.Builder, bundle)
     }
     suspend fun redeemCode(): PremiumResult {
         val repository = target as WebPremiumRepository
@@ -569,7 +569,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         }
         return if (connection is b43) {
             if (Build.VERSION.SDK_INT >= 29 && executor != null) {
-                x6.v(context, intent, executor, connection)
+                BindServiceApiHelper.v(context, intent, executor, connection)
             } else {
                 // 4225 includes bit 1, Context.BIND_AUTO_CREATE.
                 context.bindService(intent, connection, 4225)
@@ -583,7 +583,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             }
             try {
                 val bound = if (Build.VERSION.SDK_INT >= 29 && executor != null) {
-                    x6.v(context, intent, executor, connection)
+                    BindServiceApiHelper.v(context, intent, executor, connection)
                 } else {
                     context.bindService(intent, connection, 4225)
                 }

@@ -10,7 +10,7 @@ class StateTransitionLambda(
     val setState: st,
     completion: c00?,
     val variant: Byte
-    ) : hh2(2, completion), cm0 {
+    ) : SuspendBlock(2, completion), cm0 {
     /**
      * 0 starts by waiting on yt.k, 1 resumes after that wait, and 2 resumes after tag.a and only
      * stores.

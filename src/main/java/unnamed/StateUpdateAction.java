@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateUpdateAction extends hh2 implements yl0 {
+public final class StateUpdateAction extends SuspendBlock implements yl0 {
     public final oc owner;
 
     public final Object value;

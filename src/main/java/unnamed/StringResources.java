@@ -27,7 +27,7 @@ public final class StringResources {
     }
 
     /** The app's container, made once by the application. */
-    public static ph container(Context context) {
+    public static AppContainer container(Context context) {
         return ((SignQuickApp) context.getApplicationContext()).container;
     }
 }

@@ -5,12 +5,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 /** The coroutine of the support form's Send: posts the message and reports the outcome to the form. */
-public final class SupportSendBlock extends hh2 implements cm0 {
-    public final s32 form;
+public final class SupportSendBlock extends SuspendBlock implements cm0 {
+    public final SupportSendAction form;
     public final SupportMessage outgoing;
     public int label;
 
-    public SupportSendBlock(s32 form, SupportMessage outgoing, Continuation<Object> continuation) {
+    public SupportSendBlock(SupportSendAction form, SupportMessage outgoing, Continuation<Object> continuation) {
         super(2, continuation);
         this.form = form;
         this.outgoing = outgoing;

@@ -4,7 +4,7 @@ class SyncWorker(
     @JvmField val target: vn2,
     completion: c00?,
     @JvmField val kind: Byte,
-) : hh2(2, completion), cm0 {
+) : SuspendBlock(2, completion), cm0 {
 
     // Resume flag for kinds 0 and 2, the collected value for kind 1
     @JvmField var flag: Boolean = false

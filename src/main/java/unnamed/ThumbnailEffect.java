@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The saved-signature card's effect: runs the loader on the IO dispatcher and shows its image. */
-public final class ThumbnailEffect extends hh2 implements Action {
+public final class ThumbnailEffect extends SuspendBlock implements Action {
     public final Action loader;
     public final StateBox imageState;
     public final byte kind;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * screen needs, or null when the file is gone or not an image. It does not suspend; the card's
  * effect runs it on the IO dispatcher.
  */
-public final class ThumbnailLoader extends hh2 implements Action {
+public final class ThumbnailLoader extends SuspendBlock implements Action {
     public final Context context;
     public final SavedSignature signature;
     public final byte kind;

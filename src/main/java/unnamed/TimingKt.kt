@@ -18,7 +18,7 @@ fun createModifier(state: nk2, mode: wm1, effectState: Boolean, replicate: Boole
     q52(state, mode, effectState, replicate, primaryEffectTransform)
 
 // Runs the scroll block with default priority and converts the recorded amount into the result.
-fun performScroll(target: g62, amount: Long, continuation: d00): Any? {
+fun performScroll(target: g62, amount: Long, continuation: ContinuationFrame): Any? {
     val frame: s52
     // A frame whose p carries the sign bit is being resumed: the bit is cleared and the frame
     // reused.

@@ -21,13 +21,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 copies the uri's content to a file and passes it to yt.x; any other mode decodes it as a
  * Bitmap. Failures inside the try blocks yield null instead of an exception.
  */
-public final class UriContentLoader extends hh2 implements cm0 {
+public final class UriContentLoader extends SuspendBlock implements cm0 {
     public final byte mode;
-    public final oa2 store;
+    public final DocumentStore store;
     public final Uri uri;
 
 
-    public UriContentLoader(oa2 store, Uri uri, Continuation continuation, byte mode) {
+    public UriContentLoader(DocumentStore store, Uri uri, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.store = store;
@@ -53,7 +53,7 @@ public final class UriContentLoader extends hh2 implements cm0 {
     public final Continuation o(Continuation continuation, Object value) {
         byte mode = this.mode;
         Uri uri = this.uri;
-        oa2 store = this.store;
+        DocumentStore store = this.store;
         switch (mode) {
             case 0:
                 // Any nonzero mode comes back as 1, so a rebuilt loader only ever holds mode 0 or
@@ -69,7 +69,7 @@ public final class UriContentLoader extends hh2 implements cm0 {
         byte mode = this.mode;
         Object loaded = null;
         Uri source = this.uri;
-        oa2 store = this.store;
+        DocumentStore store = this.store;
         switch (mode) {
             case 0: {
                 s82.A(result);
@@ -110,10 +110,10 @@ public final class UriContentLoader extends hh2 implements cm0 {
                 } catch (Throwable error) {
                     // Every Throwable, including one thrown by a close, is wrapped instead of
                     // thrown and becomes null below.
-                    outcome = new u02(error);
+                    outcome = new HandlerFailure(error);
                 }
 
-                copied = (File) (outcome instanceof u02 ? null : outcome);
+                copied = (File) (outcome instanceof HandlerFailure ? null : outcome);
                 if (copied != null) {
                     CoroutineDispatcher context = c50.l;
                     loaded = yt.x(copied);
@@ -133,7 +133,7 @@ public final class UriContentLoader extends hh2 implements cm0 {
                     // On API 28 and later the decodeBitmap result is returned as is. The EXIF
                     // rotation and the 4096 cap below run only on older versions.
                     if (Build.VERSION.SDK_INT >= 28) {
-                        outcome = ImageDecoder.decodeBitmap(ImageDecoder.createSource(contentResolver, source), new ls0());
+                        outcome = ImageDecoder.decodeBitmap(ImageDecoder.createSource(contentResolver, source), new ImportDecodeOptions());
                     } else {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         // This pass reads only the dimensions and allocates no pixels. If the
@@ -238,11 +238,11 @@ public final class UriContentLoader extends hh2 implements cm0 {
                 } catch (Throwable error) {
                     // Catching Throwable also turns an OutOfMemoryError from a large decode into a
                     // null result.
-                    outcome = new u02(error);
+                    outcome = new HandlerFailure(error);
                 }
 
 
-                if (!(outcome instanceof u02)) {
+                if (!(outcome instanceof HandlerFailure)) {
                     loaded = outcome;
                 }
                 Bitmap image = (Bitmap) loaded;

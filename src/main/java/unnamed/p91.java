@@ -44,7 +44,7 @@ public final class p91 {
      * Reports a save: the success state shows whether it was written (null is a failure), then the
      * callback runs; a failure is told to the user on the main thread.
      */
-    public static void f(Context context, ph container, nl0 callback, cf1 success, Boolean outcome) {
+    public static void f(Context context, AppContainer container, nl0 callback, cf1 success, Boolean outcome) {
         success.setValue(Boolean.TRUE.equals(outcome));
         callback.a();
         if (!Boolean.TRUE.equals(outcome)) {

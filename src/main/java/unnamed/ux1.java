@@ -23,7 +23,7 @@ public final class ux1 {
     }
 
     /** The app's container. */
-    public static ph n(Context context) {
+    public static AppContainer n(Context context) {
         return StringResources.container(context);
     }
 }

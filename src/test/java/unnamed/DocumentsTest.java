@@ -247,7 +247,7 @@ public class DocumentsTest {
     public void importCopiesThePickedPdfIntoTheStoreAndOpensIt() throws Exception {
         byte[] pdf = Files.readAllBytes(twoPagePdf("picked.pdf", false).toPath());
         // The store's folder does not exist yet: the import makes it.
-        oa2 store = new oa2(app, new File(app.getFilesDir(), "editor"));
+        DocumentStore store = new DocumentStore(app, new File(app.getFilesDir(), "editor"));
         PageRenderer opened = (PageRenderer) run(new UriContentLoader(store, picked("picked.pdf", pdf), null, (byte) 0));
         assertEquals(2, opened.pages.size());
         assertArrayEquals(pdf, Files.readAllBytes(new File(store.d, "input.pdf").toPath()));
@@ -261,7 +261,7 @@ public class DocumentsTest {
         ExifInterface exif = new ExifInterface(jpeg.getPath());
         exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
         exif.saveAttributes();
-        oa2 store = new oa2(app, app.getFilesDir());
+        DocumentStore store = new DocumentStore(app, app.getFilesDir());
         Bitmap upright = (Bitmap) run(new UriContentLoader(store, picked("photo.jpg", Files.readAllBytes(jpeg.toPath())), null, (byte) 1));
         assertEquals(new Size(20, 40), new Size(upright.getWidth(), upright.getHeight()));
         assertColor("top", Color.RED, upright.getPixel(10, 8));
@@ -280,7 +280,7 @@ public class DocumentsTest {
 
     @Test
     public void importGivesNullForWhatItCannotReadOrOpen() throws Exception {
-        oa2 store = new oa2(app, new File(app.getFilesDir(), "editor"));
+        DocumentStore store = new DocumentStore(app, new File(app.getFilesDir(), "editor"));
         Uri notPdf = picked("notes.txt", "not a pdf".getBytes(StandardCharsets.US_ASCII));
         Uri gone = Uri.fromFile(new File(app.getCacheDir(), "gone"));
         assertNull(run(new UriContentLoader(store, notPdf, null, (byte) 0)));

@@ -5,13 +5,13 @@ import android.app.Application;
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 
 import unnamed.SignQuickApi;
-import unnamed.ph;
+import unnamed.AppContainer;
 
 public final class SignQuickApp extends Application {
     /** A setting that points the backend elsewhere, e.g. at a server on this machine. */
     public static final String BACKEND_PROPERTY = "signquick.backend";
 
-    public ph container;
+    public AppContainer container;
 
     /** The backend's base URL: the setting when given, else the one the API names. */
     public static String backendUrl() {
@@ -23,6 +23,6 @@ public final class SignQuickApp extends Application {
     public void onCreate() {
         super.onCreate();
         PDFBoxResourceLoader.init(this);
-        container = new ph(this);
+        container = new AppContainer(this);
     }
 }

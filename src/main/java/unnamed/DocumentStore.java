@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** The editor's document store: the context that picked files are read through and its working folder. */
+public final class DocumentStore {
+    public final Context b;
+    /** Where an imported document is copied to (input.pdf). */
+    public final File d;
+
+    public DocumentStore(Context b, File d) {
+        this.b = b;
+        this.d = d;
+    }
+}

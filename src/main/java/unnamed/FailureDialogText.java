@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.temfy.signquick.R;
+
+/** The text of the support form's failure dialog, with the failure code. */
+public final class FailureDialogText implements cm0 {
+    public final int code;
+
+    public FailureDialogText(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        dn0 composer = (dn0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            sl2.b(ux1.D(R.string.support_error_code, new Object[]{code}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return gq2.a;
+    }
+}

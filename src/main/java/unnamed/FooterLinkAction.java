@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The footer links: kind 1 opens the privacy policy, 2 the terms of use. */
+public final class FooterLinkAction implements nl0 {
+    public final Context context;
+    public final byte kind;
+
+    public FooterLinkAction(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        PremiumScreens.openUrl(context, kind == 1 ? SiteLinks.PRIVACY_URL : SiteLinks.TERMS_URL);
+        return gq2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart lambda of linkTextButton: composes it again with the same arguments. */
+public final class LinkTextButtonRestart implements cm0 {
+    public final String text;
+    public final nl0 onClick;
+    public final tc1 modifier;
+    public final int changed;
+    public final byte kind;
+
+    public LinkTextButtonRestart(String text, nl0 onClick, tc1 modifier, int changed, byte kind) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
+        PremiumScreens.linkTextButton(text, onClick, modifier, (dn0) composer, s82.C(changed | 1));
+        return gq2.a;
+    }
+}

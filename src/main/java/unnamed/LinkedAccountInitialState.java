@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The premium screen's initial account state: the Google account linked so far, or null. */
+public final class LinkedAccountInitialState implements nl0 {
+    public final WebPremiumRepository repository;
+    public final byte kind;
+
+    public LinkedAccountInitialState(WebPremiumRepository repository, byte kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return jy1.k(repository.linkedEmail());
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.temfy.signquick.R;
+
+/** The back arrow of the premium screen's onboarding top bar: an icon button labelled "Back". */
+public final class OnboardingBackButton implements cm0 {
+    public final nl0 onBack;
+    public final byte kind;
+
+    public OnboardingBackButton(nl0 onBack, byte kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        dn0 composer = (dn0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // An icon shows no text, so only the click is recorded, under the icon's description.
+            ((UiComposer) composer).recordClick(ux1.C(R.string.back, composer), onBack);
+        } else {
+            composer.R();
+        }
+        return gq2.a;
+    }
+}

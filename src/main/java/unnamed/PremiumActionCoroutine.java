@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The coroutine of runPremiumAction: runs the action (a suspend call that gives a PremiumResult,
+ * or null when the user backed out), shows its result as the message, reads the linked account
+ * again and ends the loading state, also when the action fails.
+ */
+public final class PremiumActionCoroutine extends SuspendBlock implements cm0 {
+    public final yl0 action;
+    public final WebPremiumRepository repository;
+    public final cf1 message;
+    public final cf1 repositoryState;
+    public final cf1 isLoading;
+    public final byte kind;
+    public int label;
+
+    public PremiumActionCoroutine(yl0 action, WebPremiumRepository repository, cf1 message, cf1 repositoryState, cf1 isLoading, Continuation<Object> continuation,
+            byte kind) {
+        super(2, continuation);
+        this.action = action;
+        this.repository = repository;
+        this.message = message;
+        this.repositoryState = repositoryState;
+        this.isLoading = isLoading;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object continuation) {
+        return ((PremiumActionCoroutine) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new PremiumActionCoroutine(action, repository, message, repositoryState, isLoading, continuation, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        boolean suspended = false;
+        try {
+            Object outcome;
+            if (label == 0) {
+                s82.A(result);
+                label = 1;
+                outcome = action.i(this);
+                if (outcome == l10.COROUTINE_SUSPENDED) {
+                    suspended = true;
+                    return outcome;
+                }
+            } else {
+                s82.A(result);
+                outcome = result;
+            }
+            message.setValue(outcome);
+            repositoryState.setValue(repository.linkedEmail());
+            return gq2.a;
+        } finally {
+            if (!suspended) {
+                isLoading.setValue(Boolean.FALSE);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Restart lambda of two PremiumScreens composables with the same shape: kind 0 drawExpandIndicator, kind 1 PremiumScreen. */
+public final class PremiumScreenRestart implements cm0 {
+    public final boolean flag;
+    public final nl0 action;
+    public final int changed;
+    public final byte kind;
+
+    public PremiumScreenRestart(boolean flag, nl0 action, int changed, byte kind) {
+        this.flag = flag;
+        this.action = action;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
+        int flags = s82.C(changed | 1);
+        switch (kind) {
+            case 0:
+                PremiumScreens.drawExpandIndicator(flag, action, (dn0) composer, flags);
+                break;
+            default:
+                PremiumScreens.PremiumScreen(flag, action, (dn0) composer, flags);
+                break;
+        }
+        return gq2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The premium screen's site buttons: kind 0 opens the subscribe page, 1 the page that manages a subscription. */
+public final class PremiumSiteButton implements nl0 {
+    public final WebPremiumRepository repository;
+    public final cf1 siteOpened;
+    public final Context context;
+    public final byte kind;
+
+    public PremiumSiteButton(WebPremiumRepository repository, cf1 siteOpened, Context context, byte kind) {
+        this.repository = repository;
+        this.siteOpened = siteOpened;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        PremiumScreens.openPremiumSite(repository, siteOpened, context, kind == 0 ? SiteLinks.SUBSCRIBE_PATH : SiteLinks.MANAGE_PATH);
+        return gq2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart lambda of PremiumStatusText (kind 2): composes it again with the same arguments. */
+public final class PremiumStatusTextRestart implements cm0 {
+    public final PremiumStatusSnapshot status;
+    public final boolean isPro;
+    public final int changed;
+    public final byte kind;
+
+    public PremiumStatusTextRestart(PremiumStatusSnapshot status, boolean isPro, int changed, byte kind) {
+        this.status = status;
+        this.isPro = isPro;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
+        PremiumScreens.PremiumStatusText(status, isPro, (dn0) composer, s82.C(changed | 1));
+        return gq2.a;
+    }
+}

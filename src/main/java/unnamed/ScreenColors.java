@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The app's palette under its shrunk name (Palette's colours, plus the hint and error colours). */
+public final class ScreenColors {
+    /** Titles, text and icon tint. */
+    public static final long a = Palette.PRIMARY;
+    /** Secondary text. */
+    public static final long c = Palette.SECONDARY;
+    /** Hints. */
+    public static final long d = color(0xFF8E8E93);
+    /** Screen background. */
+    public static final long e = Palette.BACKGROUND;
+    /** Cards. */
+    public static final long f = Palette.SURFACE;
+    /** Error messages. */
+    public static final long h = color(0xFFD32F2F);
+
+    private ScreenColors() {
+    }
+
+    // Packed as Compose packs an sRGB colour: ARGB in the upper 32 bits.
+    private static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Setters of one screen state: kind 12 flips a flag (the restore section), 25 clears a value (the failure code). */
+public final class ScreenStateSetter implements nl0 {
+    public final cf1 state;
+    public final byte kind;
+
+    public ScreenStateSetter(cf1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 12:
+                state.setValue(!(Boolean) state.getValue());
+                return gq2.a;
+            case 25:
+                state.setValue(null);
+                return gq2.a;
+            default:
+                throw new IllegalStateException("ScreenStateSetter has no setter of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.temfy.signquick.R;
+
+/** The OK button of the "message sent" dialog: closes it and leaves the support screen. */
+public final class SentDialogOkButton implements cm0 {
+    public final cf1 sentSuccess;
+    public final nl0 onBack;
+    public final byte kind;
+
+    public SentDialogOkButton(cf1 sentSuccess, nl0 onBack, byte kind) {
+        this.sentSuccess = sentSuccess;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        dn0 composer = (dn0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            js.p(ux1.C(R.string.ok, composer), new SentDialogDismiss(onBack, sentSuccess, (byte) 1), null, true, composer, 0, 12);
+        } else {
+            composer.R();
+        }
+        return gq2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Bodies of four composable singletons of PremiumScreens (kinds 2, 3, 8 and 9). The shrunk code
+ * keeps only their skip handling, and nothing in the app composes them, so each body is that
+ * handling alone: run nothing when the composer may skip, as ActionLambda's empty kinds do.
+ */
+public final class SkippableComposableBody implements cm0 {
+    public final byte kind;
+
+    public SkippableComposableBody(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        dn0 composer = (dn0) p0;
+        int changed = (Integer) p1;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+        }
+        return gq2.a;
+    }
+}

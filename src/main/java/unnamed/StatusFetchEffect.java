@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The premium screen's first effect: fetches the status unless it was fetched within the last minute. */
+public final class StatusFetchEffect extends SuspendBlock implements cm0 {
+    public final WebPremiumRepository repository;
+    public final byte kind;
+    public int label;
+
+    public StatusFetchEffect(WebPremiumRepository repository, Continuation<Object> continuation, byte kind) {
+        super(2, continuation);
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object continuation) {
+        return ((StatusFetchEffect) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new StatusFetchEffect(repository, continuation, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        s82.A(result);
+        if (label == 0) {
+            label = 1;
+            if (repository.refreshIfStale(this) == l10.COROUTINE_SUSPENDED) {
+                return l10.COROUTINE_SUSPENDED;
+            }
+        }
+        return gq2.a;
+    }
+}

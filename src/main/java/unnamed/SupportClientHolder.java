@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holder of the support form's one client. */
+public final class SupportClientHolder {
+    public static final SupportClient l = new SupportClient();
+
+    private SupportClientHolder() {
+    }
+}

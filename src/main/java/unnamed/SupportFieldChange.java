@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * onValueChange of the support form's text fields: shows the new text and saves it in the draft,
+ * kind 0 as the message, 1 as the contact.
+ */
+public final class SupportFieldChange implements yl0 {
+    public final SupportDraftStore draftStore;
+    public final cf1 state;
+    public final byte kind;
+
+    public SupportFieldChange(SupportDraftStore draftStore, cf1 state, byte kind) {
+        this.draftStore = draftStore;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        String text = (String) value;
+        state.setValue(text);
+        if (kind == 0) {
+            draftStore.setMessage(text);
+        } else {
+            draftStore.setContact(text);
+        }
+        return gq2.a;
+    }
+}

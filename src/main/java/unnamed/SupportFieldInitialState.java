@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The support form's initial field states, read from the saved draft: kind 0 the message, 1 the contact. */
+public final class SupportFieldInitialState implements nl0 {
+    public final SupportDraftStore draftStore;
+    public final byte kind;
+
+    public SupportFieldInitialState(SupportDraftStore draftStore, byte kind) {
+        this.draftStore = draftStore;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return jy1.k(kind == 0 ? draftStore.message() : draftStore.contact());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart lambda of SupportScreen: composes it again with the same callback. */
+public final class SupportScreenRestart implements cm0 {
+    public final nl0 onBack;
+    public final int changed;
+    public final byte kind;
+
+    public SupportScreenRestart(nl0 onBack, int changed, byte kind) {
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
+        PremiumScreens.SupportScreen(onBack, (dn0) composer, s82.C(changed | 1));
+        return gq2.a;
+    }
+}

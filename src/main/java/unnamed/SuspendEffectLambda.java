@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Merged suspend lambdas, one constructor per role. Kind 23 fades a ripple state layer back to
+ * transparent with the given spec (StateCollector kind 3). Kind 24 is the premium screen's effect
+ * on a change of the pro state: shown during onboarding (compact), it moves on once pro.
+ */
+public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
+    public final byte kind;
+    public final ws stateLayer;
+    public final dp2 spec;
+    public final boolean compact;
+    public final nl0 onBack;
+    public final cf1 isPro;
+    public boolean label;
+
+    public SuspendEffectLambda(ws stateLayer, dp2 spec, Continuation<Object> continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.stateLayer = stateLayer;
+        this.spec = spec;
+        this.compact = false;
+        this.onBack = null;
+        this.isPro = null;
+    }
+
+    public SuspendEffectLambda(boolean compact, nl0 onBack, cf1 isPro, Continuation<Object> continuation) {
+        super(2, continuation);
+        this.kind = 24;
+        this.stateLayer = null;
+        this.spec = null;
+        this.compact = compact;
+        this.onBack = onBack;
+        this.isPro = isPro;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object continuation) {
+        return ((SuspendEffectLambda) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return kind == 24 ? new SuspendEffectLambda(compact, onBack, isPro, continuation) : new SuspendEffectLambda(stateLayer, spec, continuation, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (kind) {
+            case 23:
+                s82.A(result);
+                if (!label) {
+                    // label is set first, so a resume only checks the result.
+                    label = true;
+                    if (oc.a(stateLayer.c, 0.0f, spec, this, 12) == l10.COROUTINE_SUSPENDED) {
+                        return l10.COROUTINE_SUSPENDED;
+                    }
+                }
+                return gq2.a;
+            case 24:
+                s82.A(result);
+                if (compact && (Boolean) isPro.getValue()) {
+                    onBack.a();
+                }
+                return gq2.a;
+            default:
+                throw new IllegalStateException("SuspendEffectLambda has no body of kind " + kind);
+        }
+    }
+}

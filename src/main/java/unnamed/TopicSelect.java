@@ -1,0 +1,18 @@
+package unnamed;
+
+/** onSelect of the support topic chips: the chosen index becomes the selected topic. */
+public final class TopicSelect implements yl0 {
+    public final cf1 selectedTopic;
+    public final byte kind;
+
+    public TopicSelect(cf1 selectedTopic, byte kind) {
+        this.selectedTopic = selectedTopic;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        selectedTopic.setValue((Integer) index);
+        return gq2.a;
+    }
+}

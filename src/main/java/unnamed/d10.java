@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin's ContinuationInterceptor under its shrunk name: the element kept outermost in a context. */
-public interface d10 extends y00 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.Flow;
-
-/** kotlinx's DistinctFlowImpl, the flow a distinct collector serves; only named as a type. */
-public interface d90 extends Flow<Object> {
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * kotlin's SequenceScope under its shrunk name (the stdlib's constructor is internal): b is yield. In
- * Kotlin because the sequence bodies call b with their own frame as an explicit continuation.
- */
-abstract class k82 {
-    abstract fun b(value: Any?, completion: c00): Any?
-}
