@@ -5,7 +5,7 @@ package unnamed;
  * the code names them by several alignment types, so one class implements each name. Bias -1 is
  * start or top, 0 centre, 1 end or bottom; nothing lays them out.
  */
-public final class BiasAlignment implements StoreState, HorizontalAlign, VerticalAlign, y5, rn {
+public final class BiasAlignment implements StoreState, HorizontalAlign, VerticalAlign, ComposeAlignment, VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

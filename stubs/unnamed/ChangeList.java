@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's ChangeList: a_2 is its operations. */
 public final class ChangeList {
-    public final rm1 a_2 = new rm1();
+    public final ChangeListOperations a_2 = new ChangeListOperations();
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Compose's Composer as the navigation graph's destinations receive it. The host composes through
- * this class, so one composer passes as ComposeContext, Composer, UiComposer and dn0 alike.
+ * this class, so one composer passes as ComposeContext, Composer, UiComposer and ComposerApi alike.
  */
 public final class ComposeContext extends Composer {
     public ComposeContext(Map<Object, Object> locals) {

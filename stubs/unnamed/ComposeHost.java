@@ -25,14 +25,14 @@ public final class ComposeHost {
 
     public ComposeHost(Activity activity) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(h8.b, activity);
-        locals.put(h8.a, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.b, activity);
+        locals.put(AndroidCompositionLocals.a, activity.getResources().getConfiguration());
         locals.put(ComposeNodeKeys.LOCAL_DENSITY, new ScreenDensity(activity.getResources().getDisplayMetrics().density));
         if (activity instanceof StoreOwner) {
             locals.put(LocalOwners.LOCAL_STORE_OWNER, activity);
         }
-        if (activity instanceof z4) {
-            locals.put(y61.a, activity);
+        if (activity instanceof ActivityResultRegistryOwner) {
+            locals.put(LocalActivityResultRegistryOwner.a, activity);
         }
         locals.put(LocalOwners.LOCAL_BACK_DISPATCHER_OWNER, this);
         composer = new ComposeContext(locals);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment.Horizontal, readable name. */
-public interface HorizontalAlign extends qn {
+public interface HorizontalAlign extends HorizontalAlignment {
 }

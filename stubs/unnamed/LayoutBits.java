@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for merged Compose statics: Arrangement.Top/Center, Canvas, IconButton and Modifier.alpha. */
 public final class LayoutBits {
     /** Arrangement.Top. */
-    public static final BaseDataHolder ARRANGE_TOP = new ni();
+    public static final BaseDataHolder ARRANGE_TOP = new VerticalArrangement();
     /** Arrangement.Center. */
-    public static final BaseDataHolder ARRANGE_CENTER = new ni();
+    public static final BaseDataHolder ARRANGE_CENTER = new VerticalArrangement();
 
     private LayoutBits() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasurePolicy of a Column. */
-public interface LayoutResult extends bv {
+public interface LayoutResult extends ColumnMeasurePolicy {
 }

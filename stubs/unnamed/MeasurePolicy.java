@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasurePolicy, readable name; every stand-in policy is one. */
-public interface MeasurePolicy extends ga1 {
+public interface MeasurePolicy extends MeasurePolicyRoot {
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Modifier values. Every stand-in modifier extends it, so one value serves
- * as UiModifier and tc1 alike (the code casts between the names). then keeps both parts, outer
+ * as UiModifier and ComposeModifier alike (the code casts between the names). then keeps both parts, outer
  * first; nothing lays them out or draws them.
  */
-public class ModifierChain implements tc1, ProvidedValue {
+public class ModifierChain implements ComposeModifier, ProvidedValue {
     public final UiModifier outer;
     public final UiModifier inner;
 
@@ -24,7 +24,7 @@ public class ModifierChain implements tc1, ProvidedValue {
     }
 
     @Override
-    public ModifierChain c(tc1 other) {
+    public ModifierChain c(ComposeModifier other) {
         return then(other);
     }
 }

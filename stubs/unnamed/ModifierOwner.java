@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's CompositionLocalMap, readable name (stand-in). */
-public interface ModifierOwner extends zr1 {
+public interface ModifierOwner extends PersistentCompositionLocalMap {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's NodeChain: the modifier nodes of a layout node, g the head and f the tail. */
 public final class NodeChain {
-    public sc1 g;
-    public sc1 f;
+    public ModifierNode g;
+    public ModifierNode f;
 }

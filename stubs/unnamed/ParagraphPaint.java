@@ -4,5 +4,5 @@ package unnamed;
 public abstract class ParagraphPaint {
     public float f;
 
-    public abstract void f(nr canvas, qp brush, float alpha, y82 shadow, rj2 decoration, xb0 drawStyle);
+    public abstract void f(ComposeCanvas canvas, TextPaintBrush brush, float alpha, TextShadow shadow, TextDecoration decoration, DrawStyle drawStyle);
 }

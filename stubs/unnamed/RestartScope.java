@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RecomposeScopeImpl: what re-runs a restart group's body on recomposition. */
-public class RestartScope extends hy1 {
+public class RestartScope extends RecomposeScopeImpl {
     /** Called with the composer and 1, it runs the group's body again. */
     public cm0 block;
 }

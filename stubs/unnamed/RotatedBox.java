@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TweenSpec: only passed along, the stand-ins do not animate. */
-public final class RotatedBox implements ce2 {
+public final class RotatedBox implements AnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final CurveFunction easing;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasurePolicy of a Row. */
-public interface RowPolicy extends g22 {
+public interface RowPolicy extends RowMeasurePolicy {
 }

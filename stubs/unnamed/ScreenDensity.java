@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's AndroidDensity: what a host provides under LocalDensity
  * (ComposeNodeKeys.LOCAL_DENSITY), built from the display's density (pixels per dp).
  */
-public final class ScreenDensity implements LayoutInfo, s60 {
+public final class ScreenDensity implements LayoutInfo, ComposeDensity {
     public final float density;
 
     public ScreenDensity(float density) {

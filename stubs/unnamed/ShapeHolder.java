@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape(dp) (c22.a under its shrunk name). */
+/** Stand-in for Compose's RoundedCornerShape(dp) (RoundedCornerShapeKt.a under its shrunk name). */
 public final class ShapeHolder {
     private ShapeHolder() {
     }
 
     /** A shape with every corner rounded by dp; only handed to clip. */
-    public static b22 rounded(float dp) {
-        return new b22(dp);
+    public static RoundedCornerShape rounded(float dp) {
+        return new RoundedCornerShape(dp);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SpringSpec: only passed along, the stand-ins do not animate. */
-public final class SizedItem implements ce2 {
+public final class SizedItem implements AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's snapshot MutableState: one plain value cell behind every state name. */
-public final class SnapshotMutableStateImpl implements gq1, StateFlow {
+public final class SnapshotMutableStateImpl implements SnapshotMutableState, StateFlow {
     // Read and written from coroutines on other threads (e.g. the rate-limit callback).
     private volatile Object value;
 

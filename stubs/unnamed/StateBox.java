@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MutableState, readable name (stand-in). */
-public interface StateBox extends cf1 {
+public interface StateBox extends MutableState {
 }

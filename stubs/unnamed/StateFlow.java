@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MutableState as the text-field code names it (stand-in); not kotlinx's StateFlow. */
-public interface StateFlow extends cf1 {
+public interface StateFlow extends MutableState {
 }

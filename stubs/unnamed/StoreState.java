@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's two-dimensional Alignment, readable name. */
-public interface StoreState extends sn {
+public interface StoreState extends Alignment2D {
 }

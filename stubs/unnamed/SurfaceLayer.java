@@ -16,7 +16,7 @@ public final class SurfaceLayer {
      * what the screen made clickable so far no longer takes clicks. Colours and properties are
      * ignored.
      */
-    public static void alertDialog(ComposableBlock onDismissRequest, TrackedLambda confirmButton, UiModifier modifier, TrackedLambda dismissButton, TrackedLambda title, mw text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer, int changed, int defaults) {
+    public static void alertDialog(ComposableBlock onDismissRequest, TrackedLambda confirmButton, UiModifier modifier, TrackedLambda dismissButton, TrackedLambda title, ComposableLambdaImpl text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2081346864);
         composer.coverClickables();
         if (title != null) {

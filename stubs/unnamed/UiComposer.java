@@ -23,7 +23,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * body reads, so bodies never skip and a recomposition re-runs every restart scope. No layout,
  * drawing or animation.
  */
-public class UiComposer extends dn0 {
+public class UiComposer extends ComposerApi {
     /** What rememberedValue returns for a slot that holds nothing yet. */
     public static final Object EMPTY = new EmptySlot();
     // Compose's key of the group around an emitted node.
@@ -481,7 +481,7 @@ public class UiComposer extends dn0 {
     }
 
     @Override
-    public final zr1 l() {
+    public final PersistentCompositionLocalMap l() {
         return currentLocalMap();
     }
 

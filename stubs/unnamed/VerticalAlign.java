@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment.Vertical: a type only; the stand-in alignment objects implement it. */
-public interface VerticalAlign extends rn {
+public interface VerticalAlign extends VerticalAlignment {
 }

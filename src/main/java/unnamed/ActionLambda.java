@@ -21,15 +21,15 @@ public final class ActionLambda implements cm0 {
      * NullPointerException, and the casts reject wrong types, before anything is returned.
      */
     private final Object applyUnit(Object p0, Object p1) {
-        lx layoutNode = (lx) p0;
+        ComposeUiNode layoutNode = (ComposeUiNode) p0;
         ((Integer) p1).getClass();
-        ((g01) layoutNode).getClass();
+        ((LayoutNodeImpl) layoutNode).getClass();
         return gq2.a;
     }
 
     /**
      * Folds element into left and returns the combined value. When the left side holds an entry
-     * under o4.O, that entry is kept outermost. Example: if left holds A and D, with D under o4.O,
+     * under AlignmentNodeStatics.O, that entry is kept outermost. Example: if left holds A and D, with D under AlignmentNodeStatics.O,
      * adding E yields CombinedContext(D, CombinedContext(E, A)).
      */
     private final Object mergeContexts(Object p0, Object p1) {
@@ -45,15 +45,15 @@ public final class ActionLambda implements cm0 {
         if (minusKey == emptyMarker) {
             return element;
         }
-        o4 elementKey = o4.O;
+        AlignmentNodeStatics elementKey = AlignmentNodeStatics.O;
         ContextInterceptor elementValue = (ContextInterceptor) minusKey.k(elementKey);
-        // With no o4.O entry there is nothing to reorder, so element simply goes in front of the
+        // With no AlignmentNodeStatics.O entry there is nothing to reorder, so element simply goes in front of the
         // rest.
         if (elementValue == null) {
             return new CombinedContext(element, minusKey);
         }
         CoroutineContextOps minusKey2 = minusKey.s(elementKey);
-        // If the o4.O entry was the only thing left, the pair is built directly. This avoids
+        // If the AlignmentNodeStatics.O entry was the only thing left, the pair is built directly. This avoids
         // wrapping EmptyContext.b.
         if (minusKey2 == emptyMarker) {
             return new CombinedContext(elementValue, element);
@@ -95,7 +95,7 @@ public final class ActionLambda implements cm0 {
 
             case 1: {
                 StringBuilder builder = (StringBuilder) p0;
-                rc1 part = (rc1) p1;
+                PrintedListElement part = (PrintedListElement) p1;
                 // A separator is added only once the builder holds more than one character. A
                 // builder holding a single opening character therefore gets no leading comma: "["
                 // plus a gives "[a", then "[a, b".
@@ -108,7 +108,7 @@ public final class ActionLambda implements cm0 {
             // O returns false, the body is skipped and R is called instead. Kinds 3, 16 and 22 do
             // the same with no body.
             case 2: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
@@ -117,7 +117,7 @@ public final class ActionLambda implements cm0 {
             }
 
             case 3: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
@@ -126,21 +126,21 @@ public final class ActionLambda implements cm0 {
             }
 
             case 4: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The icon is built on first use and then stored in the static field fw0.P.
                     // Later calls reuse it without rebuilding the path. Clearing the field forces
                     // a rebuild.
-                    hs0 icon = fw0.P;
+                    ComposeImageVector icon = fw0.P;
                     if (icon == null) {
                         // Both the viewport and the default size are 24 by 24, so the path
                         // coordinates below are in that grid.
-                        gs0 builder =
-                                new gs0("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillColor = fr2.a;
-                        ld2 brush = new ld2(mu.b);
-                        n03 path1 = new n03((byte) 13);
+                        ImageVectorBuilder builder =
+                                new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillColor = VectorDefaultFillType.a;
+                        SolidColorBrush brush = new SolidColorBrush(ComposeColorHelpers.b);
+                        ContentInfoPathBuilder path1 = new ContentInfoPathBuilder((byte) 13);
 
                         path1.z(20.0f, 11.0f);
                         path1.u(7.83f);
@@ -156,11 +156,11 @@ public final class ActionLambda implements cm0 {
 
                         // The path's command list is handed to the builder only after r() closes
                         // the last subpath.
-                        gs0.a(builder, (ArrayList) path1.k, brush);
+                        ImageVectorBuilder.a(builder, (ArrayList) path1.k, brush);
                         icon = builder.b();
                         fw0.P = icon;
                     }
-                    zr0.a(
+                    MaterialIconComposable.a(
                             icon,
                             ux1.C(R.string.back, composer),
                             null, ScreenColors.a, composer, 0, 4);
@@ -171,18 +171,18 @@ public final class ActionLambda implements cm0 {
             }
 
             case 5: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // Cached in jy1.a_2 in the same way as the back icon above. The path holds an
+                    // Cached in SnapshotStateStatics.a_2 in the same way as the back icon above. The path holds an
                     // outer outline and an inner ring, each closed by r().
-                    hs0 icon = jy1.a_2;
+                    ComposeImageVector icon = SnapshotStateStatics.a_2;
                     if (icon == null) {
-                        gs0 builder =
-                                new gs0("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillColor = fr2.a;
-                        ld2 brush = new ld2(mu.b);
-                        n03 path1 = new n03((byte) 13);
+                        ImageVectorBuilder builder =
+                                new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillColor = VectorDefaultFillType.a;
+                        SolidColorBrush brush = new SolidColorBrush(ComposeColorHelpers.b);
+                        ContentInfoPathBuilder path1 = new ContentInfoPathBuilder((byte) 13);
 
                         path1.z(19.43f, 12.98f);
                         path1.t(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
@@ -293,11 +293,11 @@ public final class ActionLambda implements cm0 {
                         path1.C(-0.9f, 2.0f, -2.0f, 2.0f);
                         path1.r();
 
-                        gs0.a(builder, (ArrayList) path1.k, brush);
+                        ImageVectorBuilder.a(builder, (ArrayList) path1.k, brush);
                         icon = builder.b();
-                        jy1.a_2 = icon;
+                        SnapshotStateStatics.a_2 = icon;
                     }
-                    zr0.a(
+                    MaterialIconComposable.a(
                             icon,
                             ux1.C(R.string.settings, composer),
                             null, ScreenColors.a, composer, 0, 4);
@@ -308,12 +308,12 @@ public final class ActionLambda implements cm0 {
             }
 
             case 6: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Dialog texts are looked up through ux1.C with the composer, which resolves
                     // the resource for the current composition.
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.delete_signature_question, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -323,10 +323,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 7: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.premium_enter_code, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -336,19 +336,19 @@ public final class ActionLambda implements cm0 {
             }
 
             case 8: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    // Cached in qx1.c. The four closed subpaths are drawn with one brush.
-                    hs0 icon = qx1.c;
+                    // Cached in SnapshotReadObservation.c. The four closed subpaths are drawn with one brush.
+                    ComposeImageVector icon = SnapshotReadObservation.c;
                     if (icon == null) {
-                        gs0 builder =
-                                new gs0(
+                        ImageVectorBuilder builder =
+                                new ImageVectorBuilder(
                                         "Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f,
                                         0L, 0, false, 96);
-                        int fillColor = fr2.a;
-                        ld2 brush = new ld2(mu.b);
-                        n03 path1 = new n03((byte) 13);
+                        int fillColor = VectorDefaultFillType.a;
+                        SolidColorBrush brush = new SolidColorBrush(ComposeColorHelpers.b);
+                        ContentInfoPathBuilder path1 = new ContentInfoPathBuilder((byte) 13);
 
                         path1.z(18.0f, 16.08f);
                         path1.t(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -391,11 +391,11 @@ public final class ActionLambda implements cm0 {
                         path1.C(-0.45f, 1.0f, -1.0f, 1.0f);
                         path1.r();
 
-                        gs0.a(builder, (ArrayList) path1.k, brush);
+                        ImageVectorBuilder.a(builder, (ArrayList) path1.k, brush);
                         icon = builder.b();
-                        qx1.c = icon;
+                        SnapshotReadObservation.c = icon;
                     }
-                    zr0.a(
+                    MaterialIconComposable.a(
                             icon,
                             ux1.C(R.string.share, composer),
                             null, ScreenColors.a, composer, 0, 4);
@@ -405,12 +405,12 @@ public final class ActionLambda implements cm0 {
                 return unit;
             }
             case 9: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Kind 10 produces the same output as this kind. Both values remain selectable
                     // by callers.
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.premium_sign_in_google, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -420,10 +420,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 10: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.premium_sign_in_google, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -433,10 +433,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 11: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.conversion_required, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -446,10 +446,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 12: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.the_selected_document_is_not_a_pdf_but_we_can_co, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -459,10 +459,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 13: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.conversion_error, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -472,10 +472,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 14: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.select_pages, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -485,12 +485,12 @@ public final class ActionLambda implements cm0 {
             }
 
             case 15: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // A literal string rather than a resource lookup, and the only text call here
                     // that passes 6 instead of 0 in that argument position.
-                    sl2.b(
+                    MaterialText.b(
                             "1,2,3-5,7",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -500,7 +500,7 @@ public final class ActionLambda implements cm0 {
             }
 
             case 16: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
@@ -509,10 +509,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 17: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.support_message_placeholder, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -522,10 +522,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 18: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.support_contact_placeholder, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -535,10 +535,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 19: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.support_error_title, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -548,10 +548,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 20: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.support_sent_title, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -561,10 +561,10 @@ public final class ActionLambda implements cm0 {
             }
 
             case 21: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    sl2.b(
+                    MaterialText.b(
                             ux1.C(R.string.support_sent_message, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -574,7 +574,7 @@ public final class ActionLambda implements cm0 {
             }
 
             case 22: {
-                dn0 composer = (dn0) p0;
+                ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
@@ -583,24 +583,24 @@ public final class ActionLambda implements cm0 {
             }
 
             case 23: {
-                // The owner must be a g01 at runtime, because the cast is unchecked until it runs.
-                lx owner = (lx) p0;
-                tc1 it = (tc1) p1;
-                ((g01) owner).e0(it);
+                // The owner must be a LayoutNodeImpl at runtime, because the cast is unchecked until it runs.
+                ComposeUiNode owner = (ComposeUiNode) p0;
+                ComposeModifier it = (ComposeModifier) p1;
+                ((LayoutNodeImpl) owner).e0(it);
                 return unit;
             }
 
-            // Applies a new fy to the owner. The steps run in this order: store it, update a0 from
+            // Applies a new CompositionLocalMap to the owner. The steps run in this order: store it, update a0 from
             // the lookup, replace H if it changed, apply f0, then walk the node chain for bit
             // 32768.
             case 24: {
-                lx owner = (lx) p0;
-                fy it = (fy) p1;
-                g01 receiver = (g01) owner;
+                ComposeUiNode owner = (ComposeUiNode) p0;
+                CompositionLocalMap it = (CompositionLocalMap) p1;
+                LayoutNodeImpl receiver = (LayoutNodeImpl) owner;
                 receiver.J = it;
                 NodeChain nodeChain = receiver.N;
-                receiver.a0((s60) os.L((zr1) it, iy.h));
-                pz0 newPolicy = (pz0) os.L((zr1) it, iy.n);
+                receiver.a0((ComposeDensity) ComposableLambdaStatics.L((PersistentCompositionLocalMap) it, UiCompositionLocals.h));
+                LayoutDirection newPolicy = (LayoutDirection) ComposableLambdaStatics.L((PersistentCompositionLocalMap) it, UiCompositionLocals.n);
                 // Reference comparison. An equal but distinct policy object still counts as a
                 // change and triggers the invalidation below.
                 if (receiver.H != newPolicy) {
@@ -608,21 +608,21 @@ public final class ActionLambda implements cm0 {
                     receiver.F();
                     // The parent is invalidated through C. A root with no parent invalidates its
                     // host instead, and does nothing if it has no host.
-                    g01 parent = receiver.u();
+                    LayoutNodeImpl parent = receiver.u();
                     if (parent != null) {
                         parent.C();
                     } else {
-                        vn1 host = receiver.w;
-                        if (host != null) ((s7) host).invalidate();
+                        LayoutNodeOwner host = receiver.w;
+                        if (host != null) ((AndroidComposeView) host).invalidate();
                     }
                     receiver.E();
                     // Every node in the chain, from g along o, is notified after E runs.
-                    for (sc1 node = (sc1) nodeChain.g; node != null; node = node.o) {
+                    for (ModifierNode node = (ModifierNode) nodeChain.g; node != null; node = node.o) {
                         node.w0();
                     }
                 }
-                receiver.f0((ss2) os.L((zr1) it, iy.t));
-                sc1 node = (sc1) nodeChain.g;
+                receiver.f0((ComposeViewConfiguration) ComposableLambdaStatics.L((PersistentCompositionLocalMap) it, UiCompositionLocals.t));
+                ModifierNode node = (ModifierNode) nodeChain.g;
                 // Bit 32768 in m marks that this node or a later one carries the flag. Without it
                 // the whole walk is skipped.
                 if ((node.m & 32768) != 0) {
@@ -630,21 +630,21 @@ public final class ActionLambda implements cm0 {
                         // Only nodes whose own l carries bit 32768 are searched. The search uses
                         // an explicit queue instead of recursion.
                         if ((node.l & 32768) != 0) {
-                            sc1 child = node;
-                            ef1 q = null;
+                            ModifierNode child = node;
+                            MutableVector q = null;
                             while (child != null) {
-                                // For a dy, the action goes to the delegate b. If w is set, zi1.c
+                                // For a CompositionLocalConsumerNode, the action goes to the delegate b. If w is set, NodeInvalidationStatics.c
                                 // is called on it right away. Otherwise s is set to true.
-                                if (child instanceof dy) {
-                                    sc1 delegate = ((sc1) child).b;
-                                    if (delegate.w) zi1.c(delegate);
+                                if (child instanceof CompositionLocalConsumerNode) {
+                                    ModifierNode delegate = ((ModifierNode) child).b;
+                                    if (delegate.w) NodeInvalidationStatics.c(delegate);
                                     else delegate.s = true;
-                                } else if ((child.l & 32768) != 0 && child instanceof h60) {
-                                    // Children of an h60 are scanned along o. The first matching
+                                } else if ((child.l & 32768) != 0 && child instanceof DelegatingModifierNode) {
+                                    // Children of a DelegatingModifierNode are scanned along o. The first matching
                                     // child becomes the next one visited. From the second match
                                     // on, both the pending child and each new match go to the
                                     // queue.
-                                    sc1 node2 = ((h60) child).y;
+                                    ModifierNode node2 = ((DelegatingModifierNode) child).y;
                                     int i = 0;
                                     for (; node2 != null; node2 = node2.o) {
                                         if ((node2.l & 32768) != 0) {
@@ -653,7 +653,7 @@ public final class ActionLambda implements cm0 {
                                                 // The queue is allocated lazily, starting with room
                                                 // for 16. A walk with at most one match per level
                                                 // never allocates it.
-                                                if (q == null) q = new ef1(new sc1[16]);
+                                                if (q == null) q = new MutableVector(new ModifierNode[16]);
                                                 if (child != null) {
                                                     q.b(child);
                                                     child = null;
@@ -679,11 +679,11 @@ public final class ActionLambda implements cm0 {
                 return unit;
             }
 
-            // Same cast rule as kind 23. The owner must be a g01.
+            // Same cast rule as kind 23. The owner must be a LayoutNodeImpl.
             case 25: {
-                lx owner = (lx) p0;
-                ga1 it = (ga1) p1;
-                ((g01) owner).d0(it);
+                ComposeUiNode owner = (ComposeUiNode) p0;
+                MeasurePolicyRoot it = (MeasurePolicyRoot) p1;
+                ((LayoutNodeImpl) owner).d0(it);
                 return unit;
             }
 

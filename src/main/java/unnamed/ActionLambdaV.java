@@ -10,6 +10,6 @@ public final class ActionLambdaV implements ComposableBlock {
 
     @Override
     public Object a() {
-        return kind == 27 ? jy1.k(0) : jy1.k(Boolean.FALSE);
+        return kind == 27 ? SnapshotStateStatics.k(0) : SnapshotStateStatics.k(Boolean.FALSE);
     }
 }

@@ -7,13 +7,13 @@ import android.view.View;
 
 /**
  * Mode 0 runs an action on the view's thread. Modes 1 and 2 touch the owner's action mode only if
- * it is set. Other modes call owner.e.e() and return a y4.
+ * it is set. Other modes call owner.e.e() and return a ViewOwnerDisposeResult.
  */
 public final class ActionModeInvalidator implements yl0 {
     public final byte mode;
-    public final tb owner;
+    public final TextToolbarViewOwner owner;
 
-    public ActionModeInvalidator(tb owner, byte mode) {
+    public ActionModeInvalidator(TextToolbarViewOwner owner, byte mode) {
         this.mode = mode;
 
         this.owner = owner;
@@ -23,7 +23,7 @@ public final class ActionModeInvalidator implements yl0 {
     public final Object i(Object arg) {
         byte mode = this.mode;
         gq2 unit = gq2.a;
-        tb owner = this.owner;
+        TextToolbarViewOwner owner = this.owner;
         switch (mode) {
             case 0:
                 nl0 action = (nl0) arg;
@@ -35,7 +35,7 @@ public final class ActionModeInvalidator implements yl0 {
                 } else {
                     Handler handler2 = view.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new g7(action, (byte) 2));
+                        handler2.post(new ActionRunnable(action, (byte) 2));
                     }
                 }
                 return unit;
@@ -53,9 +53,9 @@ public final class ActionModeInvalidator implements yl0 {
                 return unit;
 
             default:
-                v80 effectScope = (v80) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 owner.e.e();
-                return new y4(owner, (byte) 3);
+                return new ViewOwnerDisposeResult(owner, (byte) 3);
 
 
         }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Compose's onSizeChanged and Material3's TextButton (stand-in parts). Kinds 3 to 6: the editor's
  * dialog texts.
  */
-public final class BoxLayout extends n4 implements cm0 {
+public final class BoxLayout extends ActivityResultContract implements cm0 {
     public static final TrackedLambda PAGES_TITLE = new TrackedLambda(-1291553329, false, new BoxLayout((byte) 3));
     public static final TrackedLambda UNSAVED_TITLE = new TrackedLambda(1744434385, false, new BoxLayout((byte) 4));
     public static final TrackedLambda UNSAVED_TEXT = new TrackedLambda(-1059815374, false, new BoxLayout((byte) 5));

@@ -9,29 +9,29 @@ import android.view.textclassifier.TextClassifier
  * Keeps the last classification in cacheState, so a repeated request for the same text and
  * selection returns without calling the classifier again.
  */
-class CachedTextClassifier(val scope: ContextChain, val context: Context, val prefs: w62, val userLocales: g71?) : nt1 {
+class CachedTextClassifier(val scope: ContextChain, val context: Context, val prefs: SelectedTextType, val userLocales: TextLocaleList?) : PlatformSelectionBehaviors {
     var classifier: TextClassifier? = null
     val mutex = MutexLock()
-    val cacheState: gq1 = jy1.k(null)
+    val cacheState: SnapshotMutableState = SnapshotStateStatics.k(null)
     val lock = Any()
 
     // Classifies the text unless the cached result already belongs to the same text and selection.
     // The mutex is only held while the cache is read or written, not while classifying.
     fun classifyCached(text: CharSequence, selection: Long, classifier: TextClassifier, continuation: ContinuationFrame): Any? {
-        val frame: ot1
+        val frame: ClassifyCachedFrame
         // A frame whose s carries the sign bit is being resumed: the bit is cleared and the frame
         // reused. Otherwise a new frame wraps the caller.
-        if (continuation is ot1 && (continuation.s and Int.MIN_VALUE) != 0) {
+        if (continuation is ClassifyCachedFrame && (continuation.s and Int.MIN_VALUE) != 0) {
             frame = continuation
             frame.s -= Int.MIN_VALUE
         } else {
-            frame = ot1(this, continuation)
+            frame = ClassifyCachedFrame(this, continuation)
         }
         val outcome = frame.q
         val state = frame.s
         var lockedMutex = mutex
         val suspended = l10.COROUTINE_SUSPENDED
-        val built: vi2
+        val built: TextClassificationResult
         // State 0 is a fresh call. State 1 resumes after the mutex was taken for the read, and
         // state 2 after it was taken again for the write.
         if (state != 0 && state != 1) {
@@ -40,7 +40,7 @@ class CachedTextClassifier(val scope: ContextChain, val context: Context, val pr
                 return null
             }
             lockedMutex = frame.n as MutexLock
-            built = frame.m as vi2
+            built = frame.m as TextClassificationResult
             s82.A(outcome)
         } else {
             val currentText: CharSequence
@@ -73,8 +73,8 @@ class CachedTextClassifier(val scope: ContextChain, val context: Context, val pr
             try {
                 // On a hit the early return still runs the finally, so the mutex is released on
                 // both paths.
-                val cached = cacheState.value as vi2?
-                if (cached != null && cm2.b(currentSelection, cached.b) && fw0.f(currentText, cached.a)) {
+                val cached = cacheState.value as TextClassificationResult?
+                if (cached != null && TextRangeOps.b(currentSelection, cached.b) && fw0.f(currentText, cached.a)) {
                     return gq2.a
                 }
             } finally {
@@ -82,8 +82,8 @@ class CachedTextClassifier(val scope: ContextChain, val context: Context, val pr
             }
             // classifyText runs with the mutex released, so two callers can classify the same
             // input at once; whichever writes last wins.
-            val start = cm2.f(currentSelection)
-            val end = cm2.e(currentSelection)
+            val start = TextRangeOps.f(currentSelection)
+            val end = TextRangeOps.e(currentSelection)
             built = buildResult(
                 currentText, currentSelection,
                 currentClassifier.classifyText(
@@ -114,17 +114,17 @@ class CachedTextClassifier(val scope: ContextChain, val context: Context, val pr
      * Icons load here, one list slot per action. A slot is null when the action is skipped or has
      * no icon.
      */
-    fun buildResult(sequence: CharSequence, l: Long, classification: TextClassification): vi2 {
+    fun buildResult(sequence: CharSequence, l: Long, classification: TextClassification): TextClassificationResult {
         // The first action always gets its icon, the others only when they ask for it.
         val iconForClassifier = List(classification.actions.size) {
             val action = classification.actions[it].takeIf { _ -> it == 0 || classification.actions[it].shouldShowIcon() }
             action?.icon?.loadDrawable(context)
         }
-        return vi2(sequence, l, classification, iconForClassifier)
+        return TextClassificationResult(sequence, l, classification, iconForClassifier)
     }
 
     /**
-     * Uses every entry of userLocales. Without them only the first entry of the ct1.a.j() list is
+     * Uses every entry of userLocales. Without them only the first entry of the AndroidLocaleDelegate.a.j() list is
      * used, which throws if that list is empty.
      */
     fun getLocaleList(): LocaleList {
@@ -133,7 +133,7 @@ class CachedTextClassifier(val scope: ContextChain, val context: Context, val pr
             // map to LocaleList
             LocaleList(*list.b.map { it.a }.toTypedArray())
         } else {
-            LocaleList(ct1.a.j().b[0].a)
+            LocaleList(AndroidLocaleDelegate.a.j().b[0].a)
         }
     }
 

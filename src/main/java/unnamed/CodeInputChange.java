@@ -2,9 +2,9 @@ package unnamed;
 
 /** onValueChange of the activation code field: the typed text becomes the field's state. */
 public final class CodeInputChange implements yl0 {
-    public final cf1 restoreInput;
+    public final MutableState restoreInput;
 
-    public CodeInputChange(cf1 restoreInput) {
+    public CodeInputChange(MutableState restoreInput) {
         this.restoreInput = restoreInput;
     }
 

@@ -1,16 +1,16 @@
 package unnamed
 
 /**
- * One class holds three bodies chosen by variant. Variant 0 wraps action in yv1 before handing it
+ * One class holds three bodies chosen by variant. Variant 0 wraps action in PressInteractionRelease before handing it
  * to collectable.a; variants 1 and 2 hand it over unchanged.
  */
-class CollectLambda(val collectable: ee1, val action: xv1, completion: c00?, val variant: Byte) : SuspendBlock(2, completion), cm0 {
+class CollectLambda(val collectable: MutableInteractionSource, val action: PressInteractionPress, completion: c00?, val variant: Byte) : SuspendBlock(2, completion), cm0 {
     var label = false
 
     /**
      * Fixes variant 0 and takes action and collectable in swapped order.
      */
-    constructor(action: xv1, collectable: ee1, completion: c00?) : this(collectable, action, completion, 0)
+    constructor(action: PressInteractionPress, collectable: MutableInteractionSource, completion: c00?) : this(collectable, action, completion, 0)
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k10
@@ -41,7 +41,7 @@ class CollectLambda(val collectable: ee1, val action: xv1, completion: c00?, val
                     s82.A(result)
                 } else {
                     s82.A(result)
-                    val release = yv1(action)
+                    val release = PressInteractionRelease(action)
                     // label is set before the call, so a resumption skips the call and returns
                     // gq2.a.
                     label = true

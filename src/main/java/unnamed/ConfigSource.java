@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Set;
 
 public interface ConfigSource {
-    public void attach(jm listener) ;
+    public void attach(ConnectionProgressCallbacks listener) ;
     public int getLevel() ;
     public boolean isClosed();
     public void reset();
-    public void setListener(nt2 listener);
+    public void setListener(SignOutCallbacks listener);
     public void setName(String name);
 
     boolean isReady();
@@ -18,5 +18,5 @@ public interface ConfigSource {
     Set getKeys();
     String getLabel();
     NamedVersion[] getEntries();
-    void update(qr0 config, Set keys);
+    void update(PlayServicesClientConfig config, Set keys);
 }

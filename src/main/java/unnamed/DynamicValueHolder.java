@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DynamicValueHolder implements zq2 {
-    public final gq1 state;
+public final class DynamicValueHolder implements CompositionLocalValueHolder {
+    public final SnapshotMutableState state;
 
-    public DynamicValueHolder(gq1 state) {
+    public DynamicValueHolder(SnapshotMutableState state) {
         this.state = state;
     }
 
     @Override
-    public Object a(zr1 owner) {
+    public Object a(PersistentCompositionLocalMap owner) {
         // Reads the state on every call; owner is not used.
         return this.state.getValue();
     }

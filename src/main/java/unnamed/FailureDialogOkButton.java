@@ -4,17 +4,17 @@ import com.temfy.signquick.R;
 
 /** The OK button of the support form's failure dialog: clears the failure code, which closes it. */
 public final class FailureDialogOkButton implements cm0 {
-    public final cf1 failureCode;
+    public final MutableState failureCode;
     public final byte kind;
 
-    public FailureDialogOkButton(cf1 failureCode, byte kind) {
+    public FailureDialogOkButton(MutableState failureCode, byte kind) {
         this.failureCode = failureCode;
         this.kind = kind;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        dn0 composer = (dn0) composerArg;
+        ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             js.p(ux1.C(R.string.ok, composer), new ScreenStateSetter(failureCode, (byte) 25), null, true, composer, 0, 12);

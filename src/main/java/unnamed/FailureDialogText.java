@@ -12,10 +12,10 @@ public final class FailureDialogText implements cm0 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        dn0 composer = (dn0) composerArg;
+        ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            sl2.b(ux1.D(R.string.support_error_code, new Object[]{code}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            MaterialText.b(ux1.D(R.string.support_error_code, new Object[]{code}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262142);
         } else {
             composer.R();

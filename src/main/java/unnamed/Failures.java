@@ -4,7 +4,7 @@ import java.security.spec.InvalidKeySpecException;
 import java.util.NoSuchElementException;
 
 // Shared helpers that build a message and throw.
-public final class Failures implements w92, p90 {
+public final class Failures implements SingleBooleanQuery, ColorSpaceDoubleFunction {
     /**
      * a() and b behave the same for every mode: always false, and the input unchanged.
      */
@@ -40,7 +40,7 @@ public final class Failures implements w92, p90 {
     }
 
     public static void failFragment(Object view, Object id) {
-        throw new gg2("Fragment " + view + id);
+        throw new SuperNotCalledException("Fragment " + view + id);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class FeatureLineRestart implements cm0 {
     @Override
     public final Object g(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        PremiumScreens.featureLine(text, (dn0) composer, s82.C(changed | 1));
+        PremiumScreens.featureLine(text, (ComposerApi) composer, s82.C(changed | 1));
         return gq2.a;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class LinkTextButtonRestart implements cm0 {
     public final String text;
     public final nl0 onClick;
-    public final tc1 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public LinkTextButtonRestart(String text, nl0 onClick, tc1 modifier, int changed, byte kind) {
+    public LinkTextButtonRestart(String text, nl0 onClick, ComposeModifier modifier, int changed, byte kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class LinkTextButtonRestart implements cm0 {
     @Override
     public final Object g(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        PremiumScreens.linkTextButton(text, onClick, modifier, (dn0) composer, s82.C(changed | 1));
+        PremiumScreens.linkTextButton(text, onClick, modifier, (ComposerApi) composer, s82.C(changed | 1));
         return gq2.a;
     }
 }

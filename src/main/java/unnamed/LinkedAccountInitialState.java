@@ -12,6 +12,6 @@ public final class LinkedAccountInitialState implements nl0 {
 
     @Override
     public final Object a() {
-        return jy1.k(repository.linkedEmail());
+        return SnapshotStateStatics.k(repository.linkedEmail());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class MeasureContinuation extends ContinuationFrame {
-    public xd L$0;
+    public AnimationState L$0;
     public zy1 L$1;
     public float F$0;
     public float F$1;
@@ -17,9 +17,9 @@ public final class MeasureContinuation extends ContinuationFrame {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Sets the sign bit while keeping the lower bits, then re-enters hx1.g with this
+        // Sets the sign bit while keeping the lower bits, then re-enters FlingAnimateDecay.g with this
         // continuation.
         label |= Integer.MIN_VALUE;
-        return hx1.g(null, 0.0f, 0.0f, null, null, null, this);
+        return FlingAnimateDecay.g(null, 0.0f, 0.0f, null, null, null, this);
     }
 }

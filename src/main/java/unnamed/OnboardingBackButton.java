@@ -14,7 +14,7 @@ public final class OnboardingBackButton implements cm0 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        dn0 composer = (dn0) composerArg;
+        ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // An icon shows no text, so only the click is recorded, under the icon's description.

@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 public final class PremiumActionCoroutine extends SuspendBlock implements cm0 {
     public final yl0 action;
     public final WebPremiumRepository repository;
-    public final cf1 message;
-    public final cf1 repositoryState;
-    public final cf1 isLoading;
+    public final MutableState message;
+    public final MutableState repositoryState;
+    public final MutableState isLoading;
     public final byte kind;
     public int label;
 
-    public PremiumActionCoroutine(yl0 action, WebPremiumRepository repository, cf1 message, cf1 repositoryState, cf1 isLoading, Continuation<Object> continuation,
+    public PremiumActionCoroutine(yl0 action, WebPremiumRepository repository, MutableState message, MutableState repositoryState, MutableState isLoading, Continuation<Object> continuation,
             byte kind) {
         super(2, continuation);
         this.action = action;

@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope;
  * action. A resume without a site visit does nothing.
  */
 public final class PremiumResumeHandler implements nl0 {
-    public final cf1 siteOpened;
+    public final MutableState siteOpened;
     public final StateHolder billing;
     public final CoroutineScope scope;
-    public final cf1 isLoading;
-    public final cf1 message;
+    public final MutableState isLoading;
+    public final MutableState message;
     public final WebPremiumRepository repository;
-    public final cf1 repositoryState;
+    public final MutableState repositoryState;
 
-    public PremiumResumeHandler(cf1 siteOpened, StateHolder billing, CoroutineScope scope, cf1 isLoading, cf1 message, WebPremiumRepository repository,
-            cf1 repositoryState) {
+    public PremiumResumeHandler(MutableState siteOpened, StateHolder billing, CoroutineScope scope, MutableState isLoading, MutableState message, WebPremiumRepository repository,
+            MutableState repositoryState) {
         this.siteOpened = siteOpened;
         this.billing = billing;
         this.scope = scope;

@@ -20,10 +20,10 @@ public final class PremiumScreenRestart implements cm0 {
         int flags = s82.C(changed | 1);
         switch (kind) {
             case 0:
-                PremiumScreens.drawExpandIndicator(flag, action, (dn0) composer, flags);
+                PremiumScreens.drawExpandIndicator(flag, action, (ComposerApi) composer, flags);
                 break;
             default:
-                PremiumScreens.PremiumScreen(flag, action, (dn0) composer, flags);
+                PremiumScreens.PremiumScreen(flag, action, (ComposerApi) composer, flags);
                 break;
         }
         return gq2.a;

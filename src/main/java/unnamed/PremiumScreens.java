@@ -35,71 +35,71 @@ public abstract class PremiumScreens {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
     public static final float[] scratchFloats = new float[91];
-    public static final d92 fullCornerToken = d92.CornerFull;
-    public static final mw composableLambda517388269;
-    public static final mw composableLambdaNeg1846453393;
-    public static final mw composableLambda1959133543;
-    public static final mw composableLambdaNeg1808439703;
-    public static final mw composableLambda612516335;
-    public static final mw composableLambdaNeg1759434350;
-    public static final ru primaryColorToken;
-    public static final tp2 labelLargeToken;
-    public static final ru surfaceContainerHighToken;
-    public static final d92 extraLargeCornerToken;
-    public static final ru onSurfaceToken;
-    public static final tp2 headlineSmallToken;
-    public static final ru onSurfaceVariantToken;
-    public static final tp2 bodyMediumToken;
-    public static final ru secondaryColorToken;
-    public static final v80 sharedEntry;
+    public static final ShapeKeyTokens fullCornerToken = ShapeKeyTokens.CornerFull;
+    public static final ComposableLambdaImpl composableLambda517388269;
+    public static final ComposableLambdaImpl composableLambdaNeg1846453393;
+    public static final ComposableLambdaImpl composableLambda1959133543;
+    public static final ComposableLambdaImpl composableLambdaNeg1808439703;
+    public static final ComposableLambdaImpl composableLambda612516335;
+    public static final ComposableLambdaImpl composableLambdaNeg1759434350;
+    public static final ColorSchemeKeyTokens primaryColorToken;
+    public static final TypographyKeyTokens labelLargeToken;
+    public static final ColorSchemeKeyTokens surfaceContainerHighToken;
+    public static final ShapeKeyTokens extraLargeCornerToken;
+    public static final ColorSchemeKeyTokens onSurfaceToken;
+    public static final TypographyKeyTokens headlineSmallToken;
+    public static final ColorSchemeKeyTokens onSurfaceVariantToken;
+    public static final TypographyKeyTokens bodyMediumToken;
+    public static final ColorSchemeKeyTokens secondaryColorToken;
+    public static final DisposableEffectScope sharedEntry;
     public static final ya sharedCallback;
     public static final z10 sharedFactory;
     public static final Object lock;
-    public static final d92 defaultCornerToken;
+    public static final ShapeKeyTokens defaultCornerToken;
     public static final float smallSize;
     public static final float largeSize;
-    public static final oa defaultOptions;
+    public static final PremiumDefaultOptions defaultOptions;
 
     static {
-        composableLambda517388269 = new mw(517388269, false, new SkippableComposableBody((byte) 2));
-        composableLambdaNeg1846453393 = new mw(-1846453393, false, new SkippableComposableBody((byte) 3));
-        composableLambda1959133543 = new mw(1959133543, false, new SkippableComposableBody((byte) 8));
-        composableLambdaNeg1808439703 = new mw(-1808439703, false, new SkippableComposableBody((byte) 9));
-        composableLambda612516335 = new mw(612516335, false, new ActionLambda((byte) 6));
-        composableLambdaNeg1759434350 = new mw(-1759434350, false, new ActionLambda((byte) 22));
-        primaryColorToken = ru.Primary;
-        labelLargeToken = tp2.LabelLarge;
-        surfaceContainerHighToken = ru.SurfaceContainerHigh;
-        extraLargeCornerToken = d92.CornerExtraLarge;
-        onSurfaceToken = ru.OnSurface;
-        headlineSmallToken = tp2.HeadlineSmall;
-        onSurfaceVariantToken = ru.OnSurfaceVariant;
-        bodyMediumToken = tp2.BodyMedium;
-        secondaryColorToken = ru.Secondary;
-        sharedEntry = new v80();
+        composableLambda517388269 = new ComposableLambdaImpl(517388269, false, new SkippableComposableBody((byte) 2));
+        composableLambdaNeg1846453393 = new ComposableLambdaImpl(-1846453393, false, new SkippableComposableBody((byte) 3));
+        composableLambda1959133543 = new ComposableLambdaImpl(1959133543, false, new SkippableComposableBody((byte) 8));
+        composableLambdaNeg1808439703 = new ComposableLambdaImpl(-1808439703, false, new SkippableComposableBody((byte) 9));
+        composableLambda612516335 = new ComposableLambdaImpl(612516335, false, new ActionLambda((byte) 6));
+        composableLambdaNeg1759434350 = new ComposableLambdaImpl(-1759434350, false, new ActionLambda((byte) 22));
+        primaryColorToken = ColorSchemeKeyTokens.Primary;
+        labelLargeToken = TypographyKeyTokens.LabelLarge;
+        surfaceContainerHighToken = ColorSchemeKeyTokens.SurfaceContainerHigh;
+        extraLargeCornerToken = ShapeKeyTokens.CornerExtraLarge;
+        onSurfaceToken = ColorSchemeKeyTokens.OnSurface;
+        headlineSmallToken = TypographyKeyTokens.HeadlineSmall;
+        onSurfaceVariantToken = ColorSchemeKeyTokens.OnSurfaceVariant;
+        bodyMediumToken = TypographyKeyTokens.BodyMedium;
+        secondaryColorToken = ColorSchemeKeyTokens.Secondary;
+        sharedEntry = new DisposableEffectScope();
         sharedCallback = new ya((byte) 2);
         sharedFactory = new z10((byte) 27);
         lock = new Object();
-        // fullCornerToken already holds d92.CornerFull here, because field initializers and static
+        // fullCornerToken already holds ShapeKeyTokens.CornerFull here, because field initializers and static
         // blocks run in source order.
         defaultCornerToken = fullCornerToken;
         smallSize = 8.0F;
         largeSize = 24.0F;
-        defaultOptions = new oa(1022);
+        defaultOptions = new PremiumDefaultOptions(1022);
     }
 
     /**
      * Adds the set-progress accessibility action only when p91.s passes and the node's config
-     * holds an entry under m72.i. action.a is passed through to the s2.
+     * holds an entry under SemanticsActions.i. action.a is passed through to the AccessibilityActionCompat.
      */
-    public static final void addProgressAction(x2 info, r72 semanticsNode) {
+    public static final void addProgressAction(AccessibilityNodeInfoCompat info, SemanticsNode semanticsNode) {
         if (p91.s(semanticsNode)) {
-            n72 config = semanticsNode.d;
-            y72 progressKey = m72.i;
+            SemanticsConfiguration config = semanticsNode.d;
+            SemanticsPropertyKey progressKey = SemanticsActions.i;
             Object value = config.b.g(progressKey);
-            d2 action = (d2) (value == null ? null : value);
+            AccessibilityAction action = (AccessibilityAction) (value == null ? null : value);
             if (action != null) {
-                info.a(new s2(null, android.R.id.accessibilityActionSetProgress, action.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionSetProgress, action.a, null));
             }
         }
     }
@@ -109,7 +109,7 @@ public abstract class PremiumScreens {
      * the group's span counted in groups, itself included. A group for which nodes.l is true
      * contributes nodes.n(index), and its children are not visited.
      */
-    public static final void collectTreeNodes(jb2 nodes, ArrayList list, int index) {
+    public static final void collectTreeNodes(SlotTableReader nodes, ArrayList list, int index) {
         if (nodes.l(index)) {
             list.add(nodes.n(index));
             return;
@@ -126,40 +126,40 @@ public abstract class PremiumScreens {
 
     /**
      * Walks upward starting at the parent of this node, crossing into layout ancestors, and hands
-     * visitAncestor to the first bp reached among nodes whose flags carry bit 0x80000. At most one
-     * bp is visited. The result is parent.Z's value when a bp is found, otherwise gq2.a.
+     * visitAncestor to the first BringIntoViewParent reached among nodes whose flags carry bit 0x80000. At most one
+     * BringIntoViewParent is visited. The result is parent.Z's value when a BringIntoViewParent is found, otherwise gq2.a.
      */
-    public static final Object visitAncestorNodes(final g60 $this$visitAncestorNodes, final nl0 visitAncestor, ContinuationFrame $completion) {
+    public static final Object visitAncestorNodes(final DelegatableNode $this$visitAncestorNodes, final nl0 visitAncestor, ContinuationFrame $completion) {
         // When b.w is false on the start node, nothing is visited and gq2.a is returned.
-        if (((sc1) $this$visitAncestorNodes).b.w) {
-            sc1 startNode = (sc1) $this$visitAncestorNodes;
+        if (((ModifierNode) $this$visitAncestorNodes).b.w) {
+            ModifierNode startNode = (ModifierNode) $this$visitAncestorNodes;
             if (!startNode.b.w) {
-                wt0.b("visitAncestors called on an unattached node");
+                IllegalStateOutline.b("visitAncestors called on an unattached node");
             }
             // The search begins at b.n, so the start node itself is never passed to visitAncestor.
-            sc1 node = startNode.b.n;
-            g01 nearestAncestor = js.Y($this$visitAncestorNodes);
+            ModifierNode node = startNode.b.n;
+            LayoutNodeImpl nearestAncestor = js.Y($this$visitAncestorNodes);
             while (true) {
-                sc1 nextNode = null;
+                ModifierNode nextNode = null;
                 search: {
                     if (nearestAncestor != null) {
                         // A layout node's chain is scanned only when the mask read through N.g has
                         // bit 0x80000 set. Otherwise the loop moves straight on to the next
                         // ancestor.
-                        if ((((sc1) nearestAncestor.N.g).m & 0x80000) != 0) {
+                        if ((((ModifierNode) nearestAncestor.N.g).m & 0x80000) != 0) {
                             for (; node != null; node = node.n) {
                                 if ((node.l & 0x80000) != 0) {
                                     nextNode = node;
-                                    ef1 pending = null;
+                                    MutableVector pending = null;
                                     while (nextNode != null) {
-                                        if (nextNode instanceof bp) {
-                                            // The first bp reached ends the whole search, even
+                                        if (nextNode instanceof BringIntoViewParent) {
+                                            // The first BringIntoViewParent reached ends the whole search, even
                                             // when pending still holds other matches.
                                             break search;
                                         }
                                         // Walk the delegates, stacking extra matches for later
-                                        if ((nextNode.l & 0x80000) != 0 && nextNode instanceof h60) {
-                                            sc1 delegate = ((h60) nextNode).y;
+                                        if ((nextNode.l & 0x80000) != 0 && nextNode instanceof DelegatingModifierNode) {
+                                            ModifierNode delegate = ((DelegatingModifierNode) nextNode).y;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.o) {
                                                 if ((delegate.l & 0x80000) != 0) {
@@ -171,7 +171,7 @@ public abstract class PremiumScreens {
                                                         nextNode = delegate;
                                                     } else {
                                                         if (pending == null) {
-                                                            pending = new ef1(new sc1[16]);
+                                                            pending = new MutableVector(new ModifierNode[16]);
                                                         }
                                                         if (nextNode != null) {
                                                             pending.b(nextNode);
@@ -203,7 +203,7 @@ public abstract class PremiumScreens {
                         if (nearestAncestor != null) {
                             NodeChain nodeChain = nearestAncestor.N;
                             if (nodeChain != null) {
-                                node = (wh2) nodeChain.f;
+                                node = (TailModifierNode) nodeChain.f;
                                 continue;
                             }
                         }
@@ -211,12 +211,12 @@ public abstract class PremiumScreens {
                         continue;
                     }
                 }
-                bp parent = (bp) nextNode;
+                BringIntoViewParent parent = (BringIntoViewParent) nextNode;
                 if (parent == null) {
                     break;
                 }
-                yi1 context = js.X($this$visitAncestorNodes);
-                Object visitParentNode = parent.Z(context, new f7(visitAncestor, context, (byte) 7), $completion);
+                LayoutCoordinates context = js.X($this$visitAncestorNodes);
+                Object visitParentNode = parent.Z(context, new BringIntoViewBoundsProvider(visitAncestor, context, (byte) 7), $completion);
                 // A suspended result is passed straight back so the caller can resume later.
                 // Otherwise the loop ends after this single visit.
                 if (visitParentNode == l10.COROUTINE_SUSPENDED) {
@@ -228,11 +228,11 @@ public abstract class PremiumScreens {
         return gq2.a;
     }
 
-    public static final void drawChildren(final rd1 $this$drawChildren, final nr canvas, final qp brush, final float alpha, final y82 colorFilter, final rj2 blendMode, final xb0 drawContext) {
+    public static final void drawChildren(final MultiParagraph $this$drawChildren, final ComposeCanvas canvas, final TextPaintBrush brush, final float alpha, final TextShadow colorFilter, final TextDecoration blendMode, final DrawStyle drawContext) {
         ArrayList children = $this$drawChildren.h;
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            wp1 child = (wp1) children.get(i);
+            ParagraphInfo child = (ParagraphInfo) children.get(i);
             child.a.f(canvas, brush, alpha, colorFilter, blendMode, drawContext);
             // After each child, canvas.f is called with 0 and that child's a.f, and nothing here
             // reverts it. Each call therefore builds on the previous ones.
@@ -242,7 +242,7 @@ public abstract class PremiumScreens {
 
     /**
      * Recurses to the topmost View ancestor first, so ancestor steps reach outMatrix before this
-     * view's own. The top view is placed using getLocationInWindow. Each view then applies n4.q
+     * view's own. The top view is placed using getLocationInWindow. Each view then applies ActivityResultContract.q
      * with minus its scroll, then with its left and top, and then its own matrix when that is not
      * identity. tempMatrix and locationCache are scratch buffers and get overwritten.
      */
@@ -250,68 +250,68 @@ public abstract class PremiumScreens {
         ViewParent vp = view.getParent();
         if (vp instanceof View) {
             computeViewMatrix((View) vp, outMatrix, tempMatrix, locationCache);
-            n4.q(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
-            n4.q(outMatrix, view.getLeft(), view.getTop(), tempMatrix);
+            ActivityResultContract.q(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
+            ActivityResultContract.q(outMatrix, view.getLeft(), view.getTop(), tempMatrix);
         } else {
             view.getLocationInWindow(locationCache);
-            n4.q(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
-            n4.q(outMatrix, (float) locationCache[0], (float) locationCache[1], tempMatrix);
+            ActivityResultContract.q(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
+            ActivityResultContract.q(outMatrix, (float) locationCache[0], (float) locationCache[1], tempMatrix);
         }
         Matrix viewMatrix = view.getMatrix();
         if (!viewMatrix.isIdentity()) {
             ByteUtils.toMatrix4x4Values(viewMatrix, tempMatrix);
-            n4.p(outMatrix, tempMatrix);
+            ActivityResultContract.p(outMatrix, tempMatrix);
         }
     }
 
     /**
-     * Bit 4 of $default (alignment) falls back to o4.p, and bit 16 (alpha) to 1.0. contentScale
+     * Bit 4 of $default (alignment) falls back to AlignmentNodeStatics.p, and bit 16 (alpha) to 1.0. contentScale
      * and colorFilter are used as passed.
      */
-    public static tc1 paintWithPainter(tc1 $this$paintWithPainter, rp1 painter, y5 alignment, dz1 contentScale, float alpha, vn colorFilter, int $default) {
-        y5 resolvedAlignment = ($default & 4) != 0 ? o4.p : alignment;
+    public static ComposeModifier paintWithPainter(ComposeModifier $this$paintWithPainter, ComposePainter painter, ComposeAlignment alignment, ContentScale contentScale, float alpha, ComposeColorFilter colorFilter, int $default) {
+        ComposeAlignment resolvedAlignment = ($default & 4) != 0 ? AlignmentNodeStatics.p : alignment;
         float resolvedAlpha = ($default & 0x10) != 0 ? 1.0F : alpha;
-        return $this$paintWithPainter.c(new sp1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+        return $this$paintWithPainter.c(new PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
 
-    public static final tc1 pointerModifier(tc1 $this$pointerModifier, cv2 pointerInputHandler) {
-        return $this$pointerModifier.c(new qu0(pointerInputHandler));
+    public static final ComposeModifier pointerModifier(ComposeModifier $this$pointerModifier, PointerInputHandlerType pointerInputHandler) {
+        return $this$pointerModifier.c(new PointerInputHandlerElement(pointerInputHandler));
     }
 
-    public static tc1 attachModifier(tc1 $this$attachModifier, di1 modifierNodeFactory) {
-        return $this$attachModifier.c(new gi1(modifierNodeFactory));
+    public static ComposeModifier attachModifier(ComposeModifier $this$attachModifier, ModifierNodeFactory modifierNodeFactory) {
+        return $this$attachModifier.c(new NodeFactoryElement(modifierNodeFactory));
     }
 
     /**
-     * Builds a new sz1 on every call. The screens below keep it in a slot and call this only while
-     * that slot reads sx.a.
+     * Builds a new RememberedCoroutineScope on every call. The screens below keep it in a slot and call this only while
+     * that slot reads ComposerEmptyHolder.a.
      */
-    public static final CoroutineScope rememberAnimationScope(dn0 $composer) {
+    public static final CoroutineScope rememberAnimationScope(ComposerApi $composer) {
         CoroutineContextOps context = $composer.R;
-        return new sz1(context);
+        return new RememberedCoroutineScope(context);
     }
 
-    public static final tc1 applyOrientedScroll(tc1 $this$applyOrientedScroll, z52 scrollState, wm1 axis, g9 acceleration, boolean autoScroll, dh0 thresholdState, ee1 planner, mp manualScroll) {
-        wm1 vertical = wm1.Vertical;
-        qc1 companion = qc1.a;
-        // Only wm1.Vertical picks kr0.c; every other axis picks kr0.b.
-        return $this$applyOrientedScroll.c(axis == vertical ? vt.n(companion, kr0.c) : vt.n(companion, kr0.b))
-                .c(new o52(acceleration, manualScroll, thresholdState, planner, axis, scrollState, autoScroll, false));
+    public static final ComposeModifier applyOrientedScroll(ComposeModifier $this$applyOrientedScroll, ScrollableElementState scrollState, LayoutOrientation axis, OverscrollEffect acceleration, boolean autoScroll, FlingBehavior thresholdState, MutableInteractionSource planner, BringIntoViewSpec manualScroll) {
+        LayoutOrientation vertical = LayoutOrientation.Vertical;
+        EmptyModifier companion = EmptyModifier.a;
+        // Only LayoutOrientation.Vertical picks ScrollableClipShapes.c; every other axis picks ScrollableClipShapes.b.
+        return $this$applyOrientedScroll.c(axis == vertical ? ModifierLifecycleStatics.n(companion, ScrollableClipShapes.c) : ModifierLifecycleStatics.n(companion, ScrollableClipShapes.b))
+                .c(new ScrollableElement(acceleration, manualScroll, thresholdState, planner, axis, scrollState, autoScroll, false));
     }
 
-    public static final tc1 withLocalInput(tc1 $this$withLocalInput, ah0 inputProvider) {
-        return $this$withLocalInput.c(new eq2(inputProvider));
+    public static final ComposeModifier withLocalInput(ComposeModifier $this$withLocalInput, InputProvider inputProvider) {
+        return $this$withLocalInput.c(new InputProviderElement(inputProvider));
     }
 
     /**
-     * A new t80 is built when $composer.f(key) returns true or the slot still reads sx.a.
+     * A new DisposableEffectImpl is built when $composer.f(key) returns true or the slot still reads ComposerEmptyHolder.a.
      * Otherwise the stored value is kept.
      */
-    public static final void rememberKeyedLambda(final Object key, final yl0 callback, dn0 $composer) {
+    public static final void rememberKeyedLambda(final Object key, final yl0 callback, ComposerApi $composer) {
         boolean changed = $composer.f(key);
         Object value = $composer.L();
-        if (changed || value == sx.a) {
-            value = new t80(callback);
+        if (changed || value == ComposerEmptyHolder.a) {
+            value = new DisposableEffectImpl(callback);
             $composer.g0(value);
         }
     }
@@ -320,73 +320,73 @@ public abstract class PremiumScreens {
      * The non-short-circuit or makes $composer.f run for key2 even when key1 already reported a
      * change. The same holds for every combined check below.
      */
-    public static final void rememberDualKeyedLambda(final Object key1, final Object key2, final yl0 callback, dn0 $composer) {
+    public static final void rememberDualKeyedLambda(final Object key1, final Object key2, final yl0 callback, ComposerApi $composer) {
         boolean changed = $composer.f(key1) | $composer.f(key2);
         Object value = $composer.L();
-        if (changed || value == sx.a) {
-            value = new t80(callback);
+        if (changed || value == ComposerEmptyHolder.a) {
+            value = new DisposableEffectImpl(callback);
             $composer.g0(value);
         }
     }
 
     /**
-     * The iz0 gets the composer's R context read before the key check.
+     * The LaunchedEffectImpl gets the composer's R context read before the key check.
      */
-    public static final void rememberCoroutineEffect(final cm0 effect, dn0 $composer, final Object key) {
+    public static final void rememberCoroutineEffect(final cm0 effect, ComposerApi $composer, final Object key) {
         CoroutineContextOps context = $composer.R;
         boolean changed = $composer.f(key);
         Object value = $composer.L();
-        if (changed || value == sx.a) {
-            value = new iz0(context, effect);
+        if (changed || value == ComposerEmptyHolder.a) {
+            value = new LaunchedEffectImpl(context, effect);
             $composer.g0(value);
         }
     }
 
-    public static final void rememberCoroutineEffectPair(final Object key1, final Object key2, final cm0 effect, dn0 $composer) {
+    public static final void rememberCoroutineEffectPair(final Object key1, final Object key2, final cm0 effect, ComposerApi $composer) {
         CoroutineContextOps context = $composer.R;
         boolean changed = $composer.f(key1) | $composer.f(key2);
         Object value = $composer.L();
-        if (changed || value == sx.a) {
-            value = new iz0(context, effect);
+        if (changed || value == ComposerEmptyHolder.a) {
+            value = new LaunchedEffectImpl(context, effect);
             $composer.g0(value);
         }
     }
 
     /**
-     * The s4 and the returned z81 are built only while their slots read sx.a. The register value
-     * and the effect are rebuilt when their inputs change. When no z4 owner can be found, a.r is
+     * The ActivityResultLauncherHolder and the returned ManagedActivityResultLauncher are built only while their slots read ComposerEmptyHolder.a. The register value
+     * and the effect are rebuilt when their inputs change. When no ActivityResultRegistryOwner owner can be found, a.r is
      * called and null is returned.
      */
-    public static final z81 rememberActivityResultLauncher(final n4 contract, final yl0 callback, dn0 $composer) {
-        jy1.n(contract, $composer);
-        cf1 updatedCallback = jy1.n(callback, $composer);
+    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(final ActivityResultContract contract, final yl0 callback, ComposerApi $composer) {
+        SnapshotStateStatics.n(contract, $composer);
+        MutableState updatedCallback = SnapshotStateStatics.n(callback, $composer);
         Object[] keys = new Object[0];
         Object keyFactory = $composer.L();
-        dz1 empty = sx.a;
+        ContentScale empty = ComposerEmptyHolder.a;
         if (keyFactory == empty) {
-            keyFactory = new t4((byte) 1);
+            keyFactory = new LauncherKeyFactory((byte) 1);
             $composer.g0(keyFactory);
         }
-        // keys is empty, so the registry key depends only on the t4 factory stored in keyFactory.
-        String registryKey = (String) gy1.z(keys, (nl0) keyFactory, $composer, 48);
-        z4 registryOwner = (z4) $composer.j(y61.a);
+        // keys is empty, so the registry key depends only on the LauncherKeyFactory factory stored in keyFactory.
+        String registryKey = (String) ComposeRuntimeStatics.z(keys, (nl0) keyFactory, $composer, 48);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) $composer.j(LocalActivityResultRegistryOwner.a);
         if (registryOwner == null) {
             // The lookup and fallback branches open different W keys, and the single p(false)
             // below closes either one.
             $composer.W(1213380307);
-            Context context = (Context) $composer.j(h8.b);
-            // Unwraps ContextWrapper layers until one is a z4. Reaching a context that is not a
-            // ContextWrapper gives null, even if that context is itself a z4.
+            Context context = (Context) $composer.j(AndroidCompositionLocals.b);
+            // Unwraps ContextWrapper layers until one is an ActivityResultRegistryOwner. Reaching a context that is not a
+            // ContextWrapper gives null, even if that context is itself an ActivityResultRegistryOwner.
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof z4)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (z4) context;
+                registryOwner = (ActivityResultRegistryOwner) context;
                 break;
             }
         } else {
@@ -397,25 +397,25 @@ public abstract class PremiumScreens {
             a.r("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             return null;
         }
-        yv registry = registryOwner.f();
+        ActivityResultRegistry registry = registryOwner.f();
         Object realLauncherValue = $composer.L();
         if (realLauncherValue == empty) {
-            realLauncherValue = new s4();
+            realLauncherValue = new ActivityResultLauncherHolder();
             $composer.g0(realLauncherValue);
         }
-        s4 realLauncher = (s4) realLauncherValue;
+        ActivityResultLauncherHolder realLauncher = (ActivityResultLauncherHolder) realLauncherValue;
         Object latestLauncherValue = $composer.L();
         if (latestLauncherValue == empty) {
-            latestLauncherValue = new z81(realLauncher);
+            latestLauncherValue = new ManagedActivityResultLauncher(realLauncher);
             $composer.g0(latestLauncherValue);
         }
-        z81 latestLauncher = (z81) latestLauncherValue;
-        // Registration is rebuilt when the s4, the registry, the key, the contract or the
+        ManagedActivityResultLauncher latestLauncher = (ManagedActivityResultLauncher) latestLauncherValue;
+        // Registration is rebuilt when the ActivityResultLauncherHolder, the registry, the key, the contract or the
         // updatedCallback holder changes.
         boolean registerChanged = $composer.h(realLauncher) | $composer.h(registry) | $composer.f(registryKey) | $composer.h(contract) | $composer.f(updatedCallback);
         Object registerValue = $composer.L();
         if (registerChanged || registerValue == empty) {
-            registerValue = new w4(realLauncher, registry, registryKey, contract, updatedCallback, (byte) 0);
+            registerValue = new ActivityResultRegisterEffect(realLauncher, registry, registryKey, contract, updatedCallback, (byte) 0);
             $composer.g0(registerValue);
         }
         yl0 register = (yl0) registerValue;
@@ -424,7 +424,7 @@ public abstract class PremiumScreens {
         boolean effectChanged = $composer.f(registry) | $composer.f(registryKey) | $composer.f(contract);
         Object effectValue = $composer.L();
         if (effectChanged || effectValue == empty) {
-            effectValue = new t80(register);
+            effectValue = new DisposableEffectImpl(register);
             $composer.g0(effectValue);
         }
         return latestLauncher;
@@ -434,70 +434,70 @@ public abstract class PremiumScreens {
      * A row with the already-paid label and a down arrow that turns to 180 degrees when isExpanded
      * is true. Tapping the row calls onToggle.
      */
-    public static final void drawExpandIndicator(final boolean isExpanded, final nl0 onToggle, dn0 $composer, final int $changed) {
+    public static final void drawExpandIndicator(final boolean isExpanded, final nl0 onToggle, ComposerApi $composer, final int $changed) {
         $composer.X(-1493906769);
         int dirty = $changed | ($composer.g(isExpanded) ? 4 : 2) | ($composer.h(onToggle) ? 32 : 16);
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and both arguments set their low
         // bits: 2 from $composer.g for isExpanded and 16 from $composer.h for onToggle.
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            oe2 arrowRotation = qc.a(isExpanded ? 180.0F : 0.0F, null, $composer, 3072, 22);
-            qc1 companion = qc1.a;
-            tc1 rowModifier = (tc1) ByteUtils.withPaddingHv(my2.q(vt.n(ByteUtils.withOptionalPaddingEdges(gb2.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), c22.a(16.0F)), false, null,
-                    new s12(0), onToggle, 11), 4.0F, 10.0F);
-            rn alignment = o4.v;
-            g22 rowPolicy = f22.a(p91.n, alignment, $composer, 48);
+            ComposeState arrowRotation = AnimateFloatAsState.a(isExpanded ? 180.0F : 0.0F, null, $composer, 3072, 22);
+            EmptyModifier companion = EmptyModifier.a;
+            ComposeModifier rowModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.n(ByteUtils.withOptionalPaddingEdges(SizeModifiers.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.a(16.0F)), false, null,
+                    new SemanticsRole(0), onToggle, 11), 4.0F, 10.0F);
+            VerticalAlignment alignment = AlignmentNodeStatics.v;
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.a(p91.n, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
-            zr1 localMap = $composer.l();
-            tc1 materialized = vt.G($composer, rowModifier);
-            lx.i.getClass();
+            PersistentCompositionLocalMap localMap = $composer.l();
+            ComposeModifier materialized = ModifierLifecycleStatics.G($composer, rowModifier);
+            ComposeUiNode.i.getClass();
             $composer.Z();
             if ($composer.S) {
                 $composer.k();
             } else {
                 $composer.j0();
             }
-            gy1.E(o4.I, $composer, rowPolicy);
-            gy1.E(o4.H, $composer, localMap);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, rowPolicy);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            gy1.E(o4.J, $composer, keyHash);
-            gy1.y($composer);
-            gy1.E(o4.G, $composer, materialized);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntimeStatics.y($composer);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
             String alreadyPaid = ux1.C(R.string.premium_already_paid, $composer);
             long fontSize = ux1.q(17);
-            xj0 fontWeight = xj0.n;
+            FontWeight fontWeight = FontWeight.n;
             long textColor = ScreenColors.a;
-            sl2.b(alreadyPaid, new v01(1.0F, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
-            hs0 arrowIcon = qs.c;
-            // The arrow vector is built on first use and kept in qs.c, so later calls reuse it.
+            MaterialText.b(alreadyPaid, new LayoutWeightElement(1.0F, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
+            ComposeImageVector arrowIcon = OutlinedTextFieldStatics.c;
+            // The arrow vector is built on first use and kept in OutlinedTextFieldStatics.c, so later calls reuse it.
             if (arrowIcon == null) {
                 // Build the arrow-down icon once and cache it
-                gs0 builder = new gs0("Outlined.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = fr2.a;
-                ld2 fill = new ld2(mu.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorDefaultFillType.a;
+                SolidColorBrush fill = new SolidColorBrush(ComposeColorHelpers.b);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new uq1(7.41F, 8.59F));
-                path.add(new tq1(12.0F, 13.17F));
-                path.add(new br1(4.59F, -4.58F));
-                path.add(new tq1(18.0F, 10.0F));
-                path.add(new br1(-6.0F, 6.0F));
-                path.add(new br1(-6.0F, -6.0F));
-                path.add(new br1(1.41F, -1.41F));
-                path.add(qq1.c);
-                gs0.a(builder, path, fill);
+                path.add(new PathMoveTo(7.41F, 8.59F));
+                path.add(new PathLineTo(12.0F, 13.17F));
+                path.add(new RelativeLineTo(4.59F, -4.58F));
+                path.add(new PathLineTo(18.0F, 10.0F));
+                path.add(new RelativeLineTo(-6.0F, 6.0F));
+                path.add(new RelativeLineTo(-6.0F, -6.0F));
+                path.add(new RelativeLineTo(1.41F, -1.41F));
+                path.add(PathNodeCloseHolder.c);
+                ImageVectorBuilder.a(builder, path, fill);
                 arrowIcon = builder.b();
-                qs.c = arrowIcon;
+                OutlinedTextFieldStatics.c = arrowIcon;
             }
             long tint = ScreenColors.c;
             float rotation = ((Number) arrowRotation.getValue()).floatValue();
             // At rotation 0 the plain companion is passed instead of the fw0.v modifier.
-            zr0.a(arrowIcon, null,
+            MaterialIconComposable.a(arrowIcon, null,
                     rotation == 0.0F ? companion
                     : fw0.v(companion, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319), tint, $composer, 48, 0);
             $composer.p(true);
         } else {
             $composer.R();
         }
-        hy1 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             // On restart the same isExpanded, onToggle and $changed are passed back.
             endRestartGroup.d = new PremiumScreenRestart(isExpanded, onToggle, $changed, (byte) 0);
@@ -508,25 +508,25 @@ public abstract class PremiumScreens {
      * Bit 2 of $default means initialVelocity was left out, and it becomes 0. Both long fields
      * start at Long.MIN_VALUE and the boolean at false.
      */
-    public static xd newFloatAnimationState(float initialValue, float initialVelocity, int $default) {
+    public static AnimationState newFloatAnimationState(float initialValue, float initialVelocity, int $default) {
         if (($default & 2) != 0) {
             initialVelocity = 0.0f;
         }
-        return new xd(my2.r, Float.valueOf(initialValue), new yd(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(ClickableBackgroundModifiers.r, Float.valueOf(initialValue), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
      * Bit 1 keeps the current value from k and bit 2 the current velocity from l. b, m, n and o
      * are carried over unchanged.
      */
-    public static xd copyFloatAnimationState(xd $this$copyFloatAnimationState, float value, float velocity, int $default) {
+    public static AnimationState copyFloatAnimationState(AnimationState $this$copyFloatAnimationState, float value, float velocity, int $default) {
         if (($default & 1) != 0) {
             value = ((Number) $this$copyFloatAnimationState.k.getValue()).floatValue();
         }
         if (($default & 2) != 0) {
-            velocity = ((yd) $this$copyFloatAnimationState.l).a;
+            velocity = ((AnimationVector1D) $this$copyFloatAnimationState.l).a;
         }
-        return new xd($this$copyFloatAnimationState.b, Float.valueOf(value), new yd(velocity), $this$copyFloatAnimationState.m, $this$copyFloatAnimationState.n, $this$copyFloatAnimationState.o);
+        return new AnimationState($this$copyFloatAnimationState.b, Float.valueOf(value), new AnimationVector1D(velocity), $this$copyFloatAnimationState.m, $this$copyFloatAnimationState.n, $this$copyFloatAnimationState.o);
     }
 
     /**
@@ -540,8 +540,8 @@ public abstract class PremiumScreens {
         int index = binarySearchByKey(nodes, prevDepth);
         // A miss comes back as -(insertion point + 1), so -3 maps back to index 2.
         int i = index < 0 ? -(index + 1) : index;
-        while (i < nodes.size() && ((nw0) nodes.get(i)).b < depth) {
-            nw0 node = (nw0) nodes.remove(i);
+        while (i < nodes.size() && ((CompositionInvalidation) nodes.get(i)).b < depth) {
+            CompositionInvalidation node = (CompositionInvalidation) nodes.remove(i);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class PremiumScreens {
             // The unsigned shift halves the sum without going negative, even if min + max
             // overflows int.
             int mid = (min + max) >>> 1;
-            int compare = fw0.j(((nw0) $this$binarySearchByKey.get(mid)).b, key);
+            int compare = fw0.j(((CompositionInvalidation) $this$binarySearchByKey.get(mid)).b, key);
             if (compare < 0) {
                 min = mid + 1;
             } else if (compare <= 0) {
@@ -572,32 +572,32 @@ public abstract class PremiumScreens {
      * Card showing free or active status. For an active plan it adds a plan label and, for
      * non-lifetime plans, the paid-until date.
      */
-    public static final void PremiumStatusText(final PremiumStatusSnapshot preferences, final boolean isPro, dn0 $composer, final int $changed) {
+    public static final void PremiumStatusText(final PremiumStatusSnapshot preferences, final boolean isPro, ComposerApi $composer, final int $changed) {
         $composer.X(469151559);
         int dirty = $changed | ($composer.f(preferences) ? 4 : 2) | ($composer.g(isPro) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Locale locale = ((Configuration) $composer.j(h8.a)).getLocales().get(0);
-            tc1 cardModifier = (tc1) ByteUtils.withPaddingAll(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), isPro ? ScreenColors.a : ScreenColors.f, ByteUtils.defaultAlignment), 16.0F);
-            bv columnPolicy = zu.a(new pi(4.0F, true, new a((byte) 6)), o4.x, $composer, 6);
+            Locale locale = ((Configuration) $composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
+            ComposeModifier cardModifier = (ComposeModifier) ByteUtils.withPaddingAll(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), isPro ? ScreenColors.a : ScreenColors.f, ByteUtils.defaultAlignment), 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(4.0F, true, new a((byte) 6)), AlignmentNodeStatics.x, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
-            zr1 localMap = $composer.l();
-            tc1 materialized = vt.G($composer, cardModifier);
-            lx.i.getClass();
+            PersistentCompositionLocalMap localMap = $composer.l();
+            ComposeModifier materialized = ModifierLifecycleStatics.G($composer, cardModifier);
+            ComposeUiNode.i.getClass();
             $composer.Z();
             if ($composer.S) {
                 $composer.k();
             } else {
                 $composer.j0();
             }
-            gy1.E(o4.I, $composer, columnPolicy);
-            gy1.E(o4.H, $composer, localMap);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, columnPolicy);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            gy1.E(o4.J, $composer, keyHash);
-            gy1.y($composer);
-            gy1.E(o4.G, $composer, materialized);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntimeStatics.y($composer);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
             long textColor;
             if (isPro) {
-                textColor = mu.d;
+                textColor = ComposeColorHelpers.d;
             } else {
                 textColor = ScreenColors.a;
             }
@@ -605,7 +605,7 @@ public abstract class PremiumScreens {
             // render nothing. Keep the pairs intact when adding branches.
             if (isPro) {
                 $composer.W(1615449803);
-                sl2.b(ux1.C(R.string.premium_status_active, $composer), null, textColor, ux1.q(17), xj0.n, 0L, null, 0L, 0, false, 0,
+                MaterialText.b(ux1.C(R.string.premium_status_active, $composer), null, textColor, ux1.q(17), FontWeight.n, 0L, null, 0L, 0, false, 0,
                         0, null, $composer, 1597440, 0, 262058);
                 boolean lifetime = preferences.lifetime;
                 String period = preferences.period;
@@ -650,8 +650,8 @@ public abstract class PremiumScreens {
                 } else {
                     $composer.W(1615998441);
                     long fontSize = ux1.q(14);
-                    // Secondary lines use textColor at 0.7 alpha through mu.b.
-                    sl2.b(typeLabel, null, mu.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+                    // Secondary lines use textColor at 0.7 alpha through ComposeColorHelpers.b.
+                    MaterialText.b(typeLabel, null, ComposeColorHelpers.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     $composer.p(false);
                 }
                 if (!preferences.lifetime) {
@@ -671,7 +671,7 @@ public abstract class PremiumScreens {
                                 .format(until.atZone(ZoneId.systemDefault()).toLocalDate());
                         String paidUntil = ux1.D(R.string.premium_paid_until, formatArgs, $composer);
                         long fontSize = ux1.q(14);
-                        sl2.b(paidUntil, null, mu.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
+                        MaterialText.b(paidUntil, null, ComposeColorHelpers.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                                 262122);
                         $composer.p(false);
                     }
@@ -683,7 +683,7 @@ public abstract class PremiumScreens {
                 $composer.p(false);
             } else {
                 $composer.W(1616523674);
-                sl2.b(ux1.C(R.string.premium_status_free, $composer), null, textColor, ux1.q(15), null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialText.b(ux1.C(R.string.premium_status_free, $composer), null, textColor, ux1.q(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 24576, 0, 262122);
                 $composer.p(false);
             }
@@ -691,41 +691,41 @@ public abstract class PremiumScreens {
         } else {
             $composer.R();
         }
-        hy1 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PremiumStatusTextRestart(preferences, isPro, $changed, (byte) 2);
         }
     }
 
-    public static final void featureLine(final String text, dn0 $composer, final int $changed) {
+    public static final void featureLine(final String text, ComposerApi $composer, final int $changed) {
         $composer.X(896235600);
         int dirty = $changed | ($composer.f(text) ? 4 : 2);
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            tc1 lineModifier = (tc1) ByteUtils.withPaddingHv(my2.n(vt.n(gb2.b(qc1.a, 1.0F), c22.a(16.0F)), ScreenColors.f, ByteUtils.defaultAlignment), 16.0F, 14.0F);
-            ga1 boxPolicy = wo.c(o4.l, false);
+            ComposeModifier lineModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), ScreenColors.f, ByteUtils.defaultAlignment), 16.0F, 14.0F);
+            MeasurePolicyRoot boxPolicy = BoxMeasurePolicyFactory.c(AlignmentNodeStatics.l, false);
             int compositeKeyHash = Long.hashCode($composer.T);
-            zr1 localMap = $composer.l();
-            tc1 materialized = vt.G($composer, lineModifier);
-            lx.i.getClass();
+            PersistentCompositionLocalMap localMap = $composer.l();
+            ComposeModifier materialized = ModifierLifecycleStatics.G($composer, lineModifier);
+            ComposeUiNode.i.getClass();
             $composer.Z();
             if ($composer.S) {
                 $composer.k();
             } else {
                 $composer.j0();
             }
-            gy1.E(o4.I, $composer, boxPolicy);
-            gy1.E(o4.H, $composer, localMap);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, boxPolicy);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            gy1.E(o4.J, $composer, keyHash);
-            gy1.y($composer);
-            gy1.E(o4.G, $composer, materialized);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntimeStatics.y($composer);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
             long fontSize = ux1.q(15);
-            sl2.b(text, null, ScreenColors.a, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
+            MaterialText.b(text, null, ScreenColors.a, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
             $composer.p(true);
         } else {
             $composer.R();
         }
-        hy1 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FeatureLineRestart(text, $changed);
         }
@@ -735,20 +735,20 @@ public abstract class PremiumScreens {
      * Premium screen: header, banner, feature lines, status card, a subscribe or manage button, an
      * expandable restore section, progress, the last message and the footer links.
      */
-    public static final void PremiumScreen(final boolean compact, final nl0 onBack, dn0 $composer, final int $changed) {
+    public static final void PremiumScreen(final boolean compact, final nl0 onBack, ComposerApi $composer, final int $changed) {
         // getClass() throws NullPointerException for a null onBack before any composer call.
         onBack.getClass();
         $composer.X(625419873);
         int dirty = $changed | ($composer.h(onBack) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.j(h8.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals.b);
             AppContainer container = ux1.n(context);
             WebPremiumRepository repository = (WebPremiumRepository) container.d;
             StateHolder billing = (StateHolder) container.e;
-            oe2 premiumStatus = js.F(repository.premiumStatus, $composer);
-            cf1 isPro = js.F(repository.canCancel, $composer);
+            ComposeState premiumStatus = js.F(repository.premiumStatus, $composer);
+            MutableState isPro = js.F(repository.canCancel, $composer);
             Object scopeValue = $composer.L();
-            dz1 empty = sx.a;
+            ContentScale empty = ComposerEmptyHolder.a;
             if (scopeValue == empty) {
                 scopeValue = rememberAnimationScope($composer);
                 $composer.g0(scopeValue);
@@ -760,14 +760,14 @@ public abstract class PremiumScreens {
                 loadingInit = new SavedFieldInitialState((byte) 8);
                 $composer.g0(loadingInit);
             }
-            cf1 isLoading = (cf1) gy1.z(loadingKeys, (nl0) loadingInit, $composer, 48);
+            MutableState isLoading = (MutableState) ComposeRuntimeStatics.z(loadingKeys, (nl0) loadingInit, $composer, 48);
             Object[] messageKeys = new Object[0];
             Object messageInit = $composer.L();
             if (messageInit == empty) {
                 messageInit = new SavedFieldInitialState((byte) 10);
                 $composer.g0(messageInit);
             }
-            cf1 message = (cf1) gy1.z(messageKeys, (nl0) messageInit, $composer, 48);
+            MutableState message = (MutableState) ComposeRuntimeStatics.z(messageKeys, (nl0) messageInit, $composer, 48);
             Object[] repositoryKeys = new Object[0];
             boolean repositoryChanged = $composer.h(repository);
             Object repositoryInit = $composer.L();
@@ -775,37 +775,37 @@ public abstract class PremiumScreens {
                 repositoryInit = new LinkedAccountInitialState(repository, (byte) 28);
                 $composer.g0(repositoryInit);
             }
-            cf1 repositoryState = (cf1) gy1.z(repositoryKeys, (nl0) repositoryInit, $composer, 0);
+            MutableState repositoryState = (MutableState) ComposeRuntimeStatics.z(repositoryKeys, (nl0) repositoryInit, $composer, 0);
             Object[] restoreKeys = new Object[0];
             Object restoreInit = $composer.L();
             if (restoreInit == empty) {
                 restoreInit = new SavedFieldInitialState((byte) 11);
                 $composer.g0(restoreInit);
             }
-            cf1 restoreInput = (cf1) gy1.z(restoreKeys, (nl0) restoreInit, $composer, 48);
+            MutableState restoreInput = (MutableState) ComposeRuntimeStatics.z(restoreKeys, (nl0) restoreInit, $composer, 48);
             Object[] expandedKeys = new Object[0];
             Object expandedInit = $composer.L();
             if (expandedInit == empty) {
                 expandedInit = new SavedFieldInitialState((byte) 12);
                 $composer.g0(expandedInit);
             }
-            cf1 restoreExpanded = (cf1) gy1.z(expandedKeys, (nl0) expandedInit, $composer, 48);
+            MutableState restoreExpanded = (MutableState) ComposeRuntimeStatics.z(expandedKeys, (nl0) expandedInit, $composer, 48);
             Object[] siteKeys = new Object[0];
             Object siteInit = $composer.L();
             if (siteInit == empty) {
                 siteInit = new SavedFieldInitialState((byte) 9);
                 $composer.g0(siteInit);
             }
-            cf1 siteOpened = (cf1) gy1.z(siteKeys, (nl0) siteInit, $composer, 48);
+            MutableState siteOpened = (MutableState) ComposeRuntimeStatics.z(siteKeys, (nl0) siteInit, $composer, 48);
             boolean loadChanged = $composer.h(repository);
             Object loadEffect = $composer.L();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new StatusFetchEffect(repository, null, (byte) 8);
                 $composer.g0(loadEffect);
             }
-            // The key is the constant gq2.a, so this iz0 is built only while its slot reads sx.a.
+            // The key is the constant gq2.a, so this LaunchedEffectImpl is built only while its slot reads ComposerEmptyHolder.a.
             rememberCoroutineEffect((cm0) loadEffect, $composer, gq2.a);
-            q41 event = q41.ON_RESUME;
+            LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = $composer.f(siteOpened) | $composer.f(isLoading) | $composer.f(message) | $composer.h(animationScope)
                     | $composer.f(repositoryState) | $composer.h(repository) | $composer.h(billing);
             Object onResume = $composer.L();
@@ -815,7 +815,7 @@ public abstract class PremiumScreens {
             }
             // PremiumResumeHandler runs on ON_RESUME and captures the loading, message, siteOpened and repository
             // state it uses.
-            vt.e(event, null, (nl0) onResume, $composer, 6);
+            ModifierLifecycleStatics.e(event, null, (nl0) onResume, $composer, 6);
             Boolean proValue = (Boolean) isPro.getValue();
             boolean proChanged = $composer.f(isPro);
             int onBackBits = dirty & 0x70;
@@ -830,35 +830,35 @@ public abstract class PremiumScreens {
             // Keyed on the current pro value, so the SuspendEffectLambda effect is set up again each time that
             // value flips.
             rememberCoroutineEffect((cm0) proEffect, $composer, proValue);
-            tc1 screenModifier = my2.n(gb2.b, ScreenColors.e, ByteUtils.defaultAlignment);
-            ni topArrangement = p91.p;
-            qn startAlignment = o4.x;
-            bv screenPolicy = zu.a(topArrangement, startAlignment, $composer, 0);
+            ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.e, ByteUtils.defaultAlignment);
+            VerticalArrangement topArrangement = p91.p;
+            HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
+            ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlignment, $composer, 0);
             int screenKeyHash = Long.hashCode($composer.T);
-            zr1 screenLocals = $composer.l();
-            tc1 screenMaterialized = vt.G($composer, screenModifier);
-            lx.i.getClass();
+            PersistentCompositionLocalMap screenLocals = $composer.l();
+            ComposeModifier screenMaterialized = ModifierLifecycleStatics.G($composer, screenModifier);
+            ComposeUiNode.i.getClass();
             $composer.Z();
             if ($composer.S) {
                 $composer.k();
             } else {
                 $composer.j0();
             }
-            ActionLambda setPolicy = o4.I;
-            gy1.E(setPolicy, $composer, screenPolicy);
-            ActionLambda setLocals = o4.H;
-            gy1.E(setLocals, $composer, screenLocals);
+            ActionLambda setPolicy = AlignmentNodeStatics.I;
+            ComposeRuntimeStatics.E(setPolicy, $composer, screenPolicy);
+            ActionLambda setLocals = AlignmentNodeStatics.H;
+            ComposeRuntimeStatics.E(setLocals, $composer, screenLocals);
             Integer screenHash = screenKeyHash;
-            ActionLambda setKeyHash = o4.J;
-            gy1.E(setKeyHash, $composer, screenHash);
-            gy1.y($composer);
-            ActionLambda setModifier = o4.G;
-            gy1.E(setModifier, $composer, screenMaterialized);
+            ActionLambda setKeyHash = AlignmentNodeStatics.J;
+            ComposeRuntimeStatics.E(setKeyHash, $composer, screenHash);
+            ComposeRuntimeStatics.y($composer);
+            ActionLambda setModifier = AlignmentNodeStatics.G;
+            ComposeRuntimeStatics.E(setModifier, $composer, screenMaterialized);
             // The compact layout shows an empty title with onBack behind a navigation icon. The
             // other layout shows the title and passes onBack directly.
             if (compact) {
                 $composer.W(-1021267932);
-                mw navigationIcon = os.N(-1979191321, new OnboardingBackButton(onBack, (byte) 2), $composer);
+                ComposableLambdaImpl navigationIcon = ComposableLambdaStatics.N(-1979191321, new OnboardingBackButton(onBack, (byte) 2), $composer);
                 js.r("", null, navigationIcon, $composer, 390, 2);
                 $composer.p(false);
             } else {
@@ -866,35 +866,35 @@ public abstract class PremiumScreens {
                 js.r(ux1.C(R.string.pro_subscription, $composer), onBack, null, $composer, onBackBits, 4);
                 $composer.p(false);
             }
-            qc1 companion = qc1.a;
-            tc1 contentModifier = (tc1) ByteUtils.withOptionalPaddingEdges(ByteUtils.withOptionalPaddingHv(fw0.E((tc1) ByteUtils.withPageLayout(cv.a(gb2.b(companion, 1.0F)), ByteUtils.rememberDocumentState((UiComposer) $composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            EmptyModifier companion = EmptyModifier.a;
+            ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(ByteUtils.withOptionalPaddingHv(fw0.E((ComposeModifier) ByteUtils.withPageLayout(ColumnWeight.a(SizeModifiers.b(companion, 1.0F)), ByteUtils.rememberDocumentState((UiComposer) $composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     24.0F, 7);
-            bv contentPolicy = zu.a(new pi(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.T);
-            zr1 contentLocals = $composer.l();
-            tc1 contentMaterialized = vt.G($composer, contentModifier);
+            PersistentCompositionLocalMap contentLocals = $composer.l();
+            ComposeModifier contentMaterialized = ModifierLifecycleStatics.G($composer, contentModifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.k();
             } else {
                 $composer.j0();
             }
-            gy1.E(setPolicy, $composer, contentPolicy);
-            gy1.E(setLocals, $composer, contentLocals);
-            wd2.p(contentKeyHash, $composer, setKeyHash, $composer);
-            gy1.E(setModifier, $composer, contentMaterialized);
-            rp1 banner = xr.C(R.drawable.pro_banner, $composer);
-            qn centerAlignment = o4.y;
-            os.a(banner, gb2.g(new dr0(centerAlignment), 133.0F, 122.0F), null, null, 0.0F, $composer, 56, 120);
+            ComposeRuntimeStatics.E(setPolicy, $composer, contentPolicy);
+            ComposeRuntimeStatics.E(setLocals, $composer, contentLocals);
+            ConcatKeyHashStatics.p(contentKeyHash, $composer, setKeyHash, $composer);
+            ComposeRuntimeStatics.E(setModifier, $composer, contentMaterialized);
+            ComposePainter banner = MergedComposables.C(R.drawable.pro_banner, $composer);
+            HorizontalAlignment centerAlignment = AlignmentNodeStatics.y;
+            ComposableLambdaStatics.a(banner, SizeModifiers.g(new HorizontalAlignElement(centerAlignment), 133.0F, 122.0F), null, null, 0.0F, $composer, 56, 120);
             String title = ux1.C(R.string.pro_subscription, $composer);
             long titleSize = ux1.q(28);
-            xj0 titleWeight = xj0.o;
+            FontWeight titleWeight = FontWeight.o;
             long primaryText = ScreenColors.a;
-            sl2.b(title, gb2.b(companion, 1.0F), primaryText, titleSize, titleWeight, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261032);
+            MaterialText.b(title, SizeModifiers.b(companion, 1.0F), primaryText, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261032);
             String subtitle = ux1.C(R.string.get_unlimited_adding_of_signatures_to_documents, $composer);
             long subtitleSize = ux1.q(15);
             long secondaryText = ScreenColors.c;
-            sl2.b(subtitle, gb2.b(companion, 1.0F), secondaryText, subtitleSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
+            MaterialText.b(subtitle, SizeModifiers.b(companion, 1.0F), secondaryText, subtitleSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
             featureLine("\u26a1\ufe0f " + ux1.C(R.string.instant_adding_of_signatures, $composer), $composer, 0);
             featureLine("\ud83d\uddc2 " + ux1.C(R.string.unlimited_documents_and_signatures, $composer), $composer, 0);
             featureLine("\ud83d\udd12 " + ux1.C(R.string.works_stably_and_securely, $composer), $composer, 0);
@@ -917,7 +917,7 @@ public abstract class PremiumScreens {
                 String hint = ux1.C(R.string.premium_hint_site, $composer);
                 long hintSize = ux1.q(13);
                 long hintColor = ScreenColors.d;
-                sl2.b(hint, gb2.b(companion, 1.0F), hintColor, hintSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
+                MaterialText.b(hint, SizeModifiers.b(companion, 1.0F), hintColor, hintSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.p(false);
             } else if (((PremiumStatusSnapshot) premiumStatus.getValue()).webSubscription && !((PremiumStatusSnapshot) premiumStatus.getValue()).lifetime) {
                 $composer.W(2121614026);
@@ -944,18 +944,18 @@ public abstract class PremiumScreens {
             }
             drawExpandIndicator(expanded, (nl0) toggleAction, $composer, 0);
             boolean restoreVisible = (Boolean) restoreExpanded.getValue();
-            lf0 enterTransition = gf0.b();
-            Map visibilityThresholds = tt2.a;
-            ce2 sizeSpec = ByteUtils.newSizedItem(0.0F, 400.0F, new jv0(4294967297L), 1);
-            rn bottomAlignment = o4.w;
-            sn shrinkTowards = bottomAlignment.equals(o4.u) ? o4.m : bottomAlignment.equals(bottomAlignment) ? o4.s : o4.p;
-            rc targetSize = new rc(1, (byte) 11);
-            n4.b(restoreVisible, null, enterTransition, new cg0(new oo2(null, new yr(shrinkTowards, targetSize, sizeSpec, true), null, null, 123)), null,
-                    os.N(515173157, new RestoreSectionContent(context, isLoading, message, animationScope, repositoryState, repository, billing, restoreInput), $composer), $composer,
+            EnterTransition enterTransition = DefaultEnterTransition.b();
+            Map visibilityThresholds = AnimationVisibilityThresholds.a;
+            AnimationSpec sizeSpec = ByteUtils.newSizedItem(0.0F, 400.0F, new BoxedIntSize(4294967297L), 1);
+            VerticalAlignment bottomAlignment = AlignmentNodeStatics.w;
+            Alignment2D shrinkTowards = bottomAlignment.equals(AlignmentNodeStatics.u) ? AlignmentNodeStatics.m : bottomAlignment.equals(bottomAlignment) ? AlignmentNodeStatics.s : AlignmentNodeStatics.p;
+            ShrinkVerticallyTargetSize targetSize = new ShrinkVerticallyTargetSize(1, (byte) 11);
+            ActivityResultContract.b(restoreVisible, null, enterTransition, new ExitTransitionImpl(new TransitionData(null, new ChangeSize(shrinkTowards, targetSize, sizeSpec, true), null, null, 123)), null,
+                    ComposableLambdaStatics.N(515173157, new RestoreSectionContent(context, isLoading, message, animationScope, repositoryState, repository, billing, restoreInput), $composer), $composer,
                     1600518);
             if ((Boolean) isLoading.getValue()) {
                 $composer.W(2123490611);
-                tw1.b(gb2.b(companion, 1.0F), primaryText, 0L, 0, 0.0F, $composer, 6);
+                LinearProgressIndicator.b(SizeModifiers.b(companion, 1.0F), primaryText, 0L, 0, 0.0F, $composer, 6);
                 $composer.p(false);
             } else {
                 $composer.W(2123615541);
@@ -977,24 +977,24 @@ public abstract class PremiumScreens {
                 positiveMessages[3] = PremiumResult.NothingFound;
                 positiveMessages[4] = PremiumResult.PaymentPending;
                 long messageColor = !s82.x(positiveMessages).contains(currentMessage) ? ScreenColors.h : secondaryText;
-                sl2.b(messageText, gb2.b(companion, 1.0F), messageColor, messageSize, null, 0L, new si2(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
+                MaterialText.b(messageText, SizeModifiers.b(companion, 1.0F), messageColor, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.p(false);
             }
-            tc1 footerModifier = (tc1) ByteUtils.withOptionalPaddingEdges(gb2.b(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            bv footerPolicy = zu.a(topArrangement, centerAlignment, $composer, 48);
+            ComposeModifier footerModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(SizeModifiers.b(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy footerPolicy = ColumnMeasurePolicyFactory.a(topArrangement, centerAlignment, $composer, 48);
             int footerKeyHash = Long.hashCode($composer.T);
-            zr1 footerLocals = $composer.l();
-            tc1 footerMaterialized = vt.G($composer, footerModifier);
+            PersistentCompositionLocalMap footerLocals = $composer.l();
+            ComposeModifier footerMaterialized = ModifierLifecycleStatics.G($composer, footerModifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.k();
             } else {
                 $composer.j0();
             }
-            gy1.E(setPolicy, $composer, footerPolicy);
-            gy1.E(setLocals, $composer, footerLocals);
-            wd2.p(footerKeyHash, $composer, setKeyHash, $composer);
-            gy1.E(setModifier, $composer, footerMaterialized);
+            ComposeRuntimeStatics.E(setPolicy, $composer, footerPolicy);
+            ComposeRuntimeStatics.E(setLocals, $composer, footerLocals);
+            ConcatKeyHashStatics.p(footerKeyHash, $composer, setKeyHash, $composer);
+            ComposeRuntimeStatics.E(setModifier, $composer, footerMaterialized);
             String privacyLabel = ux1.C(R.string.privacy_policy, $composer);
             boolean privacyChanged = $composer.h(context);
             Object privacyAction = $composer.L();
@@ -1018,7 +1018,7 @@ public abstract class PremiumScreens {
         } else {
             $composer.R();
         }
-        hy1 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PremiumScreenRestart(compact, onBack, $changed, (byte) 1);
         }
@@ -1029,7 +1029,7 @@ public abstract class PremiumScreens {
      * its constants changes which text is shown. An ordinal above 12 reaches ne0.c(), and null is
      * returned.
      */
-    public static final String premiumMessageText(final PremiumResult messageKey, dn0 $composer) {
+    public static final String premiumMessageText(final PremiumResult messageKey, ComposerApi $composer) {
         int i;
         switch (messageKey.ordinal()) {
             case 0:
@@ -1078,25 +1078,25 @@ public abstract class PremiumScreens {
         return ux1.C(i, $composer);
     }
 
-    public static final void linkTextButton(final String text, final nl0 onClick, tc1 modifier, dn0 $composer, final int $changed) {
+    public static final void linkTextButton(final String text, final nl0 onClick, ComposeModifier modifier, ComposerApi $composer, final int $changed) {
         $composer.X(-1412893373);
         // 0x180 marks the modifier slot as fixed. The skip check with 0x93 against 146 (0x92) then
         // depends only on the low bits for text and onClick and on bit 0.
         int dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | 0x180;
-        tc1 usedModifier;
+        ComposeModifier usedModifier;
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = ux1.q(13);
             long textColor = ScreenColors.c;
-            b22 shape = c22.a(8.0F);
-            qc1 companion = qc1.a;
-            sl2.b(text, ByteUtils.withPaddingHv(my2.q(vt.n(companion, shape), false, null, new s12(0), onClick, 11), 8.0F, 10.0F), textColor, fontSize, null, 0L,
-                    new si2(3), 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 261096);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
+            EmptyModifier companion = EmptyModifier.a;
+            MaterialText.b(text, ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.n(companion, shape), false, null, new SemanticsRole(0), onClick, 11), 8.0F, 10.0F), textColor, fontSize, null, 0L,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 261096);
             usedModifier = companion;
         } else {
             $composer.R();
             usedModifier = modifier;
         }
-        hy1 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LinkTextButtonRestart(text, onClick, usedModifier, $changed, (byte) 8);
         }
@@ -1106,15 +1106,15 @@ public abstract class PremiumScreens {
      * Support form: topic choice, message and contact fields read from and written to draftStore,
      * a send button, and dialogs for a failure code or a sent message.
      */
-    public static final void SupportScreen(final nl0 onBack, dn0 $composer, final int $changed) {
+    public static final void SupportScreen(final nl0 onBack, ComposerApi $composer, final int $changed) {
         onBack.getClass();
         $composer.X(-941847503);
         int dirty = $changed | ($composer.h(onBack) ? 4 : 2);
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = ux1.n((Context) $composer.j(h8.b));
+            AppContainer container = ux1.n((Context) $composer.j(AndroidCompositionLocals.b));
             SupportDraftStore draftStore = (SupportDraftStore) container.b;
             Object scopeValue = $composer.L();
-            dz1 empty = sx.a;
+            ContentScale empty = ComposerEmptyHolder.a;
             if (scopeValue == empty) {
                 scopeValue = rememberAnimationScope($composer);
                 $composer.g0(scopeValue);
@@ -1126,7 +1126,7 @@ public abstract class PremiumScreens {
                 topicInit = new SavedFieldInitialState((byte) 27);
                 $composer.g0(topicInit);
             }
-            cf1 selectedTopic = (cf1) gy1.z(topicKeys, (nl0) topicInit, $composer, 48);
+            MutableState selectedTopic = (MutableState) ComposeRuntimeStatics.z(topicKeys, (nl0) topicInit, $composer, 48);
             Object[] messageKeys = new Object[0];
             boolean messageStoreChanged = $composer.h(draftStore);
             Object messageInit = $composer.L();
@@ -1134,7 +1134,7 @@ public abstract class PremiumScreens {
                 messageInit = new SupportFieldInitialState(draftStore, (byte) 0);
                 $composer.g0(messageInit);
             }
-            cf1 messageText = (cf1) gy1.z(messageKeys, (nl0) messageInit, $composer, 0);
+            MutableState messageText = (MutableState) ComposeRuntimeStatics.z(messageKeys, (nl0) messageInit, $composer, 0);
             Object[] contactKeys = new Object[0];
             boolean contactStoreChanged = $composer.h(draftStore);
             Object contactInit = $composer.L();
@@ -1142,75 +1142,75 @@ public abstract class PremiumScreens {
                 contactInit = new SupportFieldInitialState(draftStore, (byte) 1);
                 $composer.g0(contactInit);
             }
-            cf1 contactText = (cf1) gy1.z(contactKeys, (nl0) contactInit, $composer, 0);
+            MutableState contactText = (MutableState) ComposeRuntimeStatics.z(contactKeys, (nl0) contactInit, $composer, 0);
             Object[] sendingKeys = new Object[0];
             Object sendingInit = $composer.L();
             if (sendingInit == empty) {
                 sendingInit = new SendingInitialState((byte) 0);
                 $composer.g0(sendingInit);
             }
-            cf1 sending = (cf1) gy1.z(sendingKeys, (nl0) sendingInit, $composer, 48);
+            MutableState sending = (MutableState) ComposeRuntimeStatics.z(sendingKeys, (nl0) sendingInit, $composer, 48);
             Object[] failureKeys = new Object[0];
             Object failureInit = $composer.L();
             if (failureInit == empty) {
                 failureInit = new SavedFieldInitialState((byte) 28);
                 $composer.g0(failureInit);
             }
-            cf1 failureCode = (cf1) gy1.z(failureKeys, (nl0) failureInit, $composer, 48);
+            MutableState failureCode = (MutableState) ComposeRuntimeStatics.z(failureKeys, (nl0) failureInit, $composer, 48);
             Object[] successKeys = new Object[0];
             Object successInit = $composer.L();
             if (successInit == empty) {
                 successInit = new SavedFieldInitialState((byte) 29);
                 $composer.g0(successInit);
             }
-            cf1 sentSuccess = (cf1) gy1.z(successKeys, (nl0) successInit, $composer, 48);
-            tc1 screenModifier = my2.n(gb2.b, ScreenColors.e, ByteUtils.defaultAlignment);
-            ni topArrangement = p91.p;
-            qn startAlignment = o4.x;
-            bv screenPolicy = zu.a(topArrangement, startAlignment, $composer, 0);
+            MutableState sentSuccess = (MutableState) ComposeRuntimeStatics.z(successKeys, (nl0) successInit, $composer, 48);
+            ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.e, ByteUtils.defaultAlignment);
+            VerticalArrangement topArrangement = p91.p;
+            HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
+            ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlignment, $composer, 0);
             int screenKeyHash = Long.hashCode($composer.T);
-            zr1 screenLocals = $composer.l();
-            tc1 screenMaterialized = vt.G($composer, screenModifier);
-            lx.i.getClass();
+            PersistentCompositionLocalMap screenLocals = $composer.l();
+            ComposeModifier screenMaterialized = ModifierLifecycleStatics.G($composer, screenModifier);
+            ComposeUiNode.i.getClass();
             $composer.Z();
             if ($composer.S) {
                 $composer.k();
             } else {
                 $composer.j0();
             }
-            ActionLambda setPolicy = o4.I;
-            gy1.E(setPolicy, $composer, screenPolicy);
-            ActionLambda setLocals = o4.H;
-            gy1.E(setLocals, $composer, screenLocals);
+            ActionLambda setPolicy = AlignmentNodeStatics.I;
+            ComposeRuntimeStatics.E(setPolicy, $composer, screenPolicy);
+            ActionLambda setLocals = AlignmentNodeStatics.H;
+            ComposeRuntimeStatics.E(setLocals, $composer, screenLocals);
             Integer screenHash = screenKeyHash;
-            ActionLambda setKeyHash = o4.J;
-            gy1.E(setKeyHash, $composer, screenHash);
-            gy1.y($composer);
-            ActionLambda setModifier = o4.G;
-            gy1.E(setModifier, $composer, screenMaterialized);
+            ActionLambda setKeyHash = AlignmentNodeStatics.J;
+            ComposeRuntimeStatics.E(setKeyHash, $composer, screenHash);
+            ComposeRuntimeStatics.y($composer);
+            ActionLambda setModifier = AlignmentNodeStatics.G;
+            ComposeRuntimeStatics.E(setModifier, $composer, screenMaterialized);
             // Shifting dirty left by 3 moves onBack's bits from the first slot to the second,
             // matching onBack's position in js.r. For example, 4 becomes 32.
             js.r(ux1.C(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
-            qc1 companion = qc1.a;
-            tc1 contentModifier = (tc1) ByteUtils.withPaddingAll(fw0.E(fw0.x((tc1) ByteUtils.withPageLayout(gb2.b(companion, 1.0F).c(new v01(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
-            bv contentPolicy = zu.a(new pi(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
+            EmptyModifier companion = EmptyModifier.a;
+            ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withPaddingAll(fw0.E(fw0.x((ComposeModifier) ByteUtils.withPageLayout(SizeModifiers.b(companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
+            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.T);
-            zr1 contentLocals = $composer.l();
-            tc1 contentMaterialized = vt.G($composer, contentModifier);
+            PersistentCompositionLocalMap contentLocals = $composer.l();
+            ComposeModifier contentMaterialized = ModifierLifecycleStatics.G($composer, contentModifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.k();
             } else {
                 $composer.j0();
             }
-            gy1.E(setPolicy, $composer, contentPolicy);
-            gy1.E(setLocals, $composer, contentLocals);
-            wd2.p(contentKeyHash, $composer, setKeyHash, $composer);
-            gy1.E(setModifier, $composer, contentMaterialized);
+            ComposeRuntimeStatics.E(setPolicy, $composer, contentPolicy);
+            ComposeRuntimeStatics.E(setLocals, $composer, contentLocals);
+            ConcatKeyHashStatics.p(contentKeyHash, $composer, setKeyHash, $composer);
+            ComposeRuntimeStatics.E(setModifier, $composer, contentMaterialized);
             String intro = ux1.C(R.string.support_intro, $composer);
             long introSize = ux1.q(15);
-            sl2.b(intro, null, ScreenColors.c, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-            List topics = qs.V(new String[]{ux1.C(R.string.support_topic_bug, $composer),
+            MaterialText.b(intro, null, ScreenColors.c, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            List topics = OutlinedTextFieldStatics.V(new String[]{ux1.C(R.string.support_topic_bug, $composer),
                     ux1.C(R.string.support_topic_payment, $composer), ux1.C(R.string.support_topic_idea, $composer),
                     ux1.C(R.string.support_topic_other, $composer)});
             int selectedTopicIndex = ((Number) selectedTopic.getValue()).intValue();
@@ -1222,33 +1222,33 @@ public abstract class PremiumScreens {
             }
             js.q(topics, selectedTopicIndex, (yl0) onTopicSelected, null, $composer, 0, 8);
             String message = (String) messageText.getValue();
-            b22 messageShape = c22.a(16.0F);
-            tc1 messageModifier = gb2.d(gb2.b(companion, 1.0F), 160.0F, Float.NaN);
+            RoundedCornerShape messageShape = RoundedCornerShapeKt.a(16.0F);
+            ComposeModifier messageModifier = SizeModifiers.d(SizeModifiers.b(companion, 1.0F), 160.0F, Float.NaN);
             boolean messageChanged = $composer.f(messageText) | $composer.h(draftStore);
             Object onMessageChange = $composer.L();
             if (messageChanged || onMessageChange == empty) {
                 onMessageChange = new SupportFieldChange(draftStore, messageText, (byte) 0);
                 $composer.g0(onMessageChange);
             }
-            qs.d(message, (yl0) onMessageChange, messageModifier, false, null, null, ByteUtils.actionContent17, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
+            OutlinedTextFieldStatics.d(message, (yl0) onMessageChange, messageModifier, false, null, null, ByteUtils.actionContent17, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
                     0, 6291320);
             String contactTitle = ux1.C(R.string.support_contact_title, $composer);
             long contactTitleSize = ux1.q(15);
-            sl2.b(contactTitle, null, ScreenColors.a, contactTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            MaterialText.b(contactTitle, null, ScreenColors.a, contactTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String contact = (String) contactText.getValue();
-            b22 contactShape = c22.a(16.0F);
-            tc1 contactModifier = gb2.b(companion, 1.0F);
+            RoundedCornerShape contactShape = RoundedCornerShapeKt.a(16.0F);
+            ComposeModifier contactModifier = SizeModifiers.b(companion, 1.0F);
             boolean contactChanged = $composer.f(contactText) | $composer.h(draftStore);
             Object onContactChange = $composer.L();
             if (contactChanged || onContactChange == empty) {
                 onContactChange = new SupportFieldChange(draftStore, contactText, (byte) 1);
                 $composer.g0(onContactChange);
             }
-            qs.d(contact, (yl0) onContactChange, contactModifier, false, null, null, ByteUtils.actionContent18, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
+            OutlinedTextFieldStatics.d(contact, (yl0) onContactChange, contactModifier, false, null, null, ByteUtils.actionContent18, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
                     12582912, 6160248);
             String footer = ux1.C(R.string.support_footer, $composer);
             long footerSize = ux1.q(12);
-            sl2.b(footer, null, ScreenColors.d, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            MaterialText.b(footer, null, ScreenColors.d, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String sendLabel = ux1.C(R.string.support_send, $composer);
             boolean isSending = (Boolean) sending.getValue();
             // Send is enabled only while hf2.V is false for the message text. The contact text
@@ -1283,8 +1283,8 @@ public abstract class PremiumScreens {
                     dismissFailure = new ScreenStateSetter(failureCode, (byte) 25);
                     $composer.g0(dismissFailure);
                 }
-                gp2.a((nl0) dismissFailure, os.N(-1584704017, new FailureDialogOkButton(failureCode, (byte) 3), $composer), null, null, ByteUtils.actionContent19,
-                        os.N(-2063732940, new FailureDialogText(code), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
+                AlertDialogStatics.a((nl0) dismissFailure, ComposableLambdaStatics.N(-1584704017, new FailureDialogOkButton(failureCode, (byte) 3), $composer), null, null, ByteUtils.actionContent19,
+                        ComposableLambdaStatics.N(-2063732940, new FailureDialogText(code), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.p(false);
             }
             if ((Boolean) sentSuccess.getValue()) {
@@ -1296,7 +1296,7 @@ public abstract class PremiumScreens {
                     dismissSuccess = new SentDialogDismiss(onBack, sentSuccess, (byte) 1);
                     $composer.g0(dismissSuccess);
                 }
-                gp2.a((nl0) dismissSuccess, os.N(-1581733634, new SentDialogOkButton(sentSuccess, onBack, (byte) 28), $composer), null, null, ByteUtils.actionContent20, ByteUtils.actionContent21, null,
+                AlertDialogStatics.a((nl0) dismissSuccess, ComposableLambdaStatics.N(-1581733634, new SentDialogOkButton(sentSuccess, onBack, (byte) 28), $composer), null, null, ByteUtils.actionContent20, ByteUtils.actionContent21, null,
                         0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.p(false);
             } else {
@@ -1306,7 +1306,7 @@ public abstract class PremiumScreens {
         } else {
             $composer.R();
         }
-        hy1 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SupportScreenRestart(onBack, $changed, (byte) 3);
         }
@@ -1324,18 +1324,18 @@ public abstract class PremiumScreens {
     }
 
     /**
-     * The slot is overwritten with sx.a before the check, so it is cleared even when it held
-     * something else. A mismatch is found by identity and reported through ux.a.
+     * The slot is overwritten with ComposerEmptyHolder.a before the check, so it is cleared even when it held
+     * something else. A mismatch is found by identity and reported through ComposeRuntimeErrors.a.
      */
-    public static final void removeExpectedSlot(nb2 writer, int index, Object expected) {
+    public static final void removeExpectedSlot(SlotTableWriter writer, int index, Object expected) {
         int slot = writer.g(index);
         Object[] slots = writer.c;
         Object previous = slots[slot];
-        slots[slot] = sx.a;
+        slots[slot] = ComposerEmptyHolder.a;
         if (expected == previous) {
             return;
         }
-        ux.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+        ComposeRuntimeErrors.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
     /**
@@ -1344,7 +1344,7 @@ public abstract class PremiumScreens {
      * $default, 0x10, 0x20 and 0x80 mean overflow, softWrap and minLines were left out; they then
      * become 1, true and 1.
      */
-    public static final void basicText(String text, tc1 modifier, jm2 style, int overflow, boolean softWrap, int maxLines, int minLines, dn0 $composer, int $changed, int $default) {
+    public static final void basicText(String text, ComposeModifier modifier, ComposeTextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, ComposerApi $composer, int $changed, int $default) {
         $composer.X(-1040751001);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1408,36 +1408,36 @@ public abstract class PremiumScreens {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            rs.c0(minLines, maxLines);
-            if ($composer.j(k72.a) != null) {
-                gf2.a();
+            FoundationTextChecks.c0(minLines, maxLines);
+            if ($composer.j(SelectionRegistrarLocal.a) != null) {
+                MergedThrowHelpers.a();
                 return;
             }
             $composer.W(357055103);
             $composer.p(false);
-            zi0 fontResolver = (zi0) $composer.j(iy.k);
-            Executor executor = (Executor) $composer.j(wm.a);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) $composer.j(UiCompositionLocals.k);
+            Executor executor = (Executor) $composer.j(TextPrewarmSettings.a);
             // Pre-warm the text layout in the background on capable devices
             if (executor != null) {
                 int length = text.length();
                 // Pre-warming needs API 28 or later and a text of 8 to 999 chars. With 7 or with
                 // 1000 chars nothing is queued.
                 if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
-                    Boolean multiCore = wm.b;
+                    Boolean multiCore = TextPrewarmSettings.b;
                     if (multiCore == null) {
-                        // The processor count is checked once and kept in wm.b for all later
+                        // The processor count is checked once and kept in TextPrewarmSettings.b for all later
                         // calls.
                         multiCore = Runtime.getRuntime().availableProcessors() >= 4;
-                        wm.b = multiCore;
+                        TextPrewarmSettings.b = multiCore;
                     }
                     if (multiCore) {
                         $composer.W(-1250263182);
-                        pz0 layoutDirection = (pz0) $composer.j(iy.n);
-                        s60 density = (s60) $composer.j(iy.h);
-                        // A rejected task only loses the pre-warm. The fm2 modifier below is built
+                        LayoutDirection layoutDirection = (LayoutDirection) $composer.j(UiCompositionLocals.n);
+                        ComposeDensity density = (ComposeDensity) $composer.j(UiCompositionLocals.h);
+                        // A rejected task only loses the pre-warm. The TextStringSimpleElement modifier below is built
                         // either way.
                         try {
-                            executor.execute(new vm(style, layoutDirection, text, density, fontResolver, softWrap));
+                            executor.execute(new TextLayoutPrewarmTask(style, layoutDirection, text, density, fontResolver, softWrap));
                         } catch (RejectedExecutionException ignored) {
                         }
                         $composer.p(false);
@@ -1455,24 +1455,24 @@ public abstract class PremiumScreens {
             }
             $composer.W(358076243);
             $composer.p(false);
-            tc1 textModifier = modifier.c(new fm2(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
-            z8 measurePolicy = z8.e;
+            ComposeModifier textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
+            BasicTextMeasurePolicy measurePolicy = BasicTextMeasurePolicy.e;
             int compositeKeyHash = Long.hashCode($composer.T);
-            tc1 materialized = vt.G($composer, textModifier);
-            zr1 localMap = $composer.l();
-            lx.i.getClass();
+            ComposeModifier materialized = ModifierLifecycleStatics.G($composer, textModifier);
+            PersistentCompositionLocalMap localMap = $composer.l();
+            ComposeUiNode.i.getClass();
             $composer.Z();
             if ($composer.S) {
                 $composer.k();
             } else {
                 $composer.j0();
             }
-            gy1.E(o4.I, $composer, measurePolicy);
-            gy1.E(o4.H, $composer, localMap);
-            gy1.y($composer);
-            gy1.E(o4.G, $composer, materialized);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, measurePolicy);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
+            ComposeRuntimeStatics.y($composer);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
             Integer keyHash = compositeKeyHash;
-            gy1.E(o4.J, $composer, keyHash);
+            ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
             $composer.p(true);
         } else {
             $composer.R();
@@ -1480,9 +1480,9 @@ public abstract class PremiumScreens {
             // receives it unchanged.
             resolvedOverflow = overflow;
         }
-        hy1 endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new um(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, $changed, $default);
+            endRestartGroup.d = new BasicTextRestartLambda(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, $changed, $default);
         }
     }
 
@@ -1490,7 +1490,7 @@ public abstract class PremiumScreens {
      * path is appended to the base address as given. userId, platform and lang are added as query
      * parameters. Any language other than "ru" is sent as "en".
      */
-    public static final void openPremiumSite(WebPremiumRepository repository, cf1 siteOpened, Context context, String path) {
+    public static final void openPremiumSite(WebPremiumRepository repository, MutableState siteOpened, Context context, String path) {
         Uri base = Uri.parse("https://site.example/app/".concat(path));
         Uri uri = base.buildUpon().appendQueryParameter("userId", repository.userId()).appendQueryParameter("platform", "android")
                 .appendQueryParameter("lang", !currentLanguage().equals("ru") ? "en" : "ru").build();
@@ -1508,7 +1508,7 @@ public abstract class PremiumScreens {
      * nothing. Otherwise the old message is cleared and fw0.B is called with a PremiumActionCoroutine that carries the
      * action.
      */
-    public static final void runPremiumAction(CoroutineScope scope, cf1 isLoading, cf1 message, WebPremiumRepository repository, cf1 repositoryState, yl0 action) {
+    public static final void runPremiumAction(CoroutineScope scope, MutableState isLoading, MutableState message, WebPremiumRepository repository, MutableState repositoryState, yl0 action) {
         if ((Boolean) isLoading.getValue()) {
             return;
         }
@@ -1517,18 +1517,18 @@ public abstract class PremiumScreens {
         fw0.B(scope, null, new PremiumActionCoroutine(action, repository, message, repositoryState, isLoading, null, (byte) 1), 3);
     }
 
-    public static final void recordSideEffect(nl0 effect, dn0 $composer) {
-        rm1 operations = $composer.M.b.a_2;
-        operations.I(hm1.c);
-        vt.M(operations, 0, effect);
+    public static final void recordSideEffect(nl0 effect, ComposerApi $composer) {
+        ChangeListOperations operations = $composer.M.b.a_2;
+        operations.I(ChangeListMarkers.c);
+        ModifierLifecycleStatics.M(operations, 0, effect);
     }
 
     /**
-     * Uses the first locale from qf.b() and falls back to Locale.getDefault() when that locale is
+     * Uses the first locale from AppCompatDelegateStatics.b() and falls back to Locale.getDefault() when that locale is
      * null.
      */
     public static final String currentLanguage() {
-        Locale locale = qf.b().b(0);
+        Locale locale = AppCompatDelegateStatics.b().b(0);
         if (locale != null) {
             String language = locale.getLanguage();
             if (language != null) {
@@ -1601,7 +1601,7 @@ public abstract class PremiumScreens {
         if (fromIndex <= toIndex) {
             return;
         }
-        ne0.r(wd2.g("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        ne0.r(ConcatKeyHashStatics.g("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     /**

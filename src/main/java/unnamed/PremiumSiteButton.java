@@ -5,11 +5,11 @@ import android.content.Context;
 /** The premium screen's site buttons: kind 0 opens the subscribe page, 1 the page that manages a subscription. */
 public final class PremiumSiteButton implements nl0 {
     public final WebPremiumRepository repository;
-    public final cf1 siteOpened;
+    public final MutableState siteOpened;
     public final Context context;
     public final byte kind;
 
-    public PremiumSiteButton(WebPremiumRepository repository, cf1 siteOpened, Context context, byte kind) {
+    public PremiumSiteButton(WebPremiumRepository repository, MutableState siteOpened, Context context, byte kind) {
         this.repository = repository;
         this.siteOpened = siteOpened;
         this.context = context;

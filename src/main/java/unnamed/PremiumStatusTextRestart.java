@@ -17,7 +17,7 @@ public final class PremiumStatusTextRestart implements cm0 {
     @Override
     public final Object g(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        PremiumScreens.PremiumStatusText(status, isPro, (dn0) composer, s82.C(changed | 1));
+        PremiumScreens.PremiumStatusText(status, isPro, (ComposerApi) composer, s82.C(changed | 1));
         return gq2.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class ProfileLoader(
     @JvmField val scope: k10,
-    @JvmField val client: vv1,
+    @JvmField val client: PressGestureScopeImpl,
     @JvmField val handler: dm0,
     @JvmField val listener: yl0,
     completion: c00?,
@@ -13,7 +13,7 @@ class ProfileLoader(
     @JvmField var value: Any? = null
 
     override fun g(argument: Any?, completion: Any?): Any? {
-        val state = argument as nh2
+        val state = argument as AwaitPointerEventScope
         return (o(completion as c00, state) as ProfileLoader).q(gq2.a)
     }
 
@@ -21,7 +21,7 @@ class ProfileLoader(
         val handler = this.handler
         val listener = this.listener
         val loader = ProfileLoader(scope, client, handler, listener, completion)
-        // The nh2 state rides in value until q starts the work.
+        // The AwaitPointerEventScope state rides in value until q starts the work.
         loader.value = argument
         return loader
     }
@@ -36,11 +36,11 @@ class ProfileLoader(
             s82.A(result)
         } else {
             s82.A(result)
-            val state = value as nh2?
+            val state = value as AwaitPointerEventScope?
             started = true
-            // started is already set, so a resume after hi2.g suspends returns unit without
+            // started is already set, so a resume after TapAndPressDetector.g suspends returns unit without
             // calling it again.
-            val outcome = hi2.g(state, scope, client, handler, listener, this)
+            val outcome = TapAndPressDetector.g(state, scope, client, handler, listener, this)
             val suspended = l10.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * When cm2.c is false for the current selection, hands the value taken from it to g. If
+ * When TextRangeOps.c is false for the current selection, hands the value taken from it to g. If
  * cancelSelection is set, it also collapses the selection.
  */
-class ReportStateLambda(val selectionState: xk2, val cancelSelection: Boolean, completion: c00?) : SuspendBlock(2, completion), cm0 {
+class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cancelSelection: Boolean, completion: c00?) : SuspendBlock(2, completion), cm0 {
     var label = false
 
     override fun g(scope: Any?, completion: Any?): Any? {
@@ -17,7 +17,7 @@ class ReportStateLambda(val selectionState: xk2, val cancelSelection: Boolean, c
     }
 
     override fun q(result: Any?): Any? {
-        var child: ie? = null
+        var child: AnnotatedString? = null
         // A resumption has nothing left to do.
         if (label) {
             s82.A(result)
@@ -25,16 +25,16 @@ class ReportStateLambda(val selectionState: xk2, val cancelSelection: Boolean, c
         }
         s82.A(result)
         val state = selectionState
-        if (!cm2.c(state.l().b)) {
+        if (!TextRangeOps.c(state.l().b)) {
             // child is read before the collapse below, so cancelSelection does not change what is
             // handed on.
-            child = gy1.l(state.l())
+            child = ComposeRuntimeStatics.l(state.l())
             if (cancelSelection) {
                 // Collapse the selection to its end.
-                val end = cm2.e(state.l().b)
-                val collapsed = xk2.b(state.l().a, sy1.d(end, end))
+                val end = TextRangeOps.e(state.l().b)
+                val collapsed = TextFieldSelectionManager.b(state.l().a, TextRangePacking.d(end, end))
                 state.c.i(collapsed)
-                state.r(hq0.None)
+                state.r(TextHandleState.None)
             }
         }
         if (child != null) {
@@ -44,7 +44,7 @@ class ReportStateLambda(val selectionState: xk2, val cancelSelection: Boolean, c
             if (clipboard != null) {
                 val entry = yt.A(child)
                 label = true
-                (clipboard as a7).a(entry)
+                (clipboard as ClipboardApi).a(entry)
             }
         }
         return gq2.a

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class RequestState {
 
-    public q9 header;
+    public RequestHeader header;
 
     public y6 body;
     public long timestamp;
     public int count;
-    public final pr lock;
+    public final RequestLock lock;
 
     /**
      * Timestamp and count start at zero; header and body stay null until assigned.
@@ -15,6 +15,6 @@ public final class RequestState {
     public RequestState() {
         this.timestamp = 0L;
         this.count = 0;
-        this.lock = new pr();
+        this.lock = new RequestLock();
     }
 }

@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RestoreButtonAction implements nl0 {
     public final Context context;
-    public final cf1 isLoading;
-    public final cf1 message;
+    public final MutableState isLoading;
+    public final MutableState message;
     public final CoroutineScope scope;
-    public final cf1 repositoryState;
+    public final MutableState repositoryState;
     public final WebPremiumRepository repository;
     public final StateHolder billing;
-    public final cf1 restoreInput;
+    public final MutableState restoreInput;
     public final byte kind;
 
-    public RestoreButtonAction(Context context, cf1 isLoading, cf1 message, CoroutineScope scope, cf1 repositoryState, WebPremiumRepository repository,
-            StateHolder billing, cf1 restoreInput, byte kind) {
+    public RestoreButtonAction(Context context, MutableState isLoading, MutableState message, CoroutineScope scope, MutableState repositoryState, WebPremiumRepository repository,
+            StateHolder billing, MutableState restoreInput, byte kind) {
         this.context = context;
         this.isLoading = isLoading;
         this.message = message;

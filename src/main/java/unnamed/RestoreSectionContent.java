@@ -15,19 +15,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RestoreSectionContent implements dm0 {
     // ActionLambda kind 7 shows "Enter activation code".
-    private static final mw CODE_PLACEHOLDER = new mw(-1370157201, false, new ActionLambda((byte) 7));
+    private static final ComposableLambdaImpl CODE_PLACEHOLDER = new ComposableLambdaImpl(-1370157201, false, new ActionLambda((byte) 7));
 
     public final Context context;
-    public final cf1 isLoading;
-    public final cf1 message;
+    public final MutableState isLoading;
+    public final MutableState message;
     public final CoroutineScope scope;
-    public final cf1 repositoryState;
+    public final MutableState repositoryState;
     public final WebPremiumRepository repository;
     public final StateHolder billing;
-    public final cf1 restoreInput;
+    public final MutableState restoreInput;
 
-    public RestoreSectionContent(Context context, cf1 isLoading, cf1 message, CoroutineScope scope, cf1 repositoryState, WebPremiumRepository repository,
-            StateHolder billing, cf1 restoreInput) {
+    public RestoreSectionContent(Context context, MutableState isLoading, MutableState message, CoroutineScope scope, MutableState repositoryState, WebPremiumRepository repository,
+            StateHolder billing, MutableState restoreInput) {
         this.context = context;
         this.isLoading = isLoading;
         this.message = message;
@@ -40,15 +40,15 @@ public final class RestoreSectionContent implements dm0 {
 
     @Override
     public final Object invoke(Object visibilityScope, Object composerArg, Object changed) {
-        dn0 composer = (dn0) composerArg;
+        ComposerApi composer = (ComposerApi) composerArg;
         boolean loading = (Boolean) isLoading.getValue();
         String email = (String) repositoryState.getValue();
         if (email != null) {
-            sl2.b(ux1.D(R.string.premium_signed_in_as, new Object[]{email}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(ux1.D(R.string.premium_signed_in_as, new Object[]{email}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         }
         String code = (String) restoreInput.getValue();
-        qs.d(code, new CodeInputChange(restoreInput), null, !loading, null, null, CODE_PLACEHOLDER, null, null, null, true, 0, 0, null, null,
+        OutlinedTextFieldStatics.d(code, new CodeInputChange(restoreInput), null, !loading, null, null, CODE_PLACEHOLDER, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
         js.l(ux1.C(R.string.premium_activate, composer), button((byte) 0), null, null, !hf2.V(code), loading, 0, composer, 0, 12);
         js.p(ux1.C(R.string.premium_sign_in_google, composer), button((byte) 3), null, !loading, composer, 0, 4);

@@ -16,7 +16,7 @@ class SaveImageLambda(
     val location: Comparable<*>,
     val appContext: Context,
     val callback: nl0,
-    val success: cf1,
+    val success: MutableState,
     completion: c00?,
     val variant: Byte
 ) : SuspendBlock(2, completion), cm0 {
@@ -27,7 +27,7 @@ class SaveImageLambda(
     var savedContext: Context? = null
     var savedTarget: AppContainer? = null
     var savedCallback: nl0? = null
-    var savedSuccess: cf1? = null
+    var savedSuccess: MutableState? = null
     var label = false
 
     override fun g(scope: Any?, completion: Any?): Any? {

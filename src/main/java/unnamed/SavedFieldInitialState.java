@@ -19,17 +19,17 @@ public final class SavedFieldInitialState implements nl0 {
             case 9:
             case 12:
             case 29:
-                return jy1.k(Boolean.FALSE);
+                return SnapshotStateStatics.k(Boolean.FALSE);
             // message (a PremiumResult) and failure code (an Integer): none yet.
             case 10:
             case 28:
-                return jy1.k(null);
+                return SnapshotStateStatics.k(null);
             // restoreInput: the activation code typed so far.
             case 11:
-                return jy1.k("");
+                return SnapshotStateStatics.k("");
             // The selected support topic: the first chip.
             case 27:
-                return jy1.k(0);
+                return SnapshotStateStatics.k(0);
             default:
                 throw new IllegalStateException("SavedFieldInitialState has no initial state of kind " + kind);
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ScopedLaunchAction(
-    @JvmField val target: vv1,
+    @JvmField val target: PressGestureScopeImpl,
     completion: c00?,
     @JvmField val kind: Byte,
 ) : SuspendBlock(2, completion), cm0 {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Setters of one screen state: kind 12 flips a flag (the restore section), 25 clears a value (the failure code). */
 public final class ScreenStateSetter implements nl0 {
-    public final cf1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public ScreenStateSetter(cf1 state, byte kind) {
+    public ScreenStateSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

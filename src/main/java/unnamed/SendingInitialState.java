@@ -10,6 +10,6 @@ public final class SendingInitialState implements nl0 {
 
     @Override
     public final Object a() {
-        return jy1.k(Boolean.FALSE);
+        return SnapshotStateStatics.k(Boolean.FALSE);
     }
 }

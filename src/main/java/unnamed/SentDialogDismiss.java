@@ -3,10 +3,10 @@ package unnamed;
 /** Closes the "message sent" dialog and leaves the support screen. */
 public final class SentDialogDismiss implements nl0 {
     public final nl0 onBack;
-    public final cf1 sentSuccess;
+    public final MutableState sentSuccess;
     public final byte kind;
 
-    public SentDialogDismiss(nl0 onBack, cf1 sentSuccess, byte kind) {
+    public SentDialogDismiss(nl0 onBack, MutableState sentSuccess, byte kind) {
         this.onBack = onBack;
         this.sentSuccess = sentSuccess;
         this.kind = kind;

@@ -4,11 +4,11 @@ import com.temfy.signquick.R;
 
 /** The OK button of the "message sent" dialog: closes it and leaves the support screen. */
 public final class SentDialogOkButton implements cm0 {
-    public final cf1 sentSuccess;
+    public final MutableState sentSuccess;
     public final nl0 onBack;
     public final byte kind;
 
-    public SentDialogOkButton(cf1 sentSuccess, nl0 onBack, byte kind) {
+    public SentDialogOkButton(MutableState sentSuccess, nl0 onBack, byte kind) {
         this.sentSuccess = sentSuccess;
         this.onBack = onBack;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class SentDialogOkButton implements cm0 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        dn0 composer = (dn0) composerArg;
+        ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             js.p(ux1.C(R.string.ok, composer), new SentDialogDismiss(onBack, sentSuccess, (byte) 1), null, true, composer, 0, 12);

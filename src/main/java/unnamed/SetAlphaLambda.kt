@@ -13,7 +13,7 @@ class SetAlphaLambda : SuspendBlock, cm0 {
     val callback: Any?
     var tag: Any? = null
 
-    constructor(tag: oc, show: Boolean, scope: ce2, callback: nl0, completion: c00?) : super(2, completion) {
+    constructor(tag: ComposeAnimatable, show: Boolean, scope: AnimationSpec, callback: nl0, completion: c00?) : super(2, completion) {
         variant = 0
         this.tag = tag
         this.show = show
@@ -24,7 +24,7 @@ class SetAlphaLambda : SuspendBlock, cm0 {
     /**
      * tag stays null here until the body stores pressState in it before suspending.
      */
-    constructor(pressState: cf1, show: Boolean, callback: ee1?, completion: c00?) : super(2, completion) {
+    constructor(pressState: MutableState, show: Boolean, callback: MutableInteractionSource?, completion: c00?) : super(2, completion) {
         variant = 1
         this.scope = pressState
         this.show = show
@@ -42,8 +42,8 @@ class SetAlphaLambda : SuspendBlock, cm0 {
 
     override fun o(completion: c00, value: Any?): c00 {
         return when (variant.toInt()) {
-            0 -> SetAlphaLambda(tag as oc, show, scope as ce2, callback as nl0, completion)
-            else -> SetAlphaLambda(scope as cf1, show, callback as ee1?, completion)
+            0 -> SetAlphaLambda(tag as ComposeAnimatable, show, scope as AnimationSpec, callback as nl0, completion)
+            else -> SetAlphaLambda(scope as MutableState, show, callback as MutableInteractionSource?, completion)
         }
     }
 
@@ -55,12 +55,12 @@ class SetAlphaLambda : SuspendBlock, cm0 {
                     s82.A(result)
                 } else {
                     s82.A(result)
-                    val animatable = tag as oc
+                    val animatable = tag as ComposeAnimatable
                     val target = if (show) 1.0F else 0.0F
                     label = true
                     // callback runs only after this call completes, whether it finished at once or
                     // after a resume.
-                    if (oc.a(animatable, target, scope as ce2, this, 12) === suspended) {
+                    if (ComposeAnimatable.a(animatable, target, scope as AnimationSpec, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -68,18 +68,18 @@ class SetAlphaLambda : SuspendBlock, cm0 {
                 return gq2.a
             }
             else -> {
-                var pressState = scope as cf1
+                var pressState = scope as MutableState
                 if (label) {
-                    pressState = tag as cf1
+                    pressState = tag as MutableState
                     s82.A(result)
                 } else {
                     s82.A(result)
                     // With no stored press there is nothing to report, and the state is left
                     // unchanged.
-                    val press = pressState.value as xv1? ?: return gq2.a
-                    val interactions = callback as ee1?
+                    val press = pressState.value as PressInteractionPress? ?: return gq2.a
+                    val interactions = callback as MutableInteractionSource?
                     // A finished press is reported as a release, otherwise as a cancel.
-                    val interaction: nv0 = if (show) yv1(press) else wv1(press)
+                    val interaction: ComposeInteraction = if (show) PressInteractionRelease(press) else PressInteractionCancel(press)
                     // Without interactions nothing is emitted, but the press is still cleared
                     // below.
                     if (interactions != null) {

@@ -4,7 +4,7 @@ package unnamed
  * Sequence body that yields the members of bitSet as Long values. values, index, count and label
  * keep the position across each yield.
  */
-class SetBitsLambda(val bitSet: tc2, completion: c00?) : RestrictedSuspendBlock(completion), cm0 {
+class SetBitsLambda(val bitSet: SnapshotIdSet, completion: c00?) : RestrictedSuspendBlock(completion), cm0 {
     var values: LongArray? = null
     var index = 0
     var count = 0

@@ -12,7 +12,7 @@ import java.net.URLEncoder
 class SignQuickApi(
     @JvmField val baseUrl: String,
     @JvmField val kind: Byte,
-) : yd0 {
+) : EmojiProcessCallback {
 
     /**
      * Kind 2 makes toString use the default; only kind 1 prints the base URL.
@@ -27,7 +27,7 @@ class SignQuickApi(
         sequence: CharSequence,
         start: Int,
         end: Int,
-        entry: np2,
+        entry: TypefaceEmojiRasterizer,
     ): Boolean {
         if (TextUtils.equals(sequence.subSequence(start, end), baseUrl)) {
             // Keeps the low two bits of c and sets bit 2, so 9 becomes 5 and 7 stays 7. Returning

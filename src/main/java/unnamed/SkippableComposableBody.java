@@ -14,7 +14,7 @@ public final class SkippableComposableBody implements cm0 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        dn0 composer = (dn0) p0;
+        ComposerApi composer = (ComposerApi) p0;
         int changed = (Integer) p1;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();

@@ -5,14 +5,14 @@ import android.util.SparseArray;
 public final class SparseTrieNode {
     public final SparseArray children;
 
-    public np2 terminal;
+    public TypefaceEmojiRasterizer terminal;
 
     public SparseTrieNode(int capacity) {
         this.children = new SparseArray(capacity);
     }
 
     // Walks one child per position from start to end, creating missing nodes, and stores expr in the last one.
-    public final void insert(np2 expr, int start, final int end) {
+    public final void insert(TypefaceEmojiRasterizer expr, int start, final int end) {
         SparseTrieNode child = (SparseTrieNode) this.children.get(expr.a(start));
         if (child == null) {
             child = new SparseTrieNode(1);

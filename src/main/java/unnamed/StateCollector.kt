@@ -114,27 +114,27 @@ class StateCollector : ph0 {
             }
 
             2 -> {
-                val interaction = value as nv0
+                val interaction = value as ComposeInteraction
                 val interactions = target as ArrayList<Any?>
-                // di0 adds and ei0 removes its paired a; the flag stays true while any remain. A
+                // FocusInteractionFocus adds and FocusInteractionUnfocus removes its paired a; the flag stays true while any remain. A
                 // remove drops one equal element, so a duplicate add needs two removes.
-                if (interaction is di0) {
+                if (interaction is FocusInteractionFocus) {
                     interactions.add(interaction)
-                } else if (interaction is ei0) {
+                } else if (interaction is FocusInteractionUnfocus) {
                     interactions.remove(interaction.a)
                 }
-                (analyticsWatchdogRunning as cf1).value = !interactions.isEmpty()
+                (analyticsWatchdogRunning as MutableState).value = !interactions.isEmpty()
                 return outcome
             }
 
             3 -> {
-                val interaction = value as nv0
-                val isPress = interaction is zv1
-                val node = target as bb
-                // zv1 goes to M0 when node.F is set, otherwise to node.G.
+                val interaction = value as ComposeInteraction
+                val isPress = interaction is PressInteraction
+                val node = target as RippleNode
+                // PressInteraction goes to M0 when node.F is set, otherwise to node.G.
                 if (isPress) {
                     if (node.F) {
-                        node.M0(interaction as zv1)
+                        node.M0(interaction as PressInteraction)
                     } else {
                         node.G.a(interaction)
                     }
@@ -142,74 +142,74 @@ class StateCollector : ph0 {
                     val scope = analyticsWatchdogRunning as k10
                     var stateLayer = node.C
                     var targetValue = 0.0f
-                    // The state layer is created on the first non-zv1 interaction and kept on
+                    // The state layer is created on the first non-PressInteraction interaction and kept on
                     // node.C.
                     if (stateLayer == null) {
                         val flag = node.y
                         val provider = node.B
-                        stateLayer = ws(0)
+                        stateLayer = RippleStateLayer(0)
                         stateLayer.a = flag
                         stateLayer.b = provider
-                        stateLayer.c = gp2.b(0.0f)
+                        stateLayer.c = AlertDialogStatics.b(0.0f)
                         stateLayer.d = ArrayList<Any?>()
-                        qs.M(node)
+                        OutlinedTextFieldStatics.M(node)
                         node.C = stateLayer
                     }
                     val interactions = stateLayer.d as ArrayList<Any?>
-                    if (interaction is nr0) {
+                    if (interaction is HoverInteractionEnter) {
                         interactions.add(interaction)
-                    } else if (interaction is or0) {
+                    } else if (interaction is HoverInteractionExit) {
                         interactions.remove(interaction.a)
-                    } else if (interaction is di0) {
+                    } else if (interaction is FocusInteractionFocus) {
                         interactions.add(interaction)
-                    } else if (interaction is ei0) {
+                    } else if (interaction is FocusInteractionUnfocus) {
                         interactions.remove(interaction.a)
-                    } else if (interaction is bb0) {
+                    } else if (interaction is DragInteractionStart) {
                         interactions.add(interaction)
-                    } else if (interaction is cb0) {
+                    } else if (interaction is DragInteractionStop) {
                         interactions.remove(interaction.a)
                     } else {
-                        // Any type outside these pairs and ab0 leaves the state layer untouched.
-                        if (interaction !is ab0) {
+                        // Any type outside these pairs and DragInteractionCancel leaves the state layer untouched.
+                        if (interaction !is DragInteractionCancel) {
                             return outcome
                         }
                         interactions.remove(interaction.a)
                     }
                     // The animation restarts only when the element chosen by fu.B0 changes;
                     // stateLayer.e records it after launching.
-                    val newest = fu.B0(interactions) as nv0?
-                    if (!fw0.f(stateLayer.e as nv0?, newest)) {
+                    val newest = fu.B0(interactions) as ComposeInteraction?
+                    if (!fw0.f(stateLayer.e as ComposeInteraction?, newest)) {
                         if (newest != null) {
-                            (stateLayer.b as j60).a()
-                            val isHover = newest is nr0
-                            // Targets are 0.08 for nr0, 0.1 for di0, 0.16 for bb0 and 0 for any
-                            // other type. di0 and bb0 use dp2(45, 0, rc0.b); the rest use q12.a.
+                            (stateLayer.b as RippleAlphaProvider).a()
+                            val isHover = newest is HoverInteractionEnter
+                            // Targets are 0.08 for HoverInteractionEnter, 0.1 for FocusInteractionFocus, 0.16 for DragInteractionStart and 0 for any
+                            // other type. FocusInteractionFocus and DragInteractionStart use TweenSpec(45, 0, LinearEasingHolder.b); the rest use RippleStateLayerTween.a.
                             if (isHover) {
                                 targetValue = 0.08f
-                            } else if (newest is di0) {
+                            } else if (newest is FocusInteractionFocus) {
                                 targetValue = 0.1f
-                            } else if (newest is bb0) {
+                            } else if (newest is DragInteractionStart) {
                                 targetValue = 0.16f
                             }
-                            var spec: dp2 = q12.a
+                            var spec: TweenSpec = RippleStateLayerTween.a
                             if (!isHover) {
-                                if (newest is di0) {
-                                    val easing: a = rc0.b
-                                    spec = dp2(45, 0, easing)
-                                } else if (newest is bb0) {
-                                    val easing: a = rc0.b
-                                    spec = dp2(45, 0, easing)
+                                if (newest is FocusInteractionFocus) {
+                                    val easing: a = LinearEasingHolder.b
+                                    spec = TweenSpec(45, 0, easing)
+                                } else if (newest is DragInteractionStart) {
+                                    val easing: a = LinearEasingHolder.b
+                                    spec = TweenSpec(45, 0, easing)
                                 }
                             }
-                            fw0.B(scope, null, jh1(stateLayer, targetValue, spec, null, 1.toByte()), 3)
+                            fw0.B(scope, null, StateLayerAlphaAnimation(stateLayer, targetValue, spec, null, 1.toByte()), 3)
                         } else {
-                            val previous = stateLayer.e as nv0?
-                            var spec: dp2 = q12.a
-                            // Reduces to previous is bb0; only leaving that state uses dp2(150, 0,
-                            // rc0.b).
-                            if (previous !is nr0 && previous !is di0 && previous is bb0) {
-                                val easing: a = rc0.b
-                                spec = dp2(150, 0, easing)
+                            val previous = stateLayer.e as ComposeInteraction?
+                            var spec: TweenSpec = RippleStateLayerTween.a
+                            // Reduces to previous is DragInteractionStart; only leaving that state uses TweenSpec(150, 0,
+                            // LinearEasingHolder.b).
+                            if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is DragInteractionStart) {
+                                val easing: a = LinearEasingHolder.b
+                                spec = TweenSpec(150, 0, easing)
                             }
                             fw0.B(scope, null, SuspendEffectLambda(stateLayer, spec, null, 23.toByte()), 3)
                         }
@@ -220,19 +220,19 @@ class StateCollector : ph0 {
             }
 
             else -> {
-                val size = value as ck1
+                val size = value as PackedFloatPair
                 val packed = size.a
-                val animatable = target as oc
+                val animatable = target as ComposeAnimatable
                 // 0x7FC000007FC00000 is the NaN-packed (unspecified) value
-                if (((animatable.d() as ck1).a and 0x7fffffff7fffffffL) != 9205357640488583168L
+                if (((animatable.d() as PackedFloatPair).a and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && Float.fromBits(((animatable.d() as ck1).a and 0xffffffffL).toInt())
+                    && Float.fromBits(((animatable.d() as PackedFloatPair).a and 0xffffffffL).toInt())
                     != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
                     // Launched only when neither size is unspecified and their low halves differ
                     // as floats; the mask clears each half's sign bit. Otherwise animatable.e is
                     // called directly.
-                    fw0.B(analyticsWatchdogRunning as k10, null, y1(animatable, packed, null, 4.toByte()), 3)
+                    fw0.B(analyticsWatchdogRunning as k10, null, AnimateToSizeLambda(animatable, packed, null, 4.toByte()), 3)
                 } else {
                     val result = animatable.e(continuation, size)
                     if (result === suspended) {

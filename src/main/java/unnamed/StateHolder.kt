@@ -26,14 +26,14 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var target: Any?) : fb1, ua1, kz, y10, m4, de {
+class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var target: Any?) : ContentInfoBuilderCompat, MenuPresenterCallback, MenuItemHoverListener, ActivityResultCallback, IndexedValueProvider, AndroidxMarker {
     constructor(kind: Byte) : this(
         kind,
         when (kind.toInt()) {
             // Insertion order is kept, so getInitializers returns initializers in registration
             // order.
             15 -> LinkedHashMap<Any?, Any?>()
-            22 -> if (Build.VERSION.SDK_INT >= 28) e71(8) else e71(9)
+            22 -> if (Build.VERSION.SDK_INT >= 28) SdkLevelVariant(8) else SdkLevelVariant(9)
             else -> ConcurrentHashMap<Any?, Any?>()
         }
     )
@@ -43,40 +43,40 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
     constructor(context: Context) : this(0, context.applicationContext)
     constructor(app: SignQuickApp) : this(5, app.getSharedPreferences("app_update", Context.MODE_PRIVATE))
     /**
-     * From API 30 on, kd2 is used and also keeps a reference to the view.
+     * From API 30 on, SoftwareKeyboardControllerImpl30 is used and also keeps a reference to the view.
      */
-    constructor(view: View) : this(26, if (Build.VERSION.SDK_INT >= 30) kd2(view, 23).also { it.n = view } else w12(view, 23))
-    constructor(text: EditText) : this(12, fu0(text, 14))
+    constructor(view: View) : this(26, if (Build.VERSION.SDK_INT >= 30) SoftwareKeyboardControllerImpl30(view, 23).also { it.n = view } else SoftwareKeyboardControllerImpl20(view, 23))
+    constructor(text: EditText) : this(12, EmojiEditTextHelper(text, 14))
     constructor(data: ClipData, source: Int) : this(8, ContentInfoApiHelper.f(data, source))
 
     override fun a(uri: Uri) { ContentInfoApiHelper.u(target as ContentInfo.Builder, uri) }
-    override fun b(menu: sa1, allMenusAreClosing: Boolean) {
+    override fun b(menu: MenuBuilder, allMenusAreClosing: Boolean) {
         when (kind.toInt()) {
             2 -> {
-                if (menu is wf2) {
+                if (menu is SubMenuBuilder) {
                     menu.z.k().c(false)
                 }
-                val callback = (target as y3).n
+                val callback = (target as ActionMenuPresenter).n
                 callback?.b(menu, allMenusAreClosing)
             }
-            else -> (target as zf).u(menu)
+            else -> (target as AppCompatDelegateImpl).u(menu)
         }
     }
-    override fun build(): nz = nz(n03((target as ContentInfo.Builder).build()))
+    override fun build(): ContentInfoCompat = ContentInfoCompat(ContentInfoPathBuilder((target as ContentInfo.Builder).build()))
     override fun c(flags: Int) { ContentInfoApiHelper.t(target as ContentInfo.Builder, flags) }
     fun registerInitializer(clazz: ct, initializer: yl0) {
         val initializers = target as LinkedHashMap<Any?, Any?>
         // The first initializer for a class is kept; adding a second one reports an error instead.
         if (!initializers.containsKey(clazz)) {
-            initializers[clazz] = at2(clazz, initializer)
+            initializers[clazz] = ViewModelInitializer(clazz, initializer)
             return
         }
-        gf2.c(wd2.h("A `initializer` with the same `clazz` has already been added: ", clazz.b(), "."))
+        MergedThrowHelpers.c(ConcatKeyHashStatics.h("A `initializer` with the same `clazz` has already been added: ", clazz.b(), "."))
     }
 
     override fun e(o: Any?) {
         val map = o as Map<String, Boolean>
-        val manager = target as xk0
+        val manager = target as FragmentManager
         val permissions: Array<String> = map.keys.toTypedArray()
         val results: ArrayList<Boolean> = ArrayList(map.values)
         val grantResults = IntArray(results.size)
@@ -85,7 +85,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         for (i in results.indices) { grantResults[i] = if (results[i]) 0 else -1 }
         // Pending requests are answered oldest first; a result with no pending request or no
         // fragment is only logged.
-        val request = manager.C.pollFirst() as uk0?
+        val request = manager.C.pollFirst() as LaunchedFragmentInfo?
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this)
             return
@@ -99,31 +99,31 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         fragment.onRequestPermissionsResult(request.c, permissions, grantResults)
     }
 
-    override fun f(menu: sa1, item: MenuItem) { (target as ur).o.removeCallbacksAndMessages(menu) }
-    fun getInitializers(): tt0 = tt0(*(target as LinkedHashMap<*, at2>).values.toTypedArray())
-    override fun get(i: Int): jh0 = target as jh0
+    override fun f(menu: MenuBuilder, item: MenuItem) { (target as CascadingMenuPopup).o.removeCallbacksAndMessages(menu) }
+    fun getInitializers(): InitializerViewModelFactory = InitializerViewModelFactory(*(target as LinkedHashMap<*, ViewModelInitializer>).values.toTypedArray())
+    override fun get(i: Int): IndexedProviderValue = target as IndexedProviderValue
 
-    override fun h(menu: sa1): Boolean {
+    override fun h(menu: MenuBuilder): Boolean {
         when (kind.toInt()) {
             2 -> {
-                val presenter = target as y3
+                val presenter = target as ActionMenuPresenter
                 if (menu !== presenter.l) {
-                    val item = (menu as wf2).A
+                    val item = (menu as SubMenuBuilder).A
                     val callback = presenter.n
                     if (callback != null) return callback.h(menu)
                 }
                 return false
             }
             else -> {
-                val callback = (target as zf).u.callback
+                val callback = (target as AppCompatDelegateImpl).u.callback
                 callback?.onMenuOpened(108, menu)
                 return true
             }
         }
     }
 
-    override fun i(menu: sa1, item: va1) {
-        val owner = target as ur
+    override fun i(menu: MenuBuilder, item: MenuItemImpl) {
+        val owner = target as CascadingMenuPopup
         val handler = owner.o
         handler.removeCallbacksAndMessages(null)
         val entries = owner.q
@@ -132,15 +132,15 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         while (true) {
             // A menu not in the list posts nothing, but pending callbacks are still cleared.
             if (index >= size) { index = -1; break }
-            if (menu === (entries[index] as tr).b) break
+            if (menu === (entries[index] as CascadingMenuInfo).b) break
             index++
         }
         if (index == -1) return
         index++
-        val next = if (index < entries.size) entries[index] as tr else null
+        val next = if (index < entries.size) entries[index] as CascadingMenuInfo else null
         // The menu is the token, so f() can cancel exactly this post. The runnable fires 200 ms
         // later with the next entry, or null when the menu is last.
-        handler.postAtTime(sr(this, next, item, menu), menu, SystemClock.uptimeMillis() + 200L)
+        handler.postAtTime(CascadingSubmenuRunnable(this, next, item, menu), menu, SystemClock.uptimeMillis() + 200L)
     }
 
 
@@ -209,13 +209,13 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
 
     fun writeLong(j: Long) {
         // A type tag, then the value whenever the tag is not 0
-        val b = mm2.b(j)
+        val b = TextUnitAccessors.b(j)
         // Tag 1 matches 4294967296 (2^32) and tag 2 matches 8589934592 (2^33). Any other nonzero
         // value still writes the float after tag 0.
-        val type = if (nm2.a(b, 0L)) 0 else if (nm2.a(b, 4294967296L)) 1 else if (nm2.a(b, 8589934592L)) 2 else 0
+        val type = if (TextUnitTypeEquality.a(b, 0L)) 0 else if (TextUnitTypeEquality.a(b, 4294967296L)) 1 else if (TextUnitTypeEquality.a(b, 8589934592L)) 2 else 0
         writeByte2(type.toByte())
-        if (!nm2.a(mm2.b(j), 0L)) {
-            writeFloat2(mm2.c(j))
+        if (!TextUnitTypeEquality.a(TextUnitAccessors.b(j), 0L)) {
+            writeFloat2(TextUnitAccessors.c(j))
         }
     }
 
@@ -247,7 +247,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
                 return false
             }
             // Without matchAll, only the first candidate certificate can match.
-            val matchSignature = if (useAllSignatures) matchSignature(packageInfo, *x33.a) else matchSignature(packageInfo, x33.a[0])
+            val matchSignature = if (useAllSignatures) matchSignature(packageInfo, *GoogleReleaseCertificates.a) else matchSignature(packageInfo, GoogleReleaseCertificates.a[0])
             return matchSignature != null
         }
 
@@ -257,12 +257,12 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             val instance = synchronized(StateHolder::class.java) {
                 var instance = sharedInstance
                 if (instance == null) {
-                    val googleCertificates = z33.a
+                    val googleCertificates = GoogleCertificates.a
                     // The application context is stored only once; a second initialisation keeps
                     // the first context and only logs.
-                    synchronized(z33::class.java) {
-                        if (z33.c == null) {
-                            z33.c = context.applicationContext
+                    synchronized(GoogleCertificates::class.java) {
+                        if (GoogleCertificates.c == null) {
+                            GoogleCertificates.c = context.applicationContext
                         } else {
                             Log.w("GoogleCertificates", "GoogleCertificates has been initialized already")
                         }
@@ -277,7 +277,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
 
 
         @JvmStatic
-        fun matchSignature(info: PackageInfo, vararg candidates: s33): s33? {
+        fun matchSignature(info: PackageInfo, vararg candidates: GoogleCertData): GoogleCertData? {
             val signatures = info.signatures
             if (signatures == null) {
                 return null
@@ -287,7 +287,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
                 Log.w("GoogleSignatureVerifier", "Package has more than one signature.")
                 return null
             }
-            val certificate = v33(signatures[0].toByteArray())
+            val certificate = SignatureCertData(signatures[0].toByteArray())
             var i = 0
             while (i < candidates.size) {
                 // The first candidate equal to the certificate is returned, so candidate order
@@ -301,33 +301,33 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         }
     }
 
-    fun checkRateLimit(): oe2 {
-        val loader = nd0.a()
+    fun checkRateLimit(): ComposeState {
+        val loader = EmojiCompat.a()
         // When the loader is already in state 1, a finished result is returned at once; otherwise
-        // the returned state is completed later by the a50 callback.
+        // the returned state is completed later by the EmojiFontInitCallback callback.
         if (loader.c() == 1) {
-            return os0(true)
+            return ImmutableBool(true)
         }
 
-        val state = jy1.k(false)
+        val state = SnapshotStateStatics.k(false)
 
-        loader.h(a50(state, this))
+        loader.h(EmojiFontInitCallback(state, this))
         return state
     }
     fun onTransactionRequested(o: Any?) {
-        val handler = o as tn0
-        val job = target as jr
-        // Handlers are added only while the job is still an lj1; in any other state they are
+        val handler = o as JobCompletionHandler
+        val job = target as JobSupport
+        // Handlers are added only while the job is still an IncompleteJobState; in any other state they are
         // dropped.
-        if (job.t() is lj1) {
+        if (job.t() is IncompleteJobState) {
             job.h(HandlerFailure(handler))
         }
     }
 
     fun onTransactionSubmitted(o: Any?) {
-        val handler = o as vn0
-        val job = target as jr
-        if (job.t() is lj1) {
+        val handler = o as JobNodeHandler
+        val job = target as JobSupport
+        if (job.t() is IncompleteJobState) {
             job.h(handler)
         }
     }
@@ -380,16 +380,16 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
      * Runs [block] in a snapshot whose reads are observed for [scope]. A manager that watches a
      * single other scope is first promoted to one that watches several.
      */
-    fun runAndWatch(scope: `as`, block: nl0): Any? {
+    fun runAndWatch(scope: ObservationScope, block: nl0): Any? {
         val current = target
         if (current == null) {
             av1.b("Called runAndWatch on a manager that has been disposed of")
         }
-        val manager = current as f0
-        if (manager is cb2) {
+        val manager = current as ReadObservationManager
+        if (manager is SingleScopeObservationManager) {
             val watched = manager.g
             if (watched != null && !watched.equals(scope)) {
-                val promoted = wd1()
+                val promoted = MultiScopeObservationManager()
                 val channel = manager.g
                 if (channel == null) {
                     av1.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
@@ -398,7 +398,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
                 val entries = promoted.d
                 if (set == null) {
                     val single = manager.c
-                    entries.add(td1(single, channel))
+                    entries.add(StateReadPair(single, channel))
                 } else {
                     val elements = set.b
                     val metadata = set.a
@@ -420,7 +420,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
                                 while (slot < count) {
                                     if ((word and 255L) < 128L) {
                                         val element = elements[(i shl 3) + slot]
-                                        entries.add(td1(element, channel))
+                                        entries.add(StateReadPair(element, channel))
                                     }
                                     word = word shr 8
                                     slot++
@@ -443,16 +443,16 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             }
         }
 
-        val active = target as f0
+        val active = target as ReadObservationManager
         val observer = active.o(scope)
-        val snapshot = vc2.h().u(observer)
+        val snapshot = ComposeSnapshot.h().u(observer)
         active.d(scope)
         // The inner finally restores the previous snapshot before the outer finally disposes this
         // one. If the block throws, active.e() is skipped.
         val result = try {
             val previous = snapshot.j()
             try { block.a() }
-            finally { pc2.q(previous) }
+            finally { SnapshotRestoreCurrent.q(previous) }
         } finally {
             snapshot.c()
         }
@@ -461,12 +461,12 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
     }
     fun collectItems(i: Int): ArrayList<Any?> {
         val list = ArrayList<Any?>()
-        val state = target as x11
-        val snapshot = qx1.p()
+        val state = target as LazyGridState
+        val snapshot = SnapshotReadObservation.p()
         val observer = if (snapshot != null) snapshot.e() else null
-        val previous = qx1.v(snapshot)
+        val previous = SnapshotReadObservation.v(snapshot)
         try {
-            val layout = if (state.b) state.c else state.e.value as o11?
+            val layout = if (state.b) state.c else state.e.value as LazyGridMeasureResult?
             if (layout != null) {
                 val az = az1()
                 az.b = 1
@@ -474,19 +474,19 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
                 var index = 0
                 val size = items.size
                 while (index < size) {
-                    val item = items[index] as up1
+                    val item = items[index] as GridPrefetchLineInfo
                     val prefetcher = state.o
                     val intValue = (item.b as Number).toInt()
-                    val constraints = (item.k as wy).a
-                    val w: gl1 = x11.w
+                    val constraints = (item.k as PackedConstraints).a
+                    val w: LazyGridStateSaver = LazyGridState.w
 
-                    list.add(prefetcher.a(intValue, constraints, false, n00(null, az, items, i, layout)))
+                    list.add(prefetcher.a(intValue, constraints, false, LazyGridPrefetchCallback(null, az, items, i, layout)))
                     index++
                 }
             }
         } finally {
             // The previous snapshot and observer are restored even if reading the layout throws.
-            qx1.z(snapshot, previous, observer)
+            SnapshotReadObservation.z(snapshot, previous, observer)
         }
         return list
     }
@@ -521,9 +521,9 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
 
     fun unbindSafely(context: Context, connection: ServiceConnection) {
         val connections = target as ConcurrentHashMap<Any?, ServiceConnection>
-        // A b43 connection or an untracked one is unbound as given. Tracked ones are unbound
+        // An UntrackedServiceConnection connection or an untracked one is unbound as given. Tracked ones are unbound
         // through the stored value.
-        if (connection is b43 || !connections.containsKey(connection)) {
+        if (connection is UntrackedServiceConnection || !connections.containsKey(connection)) {
             try {
                 context.unbindService(connection)
                 return
@@ -557,7 +557,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             "com.google.android.gms".equals(packageName)
             try {
                 // Refuse to bind to a package that is in the stopped state
-                val applicationInfo = mx2.a(context).a.packageManager.getApplicationInfo(packageName, 0)
+                val applicationInfo = PlayServicesWrappers.a(context).a.packageManager.getApplicationInfo(packageName, 0)
                 // 2097152 is ApplicationInfo.FLAG_STOPPED. If the package is not found, binding is
                 // still attempted.
                 if ((applicationInfo.flags and 2097152) != 0) {
@@ -567,7 +567,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             } catch (e: PackageManager.NameNotFoundException) {
             }
         }
-        return if (connection is b43) {
+        return if (connection is UntrackedServiceConnection) {
             if (Build.VERSION.SDK_INT >= 29 && executor != null) {
                 BindServiceApiHelper.v(context, intent, executor, connection)
             } else {

@@ -5,9 +5,9 @@ package unnamed
  * are otherwise identical.
  */
 class StateTransitionLambda(
-    val tag: ee1,
-    val state: xv1,
-    val setState: st,
+    val tag: MutableInteractionSource,
+    val state: PressInteractionPress,
+    val setState: ClickableNode,
     completion: c00?,
     val variant: Byte
     ) : SuspendBlock(2, completion), cm0 {
@@ -47,7 +47,7 @@ class StateTransitionLambda(
                         // label moves ahead before each call that may suspend, so a resume
                         // continues at the following step.
                         label = 1
-                        if (yt.k(tt.a, this) === suspended) {
+                        if (yt.k(TapIndicationDelay.a, this) === suspended) {
                             return suspended
                         }
                     }
@@ -77,7 +77,7 @@ class StateTransitionLambda(
                     0 -> {
                         s82.A(result)
                         label = 1
-                        if (yt.k(tt.a, this) === suspended) {
+                        if (yt.k(TapIndicationDelay.a, this) === suspended) {
                             return suspended
                         }
                     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class StateUpdateAction extends SuspendBlock implements yl0 {
-    public final oc owner;
+    public final ComposeAnimatable owner;
 
     public final Object value;
 
 
-    public StateUpdateAction(oc owner, Object value, Continuation continuation) {
+    public StateUpdateAction(ComposeAnimatable owner, Object value, Continuation continuation) {
 
         super(1, continuation);
         this.owner = owner;
@@ -29,7 +29,7 @@ public final class StateUpdateAction extends SuspendBlock implements yl0 {
     @Override
     public final Object q(Object result) {
         s82.A(result);
-        oc owner = this.owner;
+        ComposeAnimatable owner = this.owner;
         // owner.c() runs before the new value is computed, and both states then receive the same
         // object.
         owner.c();

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SupportFieldChange implements yl0 {
     public final SupportDraftStore draftStore;
-    public final cf1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public SupportFieldChange(SupportDraftStore draftStore, cf1 state, byte kind) {
+    public SupportFieldChange(SupportDraftStore draftStore, MutableState state, byte kind) {
         this.draftStore = draftStore;
         this.state = state;
         this.kind = kind;

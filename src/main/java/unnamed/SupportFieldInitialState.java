@@ -12,6 +12,6 @@ public final class SupportFieldInitialState implements nl0 {
 
     @Override
     public final Object a() {
-        return jy1.k(kind == 0 ? draftStore.message() : draftStore.contact());
+        return SnapshotStateStatics.k(kind == 0 ? draftStore.message() : draftStore.contact());
     }
 }

@@ -15,7 +15,7 @@ public final class SupportScreenRestart implements cm0 {
     @Override
     public final Object g(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        PremiumScreens.SupportScreen(onBack, (dn0) composer, s82.C(changed | 1));
+        PremiumScreens.SupportScreen(onBack, (ComposerApi) composer, s82.C(changed | 1));
         return gq2.a;
     }
 }

@@ -19,15 +19,15 @@ public final class SupportSendAction implements nl0 {
     public final AppContainer container;
     public final SupportDraftStore draftStore;
     public final CoroutineScope scope;
-    public final cf1 message;
-    public final cf1 contact;
-    public final cf1 topic;
-    public final cf1 failureCode;
-    public final cf1 sending;
-    public final cf1 sentSuccess;
+    public final MutableState message;
+    public final MutableState contact;
+    public final MutableState topic;
+    public final MutableState failureCode;
+    public final MutableState sending;
+    public final MutableState sentSuccess;
 
-    public SupportSendAction(SupportClient client, AppContainer container, SupportDraftStore draftStore, CoroutineScope scope, cf1 message, cf1 contact, cf1 topic, cf1 failureCode,
-            cf1 sending, cf1 sentSuccess) {
+    public SupportSendAction(SupportClient client, AppContainer container, SupportDraftStore draftStore, CoroutineScope scope, MutableState message, MutableState contact, MutableState topic, MutableState failureCode,
+            MutableState sending, MutableState sentSuccess) {
         this.client = client;
         this.container = container;
         this.draftStore = draftStore;

@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
     public final byte kind;
-    public final ws stateLayer;
-    public final dp2 spec;
+    public final RippleStateLayer stateLayer;
+    public final TweenSpec spec;
     public final boolean compact;
     public final nl0 onBack;
-    public final cf1 isPro;
+    public final MutableState isPro;
     public boolean label;
 
-    public SuspendEffectLambda(ws stateLayer, dp2 spec, Continuation<Object> continuation, byte kind) {
+    public SuspendEffectLambda(RippleStateLayer stateLayer, TweenSpec spec, Continuation<Object> continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.stateLayer = stateLayer;
@@ -26,7 +26,7 @@ public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
         this.isPro = null;
     }
 
-    public SuspendEffectLambda(boolean compact, nl0 onBack, cf1 isPro, Continuation<Object> continuation) {
+    public SuspendEffectLambda(boolean compact, nl0 onBack, MutableState isPro, Continuation<Object> continuation) {
         super(2, continuation);
         this.kind = 24;
         this.stateLayer = null;
@@ -55,7 +55,7 @@ public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
                 if (!label) {
                     // label is set first, so a resume only checks the result.
                     label = true;
-                    if (oc.a(stateLayer.c, 0.0f, spec, this, 12) == l10.COROUTINE_SUSPENDED) {
+                    if (ComposeAnimatable.a(stateLayer.c, 0.0f, spec, this, 12) == l10.COROUTINE_SUSPENDED) {
                         return l10.COROUTINE_SUSPENDED;
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class SyncWorker(
-    @JvmField val target: vn2,
+    @JvmField val target: TooltipState,
     completion: c00?,
     @JvmField val kind: Byte,
 ) : SuspendBlock(2, completion), cm0 {
@@ -13,7 +13,7 @@ class SyncWorker(
         val kind = this.kind
         val unit = gq2.a
 
-        // Kinds 0 and 2 differ only in the gf1 value passed to target.c: Default for 0, UserInput
+        // Kinds 0 and 2 differ only in the MutatePriority value passed to target.c: Default for 0, UserInput
         // for 2.
         return when (kind.toInt()) {
             0 -> {
@@ -70,7 +70,7 @@ class SyncWorker(
                     // Set before calling target.c so that resuming after suspension skips the call
                     // and only checks the result.
                     flag = true
-                    if (target.c(gf1.Default, this) === suspended) {
+                    if (target.c(MutatePriority.Default, this) === suspended) {
                         return suspended
                     }
                 }
@@ -97,7 +97,7 @@ class SyncWorker(
                 } else {
                     s82.A(result)
                     flag = true
-                    if (target.c(gf1.UserInput, this) === suspended) {
+                    if (target.c(MutatePriority.UserInput, this) === suspended) {
                         return suspended
                     }
                 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** onSelect of the support topic chips: the chosen index becomes the selected topic. */
 public final class TopicSelect implements yl0 {
-    public final cf1 selectedTopic;
+    public final MutableState selectedTopic;
     public final byte kind;
 
-    public TopicSelect(cf1 selectedTopic, byte kind) {
+    public TopicSelect(MutableState selectedTopic, byte kind) {
         this.selectedTopic = selectedTopic;
         this.kind = kind;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 object fw0 {
     /** The ArrowBack icon, built once by ActionLambda kind 4. */
     @JvmField
-    var P: hs0? = null
+    var P: ComposeImageVector? = null
 
     @JvmStatic
     fun f(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
@@ -26,17 +26,17 @@ object fw0 {
     /** Compose's graphicsLayer; only the rotation the code sets is kept in the chain, nothing draws it. */
     @JvmStatic
     fun v(
-        modifier: tc1, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, rotationZ: Float, shadowColor: Long,
+        modifier: ComposeModifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, rotationZ: Float, shadowColor: Long,
         shape: Any?, clip: Boolean, ambientColor: Long, spotColor: Long, defaults: Int,
-    ): tc1 = modifier.c(ComposeElement("graphicsLayer", rotationZ))
+    ): ComposeModifier = modifier.c(ComposeElement("graphicsLayer", rotationZ))
 
     /** Compose's window-insets padding (PremiumScreen, SupportScreen); the stand-ins have no insets, so it is only kept in the chain. */
     @JvmStatic
-    fun E(modifier: tc1): tc1 = modifier.c(ComposeElement("windowInsetsPadding", "E"))
+    fun E(modifier: ComposeModifier): ComposeModifier = modifier.c(ComposeElement("windowInsetsPadding", "E"))
 
     /** A second window-insets padding (SupportScreen), kept in the chain likewise. */
     @JvmStatic
-    fun x(modifier: tc1): tc1 = modifier.c(ComposeElement("windowInsetsPadding", "x"))
+    fun x(modifier: ComposeModifier): ComposeModifier = modifier.c(ComposeElement("windowInsetsPadding", "x"))
 
     /** launch with the default start; the mask marks the context as left out. */
     @JvmStatic

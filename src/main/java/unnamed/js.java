@@ -11,20 +11,20 @@ public final class js {
     }
 
     /** MutableVector pop for the node walks: the last node, or null when the vector is null or empty. */
-    public static sc1 U(ef1 vector) {
-        return vector == null ? null : (sc1) vector.pop();
+    public static ModifierNode U(MutableVector vector) {
+        return vector == null ? null : (ModifierNode) vector.pop();
     }
 
     /**
      * requireLayoutNode: the layout node a modifier node is attached to. Stand-in nodes are never
      * attached to one (UiComposer keeps no node tree), so there is none.
      */
-    public static g01 Y(g60 node) {
+    public static LayoutNodeImpl Y(DelegatableNode node) {
         return null;
     }
 
     /** requireLayoutCoordinates: stand-in nodes are never placed, so there are none. */
-    public static yi1 X(g60 node) {
+    public static LayoutCoordinates X(DelegatableNode node) {
         return null;
     }
 
@@ -34,18 +34,18 @@ public final class js {
     }
 
     /** collectAsState; ScreenComponents has it (its state is a mutable one, as the screens declare it). */
-    public static cf1 F(Object flow, dn0 composer) {
-        return (cf1) ScreenComponents.collectAsState((StateFlow) flow, (UiComposer) composer);
+    public static MutableState F(Object flow, ComposerApi composer) {
+        return (MutableState) ScreenComponents.collectAsState((StateFlow) flow, (UiComposer) composer);
     }
 
     /** The app's top bar; ScreenComponents draws it. */
-    public static void r(String title, nl0 onBack, mw actions, dn0 composer, int changed, int defaults) {
+    public static void r(String title, nl0 onBack, ComposableLambdaImpl actions, ComposerApi composer, int changed, int defaults) {
         ScreenComponents.topBar(title, onBack == null ? null : (ComposableBlock) onBack::a, (TrackedLambda) actions, (UiComposer) composer, changed,
                 defaults);
     }
 
     /** The app's primary button; ScreenComponents draws it. */
-    public static void l(String label, nl0 onClick, tc1 modifier, Object content, boolean enabled, boolean loading, int tint, dn0 composer,
+    public static void l(String label, nl0 onClick, ComposeModifier modifier, Object content, boolean enabled, boolean loading, int tint, ComposerApi composer,
             int changed, int defaults) {
         ScreenComponents.primaryButton(label, (ComposableBlock) onClick::a, modifier, content, enabled, loading, tint, (UiComposer) composer, changed,
                 defaults);
@@ -55,7 +55,7 @@ public final class js {
      * The app's secondary (outlined) button: its label, clickable while enabled. Bit 8 of defaults
      * leaves enabled out, which makes it true.
      */
-    public static void p(String label, nl0 onClick, tc1 modifier, boolean enabled, dn0 composer, int changed, int defaults) {
+    public static void p(String label, nl0 onClick, ComposeModifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.recordText(label);
         if (enabled || (defaults & 8) != 0) {
@@ -64,7 +64,7 @@ public final class js {
     }
 
     /** The app's row of option chips, one selected; ScreenComponents draws it as its tab row. */
-    public static void q(List<String> options, int selected, yl0 onSelect, tc1 modifier, dn0 composer, int changed, int defaults) {
+    public static void q(List<String> options, int selected, yl0 onSelect, ComposeModifier modifier, ComposerApi composer, int changed, int defaults) {
         ScreenComponents.tabRow(options, selected, (ValueCallback) onSelect::i, modifier, (UiComposer) composer, changed, defaults);
     }
 }

@@ -15,7 +15,7 @@ public final class p91 {
     /** kotlinx's NULL marker: the distinct collector's "no value yet". */
     public static final Object A = NullSurrogateKt.NULL;
     /** Compose's Arrangement.Top, the screens' column arrangement. */
-    public static final ni p = new ni();
+    public static final VerticalArrangement p = new VerticalArrangement();
 
     /** Compose's Arrangement.Start, the row arrangement; the stand-in row only keeps it. */
     public static final Object n = new Object() {
@@ -25,13 +25,13 @@ public final class p91 {
         }
     };
     // SemanticsProperties.Disabled.
-    private static final y72 DISABLED = new y72("Disabled");
+    private static final SemanticsPropertyKey DISABLED = new SemanticsPropertyKey("Disabled");
 
     private p91() {
     }
 
     /** SemanticsNode.enabled(): the node's configuration does not mark it disabled. */
-    public static boolean s(r72 node) {
+    public static boolean s(SemanticsNode node) {
         return node.d.b.g(DISABLED) == null;
     }
 
@@ -44,7 +44,7 @@ public final class p91 {
      * Reports a save: the success state shows whether it was written (null is a failure), then the
      * callback runs; a failure is told to the user on the main thread.
      */
-    public static void f(Context context, AppContainer container, nl0 callback, cf1 success, Boolean outcome) {
+    public static void f(Context context, AppContainer container, nl0 callback, MutableState success, Boolean outcome) {
         success.setValue(Boolean.TRUE.equals(outcome));
         callback.a();
         if (!Boolean.TRUE.equals(outcome)) {

@@ -8,12 +8,12 @@ public final class ux1 {
     }
 
     /** stringResource(id). */
-    public static String C(int id, dn0 composer) {
+    public static String C(int id, ComposerApi composer) {
         return StringResources.stringResource(id, (UiComposer) composer);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String D(int id, Object[] formatArgs, dn0 composer) {
+    public static String D(int id, Object[] formatArgs, ComposerApi composer) {
         return StringResources.formattedString(id, formatArgs, (UiComposer) composer);
     }
 

@@ -28,7 +28,7 @@ public final class yt {
     }
 
     /** Compose's toClipEntry: on Android a clip entry is plain-text clip data. */
-    public static ClipData A(ie text) {
+    public static ClipData A(AnnotatedString text) {
         return ClipData.newPlainText("plain text", text.text);
     }
 }

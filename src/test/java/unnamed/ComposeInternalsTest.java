@@ -83,8 +83,8 @@ public class ComposeInternalsTest {
     @Test
     public void aRememberedValueSurvivesRecompositionThroughTheRestartBlock() {
         List<Object> seen = new ArrayList<>();
-        mw content = new mw(1, false, (cm0) (composer, changed) -> {
-            dn0 c = (dn0) composer;
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1, false, (cm0) (composer, changed) -> {
+            ComposerApi c = (ComposerApi) composer;
             Object value = c.L();
             if (value == UiComposer.EMPTY) {
                 value = new Object();
@@ -95,10 +95,10 @@ public class ComposeInternalsTest {
         });
         UiComposer composer = new UiComposer(Collections.emptyMap());
         composer.compose((c, changed) -> {
-            xr.e(null, 0L, null, null, content, (dn0) c, 0);
+            MergedComposables.e(null, 0L, null, null, content, (ComposerApi) c, 0);
             return gq2.a;
         });
-        // The restart block xr.e left on its scope is a RecompositionAction.
+        // The restart block MergedComposables.e left on its scope is a RecompositionAction.
         composer.recompose();
         assertEquals(2, seen.size());
         assertSame(seen.get(0), seen.get(1));
@@ -106,7 +106,7 @@ public class ComposeInternalsTest {
 
     @Test
     public void snapToSetsValueAndTarget() {
-        oc animatable = new oc(0.0f);
+        ComposeAnimatable animatable = new ComposeAnimatable(0.0f);
         animatable.e(null, 3.0f);
         assertEquals(3.0f, animatable.d());
         assertEquals(3.0f, animatable.e.getValue());
@@ -114,12 +114,12 @@ public class ComposeInternalsTest {
 
     @Test
     public void aDynamicValueReadsItsStateAndEqualsByState() {
-        gq1 state = jy1.k("a");
+        SnapshotMutableState state = SnapshotStateStatics.k("a");
         DynamicValueHolder holder = new DynamicValueHolder(state);
         state.setValue("b");
         assertEquals("b", holder.a(null));
         assertEquals(holder, new DynamicValueHolder(state));
-        assertNotEquals(holder, new DynamicValueHolder(jy1.k("b")));
+        assertNotEquals(holder, new DynamicValueHolder(SnapshotStateStatics.k("b")));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class EditorAndShellTest {
     private final Map<Object, Object> locals = new HashMap<>();
     private SignQuickApp app;
     private Activity activity;
-    private yv registry;
+    private ActivityResultRegistry registry;
     private UiComposer composer;
     private int backs;
 
@@ -85,11 +85,11 @@ public class EditorAndShellTest {
     public void setUp() throws Exception {
         app = (SignQuickApp) RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        registry = new yv(activity);
-        locals.put(h8.b, activity);
-        locals.put(h8.a, activity.getResources().getConfiguration());
+        registry = new ActivityResultRegistry(activity);
+        locals.put(AndroidCompositionLocals.b, activity);
+        locals.put(AndroidCompositionLocals.a, activity.getResources().getConfiguration());
         locals.put(ComposeNodeKeys.LOCAL_DENSITY, new ScreenDensity(activity.getResources().getDisplayMetrics().density));
-        locals.put(y61.a, (z4) () -> registry);
+        locals.put(LocalActivityResultRegistryOwner.a, (ActivityResultRegistryOwner) () -> registry);
         locals.put(LocalOwners.LOCAL_STORE_OWNER, new StoreOwner() {
             public Map<String, Object> getViewModelStore() {
                 return viewModels;

@@ -122,16 +122,16 @@ public class PlayServicesTest {
 
     @Test
     public void permissionResultsReachTheFragmentThatAskedOldestFirst() {
-        xk0 manager = new xk0();
+        FragmentManager manager = new FragmentManager();
         List<String> delivered = new ArrayList<>();
-        manager.c.active.put("asker", new xk0.Fragment() {
+        manager.c.active.put("asker", new FragmentManager.Fragment() {
             @Override
             public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
                 delivered.add(requestCode + " " + String.join(",", permissions) + " " + grantResults[0] + "," + grantResults[1]);
             }
         });
-        manager.C.add(new uk0("gone", 1));
-        manager.C.add(new uk0("asker", 7));
+        manager.C.add(new LaunchedFragmentInfo("gone", 1));
+        manager.C.add(new LaunchedFragmentInfo("asker", 7));
         Map<String, Boolean> results = new LinkedHashMap<>();
         results.put("android.permission.CAMERA", true);
         results.put("android.permission.RECORD_AUDIO", false);

@@ -57,8 +57,8 @@ public class PremiumScreensTest {
 
     private UiComposer compose(Configuration configuration, cm0 content) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(h8.b, activity);
-        locals.put(h8.a, configuration);
+        locals.put(AndroidCompositionLocals.b, activity);
+        locals.put(AndroidCompositionLocals.a, configuration);
         UiComposer composer = new UiComposer(locals, ExecutorsKt.from((Executor) tasks::add));
         composer.compose(content);
         return composer;
@@ -76,7 +76,7 @@ public class PremiumScreensTest {
     /** The premium screen after its first status fetch, so that no late answer overwrites a test's. */
     private UiComposer premium(boolean compact) throws InterruptedException {
         UiComposer screen = compose((c, changed) -> {
-            PremiumScreens.PremiumScreen(compact, this::back, (dn0) c, 0);
+            PremiumScreens.PremiumScreen(compact, this::back, (ComposerApi) c, 0);
             return gq2.a;
         });
         until(screen, () -> app.getSharedPreferences("premium", 0).contains("web_premium.cached_status"));
@@ -85,7 +85,7 @@ public class PremiumScreensTest {
 
     private UiComposer support() {
         return compose((c, changed) -> {
-            PremiumScreens.SupportScreen(this::back, (dn0) c, 0);
+            PremiumScreens.SupportScreen(this::back, (ComposerApi) c, 0);
             return gq2.a;
         });
     }
@@ -251,7 +251,7 @@ public class PremiumScreensTest {
     private List<String> card(Configuration configuration, boolean pro, boolean lifetime, String period, Integer interval, String paidUntil) {
         PremiumStatusSnapshot status = new PremiumStatusSnapshot(true, lifetime, interval, period, null, null, null, paidUntil, !lifetime, null);
         return compose(configuration, (c, changed) -> {
-            PremiumScreens.PremiumStatusText(status, pro, (dn0) c, 0);
+            PremiumScreens.PremiumStatusText(status, pro, (ComposerApi) c, 0);
             return gq2.a;
         }).texts();
     }

@@ -15,19 +15,19 @@ import unnamed.StateHolder;
 import unnamed.StoreOwner;
 import unnamed.StoreOwnerHelper;
 import unnamed.UiComposer;
-import unnamed.yv;
-import unnamed.z4;
+import unnamed.ActivityResultRegistry;
+import unnamed.ActivityResultRegistryOwner;
 
 /**
  * The launcher: composes the root screen (ByteUtils.appContent) with the app's view model. It is
  * the screens' view-model store owner and activity-result registry owner; its store outlives a
  * configuration change, so the view model is made once a launch.
  */
-public final class MainActivity extends Activity implements StoreOwner, z4 {
+public final class MainActivity extends Activity implements StoreOwner, ActivityResultRegistryOwner {
     // ReviewState's key in the store.
     private static final String STATE_KEY = ReviewState.class.getName();
     private Map<String, Object> viewModels = new HashMap<>();
-    private final yv registry = new yv(this);
+    private final ActivityResultRegistry registry = new ActivityResultRegistry(this);
     public ComposeHost host;
 
     @Override
@@ -78,7 +78,7 @@ public final class MainActivity extends Activity implements StoreOwner, z4 {
     }
 
     @Override
-    public yv f() {
+    public ActivityResultRegistry f() {
         return registry;
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for the DisposableEffect body of rememberLauncherForActivityResult (kind 0): registers
+ * the contract under the key and puts the launcher in the holder; the result goes to the latest
+ * callback. What it returns unregisters the key.
+ */
+public final class ActivityResultRegisterEffect implements yl0 {
+    public final ActivityResultLauncherHolder holder;
+    public final ActivityResultRegistry registry;
+    public final String key;
+    public final ActivityResultContract contract;
+    public final MutableState callback;
+    public final byte kind;
+
+    public ActivityResultRegisterEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, MutableState callback, byte kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        holder.registry = registry;
+        holder.key = key;
+        holder.launcher = registry.register(key, contract, result -> ((yl0) callback.getValue()).i(result));
+        return (nl0) () -> {
+            holder.unregister();
+            return gq2.a;
+        };
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for merged Compose statics; only the members the joined files use. */
+public final class AlertDialogStatics {
+    private AlertDialogStatics() {
+    }
+
+    /**
+     * Material's AlertDialog: its title, text and buttons in reading order. Dismissing it by a tap
+     * outside has no stand-in; its buttons close it.
+     */
+    public static void a(nl0 onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, ComposerApi composer, int changed, int defaults) {
+        if (title != null) {
+            title.g(composer, 0);
+        }
+        if (text != null) {
+            text.g(composer, 0);
+        }
+        confirmButton.g(composer, 0);
+        if (dismissButton != null) {
+            dismissButton.g(composer, 0);
+        }
+    }
+
+    /** Animatable(initialValue). */
+    public static ComposeAnimatable b(float initialValue) {
+        return new ComposeAnimatable(initialValue);
+    }
+}

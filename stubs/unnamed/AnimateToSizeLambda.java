@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for a Compose suspend lambda. Kind 4 animates an Animatable to a packed size. */
+public final class AnimateToSizeLambda extends SuspendBlock implements cm0 {
+    public final byte kind;
+    public final ComposeAnimatable animatable;
+    public final long size;
+    public boolean label;
+
+    public AnimateToSizeLambda(ComposeAnimatable animatable, long size, Continuation<Object> continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.animatable = animatable;
+        this.size = size;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object continuation) {
+        return ((AnimateToSizeLambda) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new AnimateToSizeLambda(animatable, size, continuation, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        s82.A(result);
+        if (!label) {
+            // label is set first, so a resume only checks the result.
+            label = true;
+            // Mask 14: spec, initial velocity and end block take their defaults.
+            if (ComposeAnimatable.a(animatable, new PackedFloatPair(size), null, this, 14) == l10.COROUTINE_SUSPENDED) {
+                return l10.COROUTINE_SUSPENDED;
+            }
+        }
+        return gq2.a;
+    }
+}

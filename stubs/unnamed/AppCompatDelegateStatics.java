@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for AppCompatDelegate's statics under their shrunk name; LocaleSettings has them. */
+public final class AppCompatDelegateStatics {
+    private AppCompatDelegateStatics() {
+    }
+
+    /** getApplicationLocales. */
+    public static AppLocaleList b() {
+        return LocaleSettings.getApplicationLocales();
+    }
+}

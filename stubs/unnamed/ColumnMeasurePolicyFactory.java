@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's columnMeasurePolicy under its shrunk name: what the column would arrange by. */
+public final class ColumnMeasurePolicyFactory {
+    private ColumnMeasurePolicyFactory() {
+    }
+
+    public static ColumnMeasurePolicy a(Object verticalArrangement, HorizontalAlignment horizontalAlignment, ComposerApi composer, int changed) {
+        return new LayoutSpec("Column", verticalArrangement, horizontalAlignment);
+    }
+}

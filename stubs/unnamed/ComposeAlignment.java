@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment under its shrunk name: a type only; the stand-in alignment objects implement it. */
+public interface ComposeAlignment {
+}

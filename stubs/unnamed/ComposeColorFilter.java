@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ColorFilter; only passed along. */
+public interface ComposeColorFilter {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier, shrunk name; c is then. */
+public interface ComposeModifier extends UiModifier {
+    ComposeModifier c(ComposeModifier other);
+}

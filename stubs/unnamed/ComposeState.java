@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's State (stand-in). */
+public interface ComposeState {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Empty holder: the marker rememberedValue returns for an empty slot. */
+public final class ComposerEmptyHolder {
+    public static final ContentScale a = (ContentScale) UiComposer.EMPTY;
+
+    private ComposerEmptyHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DelegatableNode; every one is a ModifierNode. */
+public interface DelegatableNode {
+}

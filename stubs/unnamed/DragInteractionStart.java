@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DragInteraction.Start. */
+public final class DragInteractionStart implements ComposeInteraction {
+}

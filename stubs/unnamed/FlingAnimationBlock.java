@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the fling block of ScrollingLogic.doFlingAnimation. Nothing moves in the stand-in,
+ * so the fling consumes nothing and the whole velocity along the axis is left in remaining.
+ */
+public final class FlingAnimationBlock extends SuspendBlock implements cm0 {
+    public final ScrollingLogic logic;
+    public final long available;
+    public final zy1 remaining;
+    public boolean label;
+
+    public FlingAnimationBlock(ScrollingLogic logic, long available, zy1 remaining, Continuation<Object> continuation) {
+        super(2, continuation);
+        this.logic = logic;
+        this.available = available;
+        this.remaining = remaining;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object continuation) {
+        return ((FlingAnimationBlock) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new FlingAnimationBlock(logic, available, remaining, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        s82.A(result);
+        remaining.b = logic.toFloat(available);
+        return gq2.a;
+    }
+}

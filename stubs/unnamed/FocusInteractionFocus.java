@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusInteraction.Focus. */
+public final class FocusInteractionFocus implements ComposeInteraction {
+}

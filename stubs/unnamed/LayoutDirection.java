@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection: read from a composition local and compared by reference. */
+public enum LayoutDirection {
+    Ltr
+}

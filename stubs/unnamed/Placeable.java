@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Placeable. */
+public final class Placeable {
+}

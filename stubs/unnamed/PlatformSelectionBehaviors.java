@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PlatformSelectionBehaviors: a marker, nothing is called through it. */
+public interface PlatformSelectionBehaviors {
+}

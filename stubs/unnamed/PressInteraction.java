@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PressInteraction: press, release and cancel. */
+public interface PressInteraction extends ComposeInteraction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PressInteraction.Press. */
+public final class PressInteractionPress implements PressInteraction {
+}

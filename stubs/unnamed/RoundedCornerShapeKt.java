@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's RoundedCornerShape(dp) under its shrunk name. */
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
+    }
+
+    public static RoundedCornerShape a(float dp) {
+        return new RoundedCornerShape(dp);
+    }
+}

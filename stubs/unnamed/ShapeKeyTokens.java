@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Material3's ShapeKeyTokens (the two the dialog tokens name). */
+public enum ShapeKeyTokens {
+    CornerFull,
+    CornerExtraLarge
+}

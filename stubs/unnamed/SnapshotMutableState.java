@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SnapshotMutableState (stand-in). */
+public interface SnapshotMutableState extends StateBox {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for Compose's snapshot-state statics (SnapshotStateKt). */
+public final class SnapshotStateStatics {
+    private SnapshotStateStatics() {
+    }
+
+    /** The Settings icon, built once by ActionLambda kind 5. */
+    public static ComposeImageVector a_2;
+
+    /** rememberUpdatedState: a remembered state that each pass sets to value. */
+    public static MutableState n(Object value, ComposerApi composer) {
+        Object state = composer.L();
+        if (state == UiComposer.EMPTY) {
+            state = k(value);
+            composer.g0(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+
+    /** mutableStateOf. */
+    public static SnapshotMutableState k(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.spacedBy under its shrunk name: the space and the alignment function, only kept. */
+public final class SpacedAlignedArrangement {
+    public final float space;
+    public final boolean rtlMirror;
+    public final a alignment;
+
+    public SpacedAlignedArrangement(float space, boolean rtlMirror, a alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

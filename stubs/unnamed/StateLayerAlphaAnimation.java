@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for a ripple suspend lambda. Kind 1 animates a state layer's alpha to target with spec. */
+public final class StateLayerAlphaAnimation extends SuspendBlock implements cm0 {
+    public final byte kind;
+    public final RippleStateLayer stateLayer;
+    public final float target;
+    public final TweenSpec spec;
+    public boolean label;
+
+    public StateLayerAlphaAnimation(RippleStateLayer stateLayer, float target, TweenSpec spec, Continuation<Object> continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.stateLayer = stateLayer;
+        this.target = target;
+        this.spec = spec;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object continuation) {
+        return ((StateLayerAlphaAnimation) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+    }
+
+    @Override
+    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+        return new StateLayerAlphaAnimation(stateLayer, target, spec, continuation, kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        s82.A(result);
+        if (!label) {
+            // label is set first, so a resume only checks the result.
+            label = true;
+            if (ComposeAnimatable.a(stateLayer.c, target, spec, this, 12) == l10.COROUTINE_SUSPENDED) {
+                return l10.COROUTINE_SUSPENDED;
+            }
+        }
+        return gq2.a;
+    }
+}

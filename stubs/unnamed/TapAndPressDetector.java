@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for Compose's tap-and-press detector. */
+public final class TapAndPressDetector {
+    private TapAndPressDetector() {
+    }
+
+    /** One gesture of the detector: the Compose stand-in delivers no pointer events, so no gesture starts. */
+    public static Object g(AwaitPointerEventScope pointerScope, CoroutineScope scope, PressGestureScopeImpl pressScope, dm0 onPress, yl0 onTap,
+            Continuation<Object> completion) {
+        return Unit.INSTANCE;
+    }
+}

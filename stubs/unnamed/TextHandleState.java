@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's HandleState. */
+public enum TextHandleState {
+    None
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's TextUnitType.equals on raw types. */
+public final class TextUnitTypeEquality {
+    private TextUnitTypeEquality() {
+    }
+
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
+}

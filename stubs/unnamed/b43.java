@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.content.ServiceConnection;
-
-/** Stand-in for the Play services connection type that ConnectionTracker does not track. */
-public abstract class b43 implements ServiceConnection {
-}

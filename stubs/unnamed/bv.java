@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's column MeasurePolicy under its shrunk name. */
-public interface bv extends MeasurePolicy {
-}

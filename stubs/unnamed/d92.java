@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Material3's ShapeKeyTokens (the two the dialog tokens name). */
-public enum d92 {
-    CornerFull,
-    CornerExtraLarge
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose modifier-node factory type; only passed to gi1. */
-public interface di1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's CompositionLocalConsumerModifierNode (a node kind, tested with instanceof). */
-public interface dy {
-}

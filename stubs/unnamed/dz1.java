@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Compose's ContentScale type, which the shrunk code also uses as the declared type of
- * the composer's empty-slot marker (sx.a); UiComposer.EMPTY implements it.
- */
-public interface dz1 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's vector defaults: a is DefaultFillType. */
-public final class fr2 {
-    public static final int a = VectorDefaults.DEFAULT_FILL;
-
-    private fr2() {
-    }
-}

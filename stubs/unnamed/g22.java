@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's row MeasurePolicy under its shrunk name. */
-public interface g22 extends MeasurePolicy {
-}

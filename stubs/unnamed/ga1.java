@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's MeasurePolicy under its shrunk name: the type the measure-policy setter (ActionLambda kind 25) takes. */
-public interface ga1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's MutatePriority. */
-public enum gf1 {
-    Default,
-    UserInput
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's SnapshotMutableState (stand-in). */
-public interface gq1 extends StateBox {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's RecomposeScopeImpl under its shrunk name; d is the restart block the screens set. */
-public class hy1 {
-    /** Called with the composer and 1, it runs the group's body again. */
-    public cm0 d;
-}

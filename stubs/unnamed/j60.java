@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the ripple's rippleAlpha provider (a () -> RippleAlpha). */
-public interface j60 {
-    Object a();
-}

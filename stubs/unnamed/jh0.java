@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the library value that StateHolder's get(int) hands out; nothing reads its members. */
-public final class jh0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's LocalSelectionRegistrar: a key the host provides nothing for, so text is never selectable. */
-public final class k72 {
-    public static final NodeKey a = new NodeKey("LocalSelectionRegistrar");
-
-    private k72() {
-    }
-}

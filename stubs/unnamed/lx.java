@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's ComposeUiNode; i is its Constructor, which the code only touches. */
-public interface lx {
-    NodeFactory i = NodeFactory.COMPANION;
-}

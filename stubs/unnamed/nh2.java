@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's AwaitPointerEventScope, the receiver of a pointer-input gesture body. */
-public interface nh2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Arrangement.Vertical under its shrunk name (the type of p91.p). */
-public class ni extends BaseDataHolder {
-}

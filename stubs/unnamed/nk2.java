@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's ScrollableState; only named as a type. */
-public interface nk2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's HoverInteraction.Enter. */
-public final class nr0 implements nv0 {
-}

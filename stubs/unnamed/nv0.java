@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Interaction: what an interaction source emits. */
-public interface nv0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's LayoutDirection: read from a composition local and compared by reference. */
-public enum pz0 {
-    Ltr
-}

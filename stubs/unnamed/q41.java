@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for AndroidX Lifecycle's Lifecycle.Event: the one event the screens react to. */
-public enum q41 {
-    ON_RESUME
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for one of Compose Scrollable.kt's default objects; nothing calls into it. */
-public final class r52 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose text-paint parameter type (TextDecoration); only passed along. */
-public interface rj2 {
-}

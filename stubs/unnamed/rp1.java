@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Painter; only handed to the image and paint stand-ins. */
-public final class rp1 {
-}

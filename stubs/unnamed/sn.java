@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's two-dimensional Alignment: a type only; the stand-in alignment objects implement it. */
-public interface sn extends y5 {
-}

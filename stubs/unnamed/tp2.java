@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Material3's TypographyKeyTokens (the ones the dialog tokens name). */
-public enum tp2 {
-    LabelLarge,
-    HeadlineSmall,
-    BodyMedium
-}

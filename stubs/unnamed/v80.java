@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's DisposableEffectScope. */
-public final class v80 {
-}

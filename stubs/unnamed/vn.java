@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's ColorFilter; only passed along. */
-public interface vn {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's SelectedTextType: only stored, never read. */
-public interface w62 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a library interface of one boolean query; which library is not known. */
-public interface w92 {
-    boolean a();
-}

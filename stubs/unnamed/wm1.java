@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Orientation. */
-public enum wm1 {
-    Vertical,
-    Horizontal
-}

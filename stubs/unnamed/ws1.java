@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's Placeable. */
-public final class ws1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose text-paint parameter type (DrawStyle); only passed along. */
-public interface xb0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose text-paint parameter type (Shadow); only passed along. */
-public interface y82 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's LayoutCoordinates; only passed along. */
-public interface yi1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for AndroidX's ActivityResultRegistryOwner: the host Activity implements it; f is getActivityResultRegistry. */
-public interface z4 {
-    yv f();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's ValueHolder: a composition local's value, read against the local map. */
-public interface zq2 {
-    Object a(zr1 locals);
-}

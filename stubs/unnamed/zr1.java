@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's PersistentCompositionLocalMap. */
-public interface zr1 {
-}
