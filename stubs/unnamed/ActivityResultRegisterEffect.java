@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the DisposableEffect body of rememberLauncherForActivityResult (kind 0): registers
  * the contract under the key and puts the launcher in the holder; the result goes to the latest
@@ -29,7 +31,7 @@ public final class ActivityResultRegisterEffect implements yl0 {
         holder.launcher = registry.register(key, contract, result -> ((yl0) callback.getValue()).i(result));
         return (nl0) () -> {
             holder.unregister();
-            return gq2.a;
+            return Unit.INSTANCE;
         };
     }
 }

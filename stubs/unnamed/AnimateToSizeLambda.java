@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Stand-in for a Compose suspend lambda. Kind 4 animates an Animatable to a packed size. */
 public final class AnimateToSizeLambda extends SuspendBlock implements cm0 {
@@ -19,7 +21,7 @@ public final class AnimateToSizeLambda extends SuspendBlock implements cm0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object continuation) {
-        return ((AnimateToSizeLambda) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((AnimateToSizeLambda) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -34,10 +36,10 @@ public final class AnimateToSizeLambda extends SuspendBlock implements cm0 {
             // label is set first, so a resume only checks the result.
             label = true;
             // Mask 14: spec, initial velocity and end block take their defaults.
-            if (ComposeAnimatable.a(animatable, new PackedFloatPair(size), null, this, 14) == l10.COROUTINE_SUSPENDED) {
-                return l10.COROUTINE_SUSPENDED;
+            if (ComposeAnimatable.a(animatable, new PackedFloatPair(size), null, this, 14) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of PremiumScreens.basicText: composes it again with the same arguments. */
 public final class BasicTextRestartLambda implements cm0 {
     private final String text;
@@ -28,6 +30,6 @@ public final class BasicTextRestartLambda implements cm0 {
     public Object g(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         PremiumScreens.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, (ComposerApi) composer, s82.C(changed | 1), defaults);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

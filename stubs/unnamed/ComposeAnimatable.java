@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for Compose's Animatable: holds its value; no animation, so animateTo lands at once. */
@@ -37,6 +38,6 @@ public final class ComposeAnimatable {
     public static Object a(ComposeAnimatable animatable, Object target, AnimationSpec spec, Continuation<Object> continuation, int mask) {
         animatable.c.k.setValue(target);
         animatable.e.setValue(target);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the DisposableEffect body that goes with a remembered context-menu holder (kind 9).
  * The stand-in holder owns nothing that needs releasing, so the onDispose it returns does nothing.
@@ -16,6 +18,6 @@ public final class DisposeLambda implements ValueCallback {
     /** scope is the DisposableEffectScope; the result is the onDispose callback. */
     @Override
     public Object i(Object scope) {
-        return (nl0) () -> gq2.a;
+        return (nl0) () -> Unit.INSTANCE;
     }
 }

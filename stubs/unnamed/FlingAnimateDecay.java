@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for a Compose static suspend fun of the fling code (animateDecay). */
@@ -10,6 +11,6 @@ public final class FlingAnimateDecay {
     /** No animation runs here, so it finishes at once; a resume passes nulls. */
     public static Object g(Object state, float initialValue, float initialVelocity, Object spec, Object target,
             Object block, Continuation<Object> continuation) {
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for the fling block of ScrollingLogic.doFlingAnimation. Nothing moves in the stand-in,
@@ -9,10 +11,10 @@ import kotlin.coroutines.Continuation;
 public final class FlingAnimationBlock extends SuspendBlock implements cm0 {
     public final ScrollingLogic logic;
     public final long available;
-    public final zy1 remaining;
+    public final Ref.FloatRef remaining;
     public boolean label;
 
-    public FlingAnimationBlock(ScrollingLogic logic, long available, zy1 remaining, Continuation<Object> continuation) {
+    public FlingAnimationBlock(ScrollingLogic logic, long available, Ref.FloatRef remaining, Continuation<Object> continuation) {
         super(2, continuation);
         this.logic = logic;
         this.available = available;
@@ -22,7 +24,7 @@ public final class FlingAnimationBlock extends SuspendBlock implements cm0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object continuation) {
-        return ((FlingAnimationBlock) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((FlingAnimationBlock) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class FlingAnimationBlock extends SuspendBlock implements cm0 {
     @Override
     public final Object q(Object result) {
         s82.A(result);
-        remaining.b = logic.toFloat(available);
-        return gq2.a;
+        remaining.element = logic.toFloat(available);
+        return Unit.INSTANCE;
     }
 }

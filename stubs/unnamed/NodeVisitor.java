@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Stand-in for the child loop of Compose's AlignmentLines.recalculate: a child's lines mapped into the owner's. */
 public final class NodeVisitor implements yl0 {
     private final AlignmentState state;
@@ -17,6 +19,6 @@ public final class NodeVisitor implements yl0 {
         for (Map.Entry<?, ?> line : lines.entrySet()) {
             state.addAlignmentLine((AlignmentLine) line.getKey(), (Integer) line.getValue(), node.root());
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /** Stand-in for the continuation frame of TimingKt.performScroll (m target, n result, o outcome, p label). */
 public final class PerformScrollFrame extends ContinuationFrame {
     public ScrollingLogic m;
-    public zy1 n;
+    public Ref.FloatRef n;
     public Object o;
     public int p;
 

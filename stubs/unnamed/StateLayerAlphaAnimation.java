@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Stand-in for a ripple suspend lambda. Kind 1 animates a state layer's alpha to target with spec. */
 public final class StateLayerAlphaAnimation extends SuspendBlock implements cm0 {
@@ -21,7 +23,7 @@ public final class StateLayerAlphaAnimation extends SuspendBlock implements cm0 
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object continuation) {
-        return ((StateLayerAlphaAnimation) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((StateLayerAlphaAnimation) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -35,10 +37,10 @@ public final class StateLayerAlphaAnimation extends SuspendBlock implements cm0 
         if (!label) {
             // label is set first, so a resume only checks the result.
             label = true;
-            if (ComposeAnimatable.a(stateLayer.c, target, spec, this, 12) == l10.COROUTINE_SUSPENDED) {
-                return l10.COROUTINE_SUSPENDED;
+            if (ComposeAnimatable.a(stateLayer.c, target, spec, this, 12) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.temfy.signquick.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One implementation of cm0 that serves many unrelated two-argument functions. The kind byte is
  * fixed at construction and chooses the branch in g, so every caller must pass the argument types
@@ -24,7 +26,7 @@ public final class ActionLambda implements cm0 {
         ComposeUiNode layoutNode = (ComposeUiNode) p0;
         ((Integer) p1).getClass();
         ((LayoutNodeImpl) layoutNode).getClass();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -74,7 +76,7 @@ public final class ActionLambda implements cm0 {
     @Override
     public final Object g(Object p0, Object p1) {
         byte kind = this.kind;
-        gq2 unit = gq2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Kinds 0 to 28 have their own branch. Any other byte, including a negative one, falls
         // through to default.

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reloads the saved signatures. Kind 6 is the signature list's first effect, which moves the
@@ -37,8 +40,8 @@ public final class ActionLambdaW extends SuspendBlock implements Action {
             store.refresh();
         } else if (!resumed) {
             resumed = true;
-            Object reloaded = fw0.R(c50.l, new ActionLambdaW(store, null, (byte) 7), this);
-            if (reloaded == l10.COROUTINE_SUSPENDED) {
+            Object reloaded = fw0.R(Dispatchers.getIO(), new ActionLambdaW(store, null, (byte) 7), this);
+            if (reloaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return reloaded;
             }
         }

@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 runs an action on the view's thread. Modes 1 and 2 touch the owner's action mode only if
  * it is set. Other modes call owner.e.e() and return a ViewOwnerDisposeResult.
@@ -22,7 +24,7 @@ public final class ActionModeInvalidator implements yl0 {
     @Override
     public final Object i(Object arg) {
         byte mode = this.mode;
-        gq2 unit = gq2.a;
+        Unit unit = Unit.INSTANCE;
         TextToolbarViewOwner owner = this.owner;
         switch (mode) {
             case 0:

@@ -5,6 +5,8 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Keeps the last classification in cacheState, so a repeated request for the same text and
  * selection returns without calling the classifier again.
@@ -30,7 +32,7 @@ class CachedTextClassifier(val scope: ContextChain, val context: Context, val pr
         val outcome = frame.q
         val state = frame.s
         var lockedMutex = mutex
-        val suspended = l10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val built: TextClassificationResult
         // State 0 is a fresh call. State 1 resumes after the mutex was taken for the read, and
         // state 2 after it was taken again for the write.
@@ -75,7 +77,7 @@ class CachedTextClassifier(val scope: ContextChain, val context: Context, val pr
                 // both paths.
                 val cached = cacheState.value as TextClassificationResult?
                 if (cached != null && TextRangeOps.b(currentSelection, cached.b) && fw0.f(currentText, cached.a)) {
-                    return gq2.a
+                    return Unit
                 }
             } finally {
                 readMutex.f(null)
@@ -107,7 +109,7 @@ class CachedTextClassifier(val scope: ContextChain, val context: Context, val pr
         } finally {
             lockedMutex.f(null)
         }
-        return gq2.a
+        return Unit
     }
 
     /**

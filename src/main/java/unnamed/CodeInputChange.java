@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** onValueChange of the activation code field: the typed text becomes the field's state. */
 public final class CodeInputChange implements yl0 {
     public final MutableState restoreInput;
@@ -11,6 +13,6 @@ public final class CodeInputChange implements yl0 {
     @Override
     public final Object i(Object value) {
         restoreInput.setValue((String) value);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class holds three bodies chosen by variant. Variant 0 wraps action in PressInteractionRelease before handing it
  * to collectable.a; variants 1 and 2 hand it over unchanged.
@@ -16,9 +18,9 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
         val coroutineScope = scope as k10
         val continuation = completion as c00
         return when (variant.toInt()) {
-            0 -> (o(continuation, coroutineScope) as CollectLambda).q(gq2.a)
-            1 -> (o(continuation, coroutineScope) as CollectLambda).q(gq2.a)
-            else -> (o(continuation, coroutineScope) as CollectLambda).q(gq2.a)
+            0 -> (o(continuation, coroutineScope) as CollectLambda).q(Unit)
+            1 -> (o(continuation, coroutineScope) as CollectLambda).q(Unit)
+            else -> (o(continuation, coroutineScope) as CollectLambda).q(Unit)
         }
     }
 
@@ -34,7 +36,7 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = l10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (label) {
@@ -43,13 +45,13 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
                     s82.A(result)
                     val release = PressInteractionRelease(action)
                     // label is set before the call, so a resumption skips the call and returns
-                    // gq2.a.
+                    // Unit.
                     label = true
                     if (collectable.a(release, this) === suspended) {
                         return suspended
                     }
                 }
-                return gq2.a
+                return Unit
             }
             1 -> {
                 if (label) {
@@ -61,7 +63,7 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
                         return suspended
                     }
                 }
-                return gq2.a
+                return Unit
             }
             else -> {
                 if (label) {
@@ -73,7 +75,7 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
                         return suspended
                     }
                 }
-                return gq2.a
+                return Unit
             }
         }
     }

@@ -11,6 +11,9 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The signature editor's background jobs, launched in StampViewModel's scope. Kind 0 opens a
@@ -58,8 +61,8 @@ final class EditorJob extends SuspendBlock implements cm0 {
                     // The loader's mode matches the kind: 0 copies and opens a PDF, 1 decodes an image.
                     cm0 blocking = kind <= 1 ? new UriContentLoader(model.store, (Uri) input, null, kind)
                             : new EditorJob(model, input, null, (byte) (kind + 2));
-                    outcome = fw0.R(c50.l, blocking, this);
-                    if (outcome == l10.COROUTINE_SUSPENDED) {
+                    outcome = fw0.R(Dispatchers.getIO(), blocking, this);
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
                     }
                 } else {

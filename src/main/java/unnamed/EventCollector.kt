@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class EventCollector(
     @JvmField val flow: FlowOperatorStep,
     completion: c00?,
@@ -12,7 +14,7 @@ class EventCollector(
 
     override fun g(argument: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = gq2.a
+        val unit = Unit
 
         // Kind 0 takes a jw1 event and kind 1 a ph0 collector; o stores either in value for q to
         // pick up.
@@ -49,8 +51,8 @@ class EventCollector(
 
     override fun q(result: Any?): Any? {
         val flow = this.flow
-        var outcome: Any? = gq2.a
-        val suspended = l10.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
 
         return when (kind.toInt()) {
             0 -> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.temfy.signquick.R;
 
+import kotlin.Unit;
+
 /** The OK button of the support form's failure dialog: clears the failure code, which closes it. */
 public final class FailureDialogOkButton implements cm0 {
     public final MutableState failureCode;
@@ -21,6 +23,6 @@ public final class FailureDialogOkButton implements cm0 {
         } else {
             composer.R();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.temfy.signquick.R;
 
+import kotlin.Unit;
+
 /** The text of the support form's failure dialog, with the failure code. */
 public final class FailureDialogText implements cm0 {
     public final int code;
@@ -20,6 +22,6 @@ public final class FailureDialogText implements cm0 {
         } else {
             composer.R();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

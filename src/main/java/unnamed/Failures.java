@@ -3,6 +3,8 @@ package unnamed;
 import java.security.spec.InvalidKeySpecException;
 import java.util.NoSuchElementException;
 
+import kotlin.KotlinNothingValueException;
+
 // Shared helpers that build a message and throw.
 public final class Failures implements SingleBooleanQuery, ColorSpaceDoubleFunction {
     /**
@@ -20,7 +22,7 @@ public final class Failures implements SingleBooleanQuery, ColorSpaceDoubleFunct
      * Every static helper here always throws, so code after a call to one never runs.
      */
     public static void throwInternal() {
-        throw new nv();
+        throw new KotlinNothingValueException();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of featureLine: composes it again with the same text. */
 public final class FeatureLineRestart implements cm0 {
     public final String text;
@@ -14,6 +16,6 @@ public final class FeatureLineRestart implements cm0 {
     public final Object g(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         PremiumScreens.featureLine(text, (ComposerApi) composer, s82.C(changed | 1));
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

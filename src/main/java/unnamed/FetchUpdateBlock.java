@@ -2,6 +2,7 @@ package unnamed;
 
 import com.temfy.signquick.SignQuickApp;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
@@ -21,7 +22,7 @@ public final class FetchUpdateBlock extends SuspendBlock implements cm0 {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object completion) {
-        return ((FetchUpdateBlock) o((Continuation<Object>) completion, scope)).q(gq2.a);
+        return ((FetchUpdateBlock) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** The footer links: kind 1 opens the privacy policy, 2 the terms of use. */
 public final class FooterLinkAction implements nl0 {
     public final Context context;
@@ -15,6 +17,6 @@ public final class FooterLinkAction implements nl0 {
     @Override
     public final Object a() {
         PremiumScreens.openUrl(context, kind == 1 ? SiteLinks.PRIVACY_URL : SiteLinks.TERMS_URL);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

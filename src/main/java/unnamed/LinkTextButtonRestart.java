@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of linkTextButton: composes it again with the same arguments. */
 public final class LinkTextButtonRestart implements cm0 {
     public final String text;
@@ -20,6 +22,6 @@ public final class LinkTextButtonRestart implements cm0 {
     public final Object g(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         PremiumScreens.linkTextButton(text, onClick, modifier, (ComposerApi) composer, s82.C(changed | 1));
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class LoaderContinuation extends ContinuationFrame {
 
     public ScrollingLogic holder;
-    public cz1 firstState;
-    public zy1 handle;
-    public cz1 secondState;
+    public Ref.ObjectRef<Object> firstState;
+    public Ref.FloatRef handle;
+    public Ref.ObjectRef<Object> secondState;
     public ScrollStopFlingSuspend rootState;
 
     public Object result;

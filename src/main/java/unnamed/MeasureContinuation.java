@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class MeasureContinuation extends ContinuationFrame {
     public AnimationState L$0;
-    public zy1 L$1;
+    public Ref.FloatRef L$1;
     public float F$0;
     public float F$1;
     public Object result;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.temfy.signquick.R;
 
+import kotlin.Unit;
+
 /** The back arrow of the premium screen's onboarding top bar: an icon button labelled "Back". */
 public final class OnboardingBackButton implements cm0 {
     public final nl0 onBack;
@@ -22,6 +24,6 @@ public final class OnboardingBackButton implements cm0 {
         } else {
             composer.R();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +24,7 @@ public final class PageImageLoader extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object continuation) {
-        return ((PageImageLoader) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((PageImageLoader) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

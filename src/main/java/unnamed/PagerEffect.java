@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -25,7 +26,7 @@ public final class PagerEffect extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object continuation) {
-        return ((PagerEffect) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((PagerEffect) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class PagerEffect extends SuspendBlock implements Action {
             };
             // A state flow's collection never completes; it ends only by cancellation.
             Object collected = pager.page.collect(onPage, this);
-            if (collected == l10.COROUTINE_SUSPENDED) {
+            if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }
         }

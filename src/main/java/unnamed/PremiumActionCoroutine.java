@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The coroutine of runPremiumAction: runs the action (a suspend call that gives a PremiumResult,
@@ -30,7 +32,7 @@ public final class PremiumActionCoroutine extends SuspendBlock implements cm0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object continuation) {
-        return ((PremiumActionCoroutine) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((PremiumActionCoroutine) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class PremiumActionCoroutine extends SuspendBlock implements cm0 {
                 s82.A(result);
                 label = 1;
                 outcome = action.i(this);
-                if (outcome == l10.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     suspended = true;
                     return outcome;
                 }
@@ -57,7 +59,7 @@ public final class PremiumActionCoroutine extends SuspendBlock implements cm0 {
             }
             message.setValue(outcome);
             repositoryState.setValue(repository.linkedEmail());
-            return gq2.a;
+            return Unit.INSTANCE;
         } finally {
             if (!suspended) {
                 isLoading.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,6 +35,6 @@ public final class PremiumResumeHandler implements nl0 {
             // Variant 1 runs performSecondaryAction, the poll.
             PremiumScreens.runPremiumAction(scope, isLoading, message, repository, repositoryState, new ScopedRunLambda(billing, null, (byte) 1));
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

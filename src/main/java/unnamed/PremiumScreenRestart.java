@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of two PremiumScreens composables with the same shape: kind 0 drawExpandIndicator, kind 1 PremiumScreen. */
 public final class PremiumScreenRestart implements cm0 {
     public final boolean flag;
@@ -26,6 +28,6 @@ public final class PremiumScreenRestart implements cm0 {
                 PremiumScreens.PremiumScreen(flag, action, (ComposerApi) composer, flags);
                 break;
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

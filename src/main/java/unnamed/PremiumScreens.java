@@ -26,7 +26,13 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
+
+import org.bouncycastle.asn1.x500.RDN;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x500.style.IETFUtils;
 
 /**
  * Holds only static members and has no instance state.
@@ -127,10 +133,10 @@ public abstract class PremiumScreens {
     /**
      * Walks upward starting at the parent of this node, crossing into layout ancestors, and hands
      * visitAncestor to the first BringIntoViewParent reached among nodes whose flags carry bit 0x80000. At most one
-     * BringIntoViewParent is visited. The result is parent.Z's value when a BringIntoViewParent is found, otherwise gq2.a.
+     * BringIntoViewParent is visited. The result is parent.Z's value when a BringIntoViewParent is found, otherwise Unit.INSTANCE.
      */
     public static final Object visitAncestorNodes(final DelegatableNode $this$visitAncestorNodes, final nl0 visitAncestor, ContinuationFrame $completion) {
-        // When b.w is false on the start node, nothing is visited and gq2.a is returned.
+        // When b.w is false on the start node, nothing is visited and Unit.INSTANCE is returned.
         if (((ModifierNode) $this$visitAncestorNodes).b.w) {
             ModifierNode startNode = (ModifierNode) $this$visitAncestorNodes;
             if (!startNode.b.w) {
@@ -219,13 +225,13 @@ public abstract class PremiumScreens {
                 Object visitParentNode = parent.Z(context, new BringIntoViewBoundsProvider(visitAncestor, context, (byte) 7), $completion);
                 // A suspended result is passed straight back so the caller can resume later.
                 // Otherwise the loop ends after this single visit.
-                if (visitParentNode == l10.COROUTINE_SUSPENDED) {
+                if (visitParentNode == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return visitParentNode;
                 }
                 break;
             }
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void drawChildren(final MultiParagraph $this$drawChildren, final ComposeCanvas canvas, final TextPaintBrush brush, final float alpha, final TextShadow colorFilter, final TextDecoration blendMode, final DrawStyle drawContext) {
@@ -803,8 +809,8 @@ public abstract class PremiumScreens {
                 loadEffect = new StatusFetchEffect(repository, null, (byte) 8);
                 $composer.g0(loadEffect);
             }
-            // The key is the constant gq2.a, so this LaunchedEffectImpl is built only while its slot reads ComposerEmptyHolder.a.
-            rememberCoroutineEffect((cm0) loadEffect, $composer, gq2.a);
+            // The key is the constant Unit.INSTANCE, so this LaunchedEffectImpl is built only while its slot reads ComposerEmptyHolder.a.
+            rememberCoroutineEffect((cm0) loadEffect, $composer, Unit.INSTANCE);
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = $composer.f(siteOpened) | $composer.f(isLoading) | $composer.f(message) | $composer.h(animationScope)
                     | $composer.f(repositoryState) | $composer.h(repository) | $composer.h(billing);
@@ -1026,7 +1032,7 @@ public abstract class PremiumScreens {
 
     /**
      * Maps by ordinal, so the cases follow the declaration order of PremiumResult, and reordering
-     * its constants changes which text is shown. An ordinal above 12 reaches ne0.c(), and null is
+     * its constants changes which text is shown. An ordinal above 12 reaches Errors.noWhenBranchMatched(), and null is
      * returned.
      */
     public static final String premiumMessageText(final PremiumResult messageKey, ComposerApi $composer) {
@@ -1072,7 +1078,7 @@ public abstract class PremiumScreens {
                 i = R.string.premium_msg_rate_limited;
                 break;
             default:
-                ne0.c();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         return ux1.C(i, $composer);
@@ -1251,9 +1257,9 @@ public abstract class PremiumScreens {
             MaterialText.b(footer, null, ScreenColors.d, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String sendLabel = ux1.C(R.string.support_send, $composer);
             boolean isSending = (Boolean) sending.getValue();
-            // Send is enabled only while hf2.V is false for the message text. The contact text
+            // Send is enabled only while StringOps.isBlank is false for the message text. The contact text
             // plays no part in it.
-            boolean canSend = !hf2.V((String) messageText.getValue());
+            boolean canSend = !StringOps.isBlank((String) messageText.getValue());
             boolean textChanged = $composer.f(messageText) | $composer.f(contactText);
             SupportClient supportClient = SupportClientHolder.l;
             // Every holder the SupportSendAction captures is listed here, so a new holder for any of them
@@ -1541,18 +1547,18 @@ public abstract class PremiumScreens {
 
     /**
      * The names are equal when both have the same number of parts and each part of first pairs,
-     * via bt.e0, with a distinct part of second. The arrays are cloned so matched entries can be
-     * nulled without touching first.m or second.m.
+     * via IETFUtils.rDNAreEqual, with a distinct part of second. The arrays are cloned so matched entries can be
+     * nulled without touching the RDNs of first or second.
      */
-    public static boolean areNamesEqual(ox2 first, ox2 second) {
-        lx1[] firstParts = (lx1[]) first.m.clone();
-        lx1[] secondParts = (lx1[]) second.m.clone();
+    public static boolean areNamesEqual(X500Name first, X500Name second) {
+        RDN[] firstParts = first.getRDNs().clone();
+        RDN[] secondParts = second.getRDNs().clone();
         if (firstParts.length == secondParts.length) {
             // Match from the end when the two names list their parts in opposite order
-            boolean reverse = firstParts[0].i() != null && secondParts[0].i() != null ? !firstParts[0].i().b.n(secondParts[0].i().b) : false;
+            boolean reverse = firstParts[0].getFirst() != null && secondParts[0].getFirst() != null ? !firstParts[0].getFirst().getType().equals(secondParts[0].getFirst().getType()) : false;
             for (int i = 0; i != firstParts.length; i++) {
-                lx1 part = firstParts[i];
-                // The scan direction decides which of several candidates that pass bt.e0 gets
+                RDN part = firstParts[i];
+                // The scan direction decides which of several candidates that pass IETFUtils.rDNAreEqual gets
                 // consumed first.
                 if (reverse) {
                     int j = secondParts.length - 1;
@@ -1560,10 +1566,10 @@ public abstract class PremiumScreens {
                         if (j < 0) {
                             return false;
                         }
-                        lx1 candidate = secondParts[j];
-                        if (candidate != null && bt.e0(part, candidate)) {
+                        RDN candidate = secondParts[j];
+                        if (candidate != null && IETFUtils.rDNAreEqual(part, candidate)) {
                             // Nulling the match stops one part of second from pairing twice. When
-                            // bt.e0 pairs A only with A, {A, A} never equals {A, B}.
+                            // IETFUtils.rDNAreEqual pairs A only with A, {A, A} never equals {A, B}.
                             secondParts[j] = null;
                             break;
                         }
@@ -1575,8 +1581,8 @@ public abstract class PremiumScreens {
                         if (j == secondParts.length) {
                             return false;
                         }
-                        lx1 candidate = secondParts[j];
-                        if (candidate != null && bt.e0(part, candidate)) {
+                        RDN candidate = secondParts[j];
+                        if (candidate != null && IETFUtils.rDNAreEqual(part, candidate)) {
                             secondParts[j] = null;
                             break;
                         }
@@ -1591,7 +1597,7 @@ public abstract class PremiumScreens {
 
     /**
      * An empty range is accepted. (2, 2, 5) passes, (0, 6, 5) throws IndexOutOfBoundsException,
-     * and (3, 2, 5) goes to ne0.r.
+     * and (3, 2, 5) goes to Errors.invalidArgument.
      */
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
@@ -1601,7 +1607,7 @@ public abstract class PremiumScreens {
         if (fromIndex <= toIndex) {
             return;
         }
-        ne0.r(ConcatKeyHashStatics.g("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Errors.invalidArgument(ConcatKeyHashStatics.g("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     /**

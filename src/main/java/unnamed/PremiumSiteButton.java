@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** The premium screen's site buttons: kind 0 opens the subscribe page, 1 the page that manages a subscription. */
 public final class PremiumSiteButton implements nl0 {
     public final WebPremiumRepository repository;
@@ -19,6 +21,6 @@ public final class PremiumSiteButton implements nl0 {
     @Override
     public final Object a() {
         PremiumScreens.openPremiumSite(repository, siteOpened, context, kind == 0 ? SiteLinks.SUBSCRIBE_PATH : SiteLinks.MANAGE_PATH);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

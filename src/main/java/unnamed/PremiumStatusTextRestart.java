@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of PremiumStatusText (kind 2): composes it again with the same arguments. */
 public final class PremiumStatusTextRestart implements cm0 {
     public final PremiumStatusSnapshot status;
@@ -18,6 +20,6 @@ public final class PremiumStatusTextRestart implements cm0 {
     public final Object g(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         PremiumScreens.PremiumStatusText(status, isPro, (ComposerApi) composer, s82.C(changed | 1));
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

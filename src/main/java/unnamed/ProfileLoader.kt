@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ProfileLoader(
     @JvmField val scope: k10,
     @JvmField val client: PressGestureScopeImpl,
@@ -14,7 +16,7 @@ class ProfileLoader(
 
     override fun g(argument: Any?, completion: Any?): Any? {
         val state = argument as AwaitPointerEventScope
-        return (o(completion as c00, state) as ProfileLoader).q(gq2.a)
+        return (o(completion as c00, state) as ProfileLoader).q(Unit)
     }
 
     override fun o(completion: c00, argument: Any?): c00 {
@@ -41,11 +43,11 @@ class ProfileLoader(
             // started is already set, so a resume after TapAndPressDetector.g suspends returns unit without
             // calling it again.
             val outcome = TapAndPressDetector.g(state, scope, client, handler, listener, this)
-            val suspended = l10.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return gq2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecompositionAction implements cm0 {
     public final int changed;
 
@@ -27,6 +29,6 @@ public final class RecompositionAction implements cm0 {
         // Only the Integer cast of changedArg matters, and its value is ignored. Bit 0 is forced
         // on in changed before s82.C.
         MergedComposables.e(this.state, this.x, this.key, this.owner, this.scope, (ComposerApi) composer, s82.C(this.changed | 1));
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cance
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k10
-        return (o(completion as c00, coroutineScope) as ReportStateLambda).q(gq2.a)
+        return (o(completion as c00, coroutineScope) as ReportStateLambda).q(Unit)
     }
 
     override fun o(completion: c00, value: Any?): c00 {
@@ -21,7 +21,7 @@ class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cance
         // A resumption has nothing left to do.
         if (label) {
             s82.A(result)
-            return gq2.a
+            return Unit
         }
         s82.A(result)
         val state = selectionState
@@ -47,7 +47,7 @@ class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cance
                 (clipboard as ClipboardApi).a(entry)
             }
         }
-        return gq2.a
+        return Unit
     }
 
 }

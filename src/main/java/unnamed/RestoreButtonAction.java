@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -51,7 +52,7 @@ public final class RestoreButtonAction implements nl0 {
                 Activity activity = PremiumScreens.findActivity(context);
                 if (activity == null) {
                     message.setValue(PremiumResult.SignInFailed);
-                    return gq2.a;
+                    return Unit.INSTANCE;
                 }
                 action = new PremiumCall(billing, activity, (byte) 1);
                 break;
@@ -60,6 +61,6 @@ public final class RestoreButtonAction implements nl0 {
                 throw new IllegalStateException("RestoreButtonAction has no button of kind " + kind);
         }
         PremiumScreens.runPremiumAction(scope, isLoading, message, repository, repositoryState, action);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

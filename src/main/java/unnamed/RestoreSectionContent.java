@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.temfy.signquick.R;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,11 +51,11 @@ public final class RestoreSectionContent implements dm0 {
         String code = (String) restoreInput.getValue();
         OutlinedTextFieldStatics.d(code, new CodeInputChange(restoreInput), null, !loading, null, null, CODE_PLACEHOLDER, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
-        js.l(ux1.C(R.string.premium_activate, composer), button((byte) 0), null, null, !hf2.V(code), loading, 0, composer, 0, 12);
+        js.l(ux1.C(R.string.premium_activate, composer), button((byte) 0), null, null, !StringOps.isBlank(code), loading, 0, composer, 0, 12);
         js.p(ux1.C(R.string.premium_sign_in_google, composer), button((byte) 3), null, !loading, composer, 0, 4);
         js.p(ux1.C(R.string.premium_refresh_status, composer), button((byte) 1), null, !loading, composer, 0, 4);
         js.p(ux1.C(R.string.premium_check_payment, composer), button((byte) 2), null, !loading, composer, 0, 4);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     private RestoreButtonAction button(byte kind) {

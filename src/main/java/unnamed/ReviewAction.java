@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The app shell's snackbar effect (kind 6): shows text, if any, in the snackbar, then tells the
@@ -24,7 +26,7 @@ public final class ReviewAction extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object completion) {
-        return ((ReviewAction) o((Continuation<Object>) completion, scope)).q(gq2.a);
+        return ((ReviewAction) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -36,16 +38,16 @@ public final class ReviewAction extends SuspendBlock implements Action {
     public final Object q(Object result) {
         s82.A(result);
         if (text == null) {
-            return gq2.a;
+            return Unit.INSTANCE;
         }
         if (label == 0) {
             // label is set first, so a resume only checks the result and goes on.
             label = 1;
-            if (snackbar.showSnackbar(text, this) == l10.COROUTINE_SUSPENDED) {
-                return l10.COROUTINE_SUSPENDED;
+            if (snackbar.showSnackbar(text, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         state.onMessageShown();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

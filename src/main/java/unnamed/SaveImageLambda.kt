@@ -5,9 +5,12 @@ import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+
 /**
  * Variant 0 writes a File to a Uri and variant 1 writes a Bitmap to an ExportFormat. Both run SignQuickTask through
- * fw0.R with c50.l and pass the Boolean? outcome to p91.f. content and location must match the
+ * fw0.R with Dispatchers.IO and pass the Boolean? outcome to p91.f. content and location must match the
  * variant, or the casts in o and q throw.
  */
 class SaveImageLambda(
@@ -34,8 +37,8 @@ class SaveImageLambda(
         val coroutineScope = scope as k10
         val continuation = completion as c00
         return when (variant.toInt()) {
-            0 -> (o(continuation, coroutineScope) as SaveImageLambda).q(gq2.a)
-            else -> (o(continuation, coroutineScope) as SaveImageLambda).q(gq2.a)
+            0 -> (o(continuation, coroutineScope) as SaveImageLambda).q(Unit)
+            else -> (o(continuation, coroutineScope) as SaveImageLambda).q(Unit)
         }
     }
 
@@ -61,7 +64,7 @@ class SaveImageLambda(
         var callback = this.callback
         var target = this.target
         var context = this.appContext
-        val suspended = l10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         when (variant.toInt()) {
             0 -> {
@@ -84,10 +87,9 @@ class SaveImageLambda(
                     savedCallback = callback
                     savedSuccess = success
                     label = true
-                    n80.a
                     // The last SignQuickTask argument differs per variant, and so does the order of the
                     // others.
-                    outcome = fw0.R(c50.l, SignQuickTask(storage, uri, file, null, 1), this)
+                    outcome = fw0.R(Dispatchers.IO, SignQuickTask(storage, uri, file, null, 1), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -95,7 +97,7 @@ class SaveImageLambda(
                 // outcome is cast to Boolean?, so null passes on to p91.f, while any other type
                 // throws.
                 p91.f(context, target, callback, success, outcome as Boolean?)
-                return gq2.a
+                return Unit
             }
             else -> {
                 if (label) {
@@ -115,14 +117,13 @@ class SaveImageLambda(
                     savedCallback = callback
                     savedSuccess = success
                     label = true
-                    n80.a
-                    outcome = fw0.R(c50.l, SignQuickTask(destination, storage, bitmap, null, 2), this)
+                    outcome = fw0.R(Dispatchers.IO, SignQuickTask(destination, storage, bitmap, null, 2), this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 p91.f(context, target, callback, success, outcome as Boolean?)
-                return gq2.a
+                return Unit
             }
         }
     }

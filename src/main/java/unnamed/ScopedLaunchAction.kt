@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ScopedLaunchAction(
     @JvmField val target: PressGestureScopeImpl,
     completion: c00?,
@@ -10,7 +12,7 @@ class ScopedLaunchAction(
 
     override fun g(argument: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = gq2.a
+        val unit = Unit
         val scope = argument as k10
         val continuation = completion as c00
 
@@ -34,9 +36,9 @@ class ScopedLaunchAction(
     }
 
     override fun q(result: Any?): Any? {
-        var outcome: Any? = gq2.a
+        var outcome: Any? = Unit
         val target = this.target
-        val suspended = l10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         return when (kind.toInt()) {
             0 -> {

@@ -10,8 +10,8 @@ class ScopedRunLambda(val holder: StateHolder, completion: c00?, val variant: By
     override fun i(value: Any?): Any? {
         val completion = value as c00
         return when (variant.toInt()) {
-            0 -> ScopedRunLambda(holder, completion, 0).q(gq2.a)
-            else -> ScopedRunLambda(holder, completion, 1).q(gq2.a)
+            0 -> ScopedRunLambda(holder, completion, 0).q(Unit)
+            else -> ScopedRunLambda(holder, completion, 1).q(Unit)
         }
     }
 

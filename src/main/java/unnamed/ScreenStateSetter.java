@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Setters of one screen state: kind 12 flips a flag (the restore section), 25 clears a value (the failure code). */
 public final class ScreenStateSetter implements nl0 {
     public final MutableState state;
@@ -15,10 +17,10 @@ public final class ScreenStateSetter implements nl0 {
         switch (kind) {
             case 12:
                 state.setValue(!(Boolean) state.getValue());
-                return gq2.a;
+                return Unit.INSTANCE;
             case 25:
                 state.setValue(null);
-                return gq2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenStateSetter has no setter of kind " + kind);
         }

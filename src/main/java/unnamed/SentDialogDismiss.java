@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the "message sent" dialog and leaves the support screen. */
 public final class SentDialogDismiss implements nl0 {
     public final nl0 onBack;
@@ -16,6 +18,6 @@ public final class SentDialogDismiss implements nl0 {
     public final Object a() {
         sentSuccess.setValue(Boolean.FALSE);
         onBack.a();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.temfy.signquick.R;
 
+import kotlin.Unit;
+
 /** The OK button of the "message sent" dialog: closes it and leaves the support screen. */
 public final class SentDialogOkButton implements cm0 {
     public final MutableState sentSuccess;
@@ -23,6 +25,6 @@ public final class SentDialogOkButton implements cm0 {
         } else {
             composer.R();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Variant 0 moves tag toward 1 or 0 and then calls callback. Variant 1 reports the press held in
  * scope and then clears it. scope and callback hold a different type per variant and are cast back
@@ -35,8 +37,8 @@ class SetAlphaLambda : SuspendBlock, cm0 {
         val coroutineScope = scope as k10
         val continuation = completion as c00
         return when (variant.toInt()) {
-            0 -> (o(continuation, coroutineScope) as SetAlphaLambda).q(gq2.a)
-            else -> (o(continuation, coroutineScope) as SetAlphaLambda).q(gq2.a)
+            0 -> (o(continuation, coroutineScope) as SetAlphaLambda).q(Unit)
+            else -> (o(continuation, coroutineScope) as SetAlphaLambda).q(Unit)
         }
     }
 
@@ -48,7 +50,7 @@ class SetAlphaLambda : SuspendBlock, cm0 {
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = l10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (label) {
@@ -65,7 +67,7 @@ class SetAlphaLambda : SuspendBlock, cm0 {
                     }
                 }
                 (callback as nl0).a()
-                return gq2.a
+                return Unit
             }
             else -> {
                 var pressState = scope as MutableState
@@ -76,7 +78,7 @@ class SetAlphaLambda : SuspendBlock, cm0 {
                     s82.A(result)
                     // With no stored press there is nothing to report, and the state is left
                     // unchanged.
-                    val press = pressState.value as PressInteractionPress? ?: return gq2.a
+                    val press = pressState.value as PressInteractionPress? ?: return Unit
                     val interactions = callback as MutableInteractionSource?
                     // A finished press is reported as a release, otherwise as a cancel.
                     val interaction: ComposeInteraction = if (show) PressInteractionRelease(press) else PressInteractionCancel(press)
@@ -93,7 +95,7 @@ class SetAlphaLambda : SuspendBlock, cm0 {
                 }
                 // The press is cleared only after the interaction was emitted.
                 pressState.value = null
-                return gq2.a
+                return Unit
             }
         }
     }

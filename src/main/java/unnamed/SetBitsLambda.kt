@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Sequence body that yields the members of bitSet as Long values. values, index, count and label
  * keep the position across each yield.
@@ -13,7 +15,7 @@ class SetBitsLambda(val bitSet: SnapshotIdSet, completion: c00?) : RestrictedSus
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val sequenceScope = scope as SequenceYieldScope
-        return (o(completion as c00, sequenceScope) as SetBitsLambda).q(gq2.a)
+        return (o(completion as c00, sequenceScope) as SetBitsLambda).q(Unit)
     }
 
     override fun o(completion: c00, value: Any?): c00 {
@@ -32,7 +34,7 @@ class SetBitsLambda(val bitSet: SnapshotIdSet, completion: c00?) : RestrictedSus
         // label 0 is the first call. Labels 1, 2 and 3 resume after a yield from the extra values,
         // the low word and the high word, each restarting one past the stored index.
         val state = label
-        val suspended = l10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val sequenceScope: SequenceYieldScope
         var array: LongArray? = null
         var size = 0
@@ -125,7 +127,7 @@ class SetBitsLambda(val bitSet: SnapshotIdSet, completion: c00?) : RestrictedSus
         if (phase == 4) {
             // When high is 0 the sequence ends right after the low word.
             if (high == 0L) {
-                return gq2.a
+                return Unit
             }
             position = 0
         }
@@ -141,6 +143,6 @@ class SetBitsLambda(val bitSet: SnapshotIdSet, completion: c00?) : RestrictedSus
             }
             position++
         }
-        return gq2.a
+        return Unit
     }
 }

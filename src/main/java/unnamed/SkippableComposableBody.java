@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bodies of four composable singletons of PremiumScreens (kinds 2, 3, 8 and 9). The shrunk code
  * keeps only their skip handling, and nothing in the app composes them, so each body is that
@@ -19,6 +21,6 @@ public final class SkippableComposableBody implements cm0 {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The editor's first effect: reloads the saved signatures (on IO), then, when no document is open
@@ -45,8 +48,8 @@ public final class StampLoadEffect extends SuspendBlock implements Action {
         s82.A(result);
         if (!resumed) {
             resumed = true;
-            Object reloaded = fw0.R(c50.l, new ActionLambdaW(store, null, (byte) 7), this);
-            if (reloaded == l10.COROUTINE_SUSPENDED) {
+            Object reloaded = fw0.R(Dispatchers.getIO(), new ActionLambdaW(store, null, (byte) 7), this);
+            if (reloaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return reloaded;
             }
         }

@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.ArrayList
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+
 // kind selects which collector body runs
 class StateCollector : ph0 {
 
@@ -11,7 +14,7 @@ class StateCollector : ph0 {
 
     @JvmField val target: Any?
 
-    constructor(source: DistinctFlow, holder: cz1, downstream: ph0) {
+    constructor(source: DistinctFlow, holder: Ref.ObjectRef<Any?>, downstream: ph0) {
         kind = 0
         target = holder
         analyticsWatchdogRunning = downstream
@@ -27,19 +30,19 @@ class StateCollector : ph0 {
      * Kind 1: analyticsWatchdogRunning is the predicate and target receives the first accepted
      * value.
      */
-    constructor(predicate: cm0, holder: cz1) {
+    constructor(predicate: cm0, holder: Ref.ObjectRef<Any?>) {
         kind = 1
         analyticsWatchdogRunning = predicate
         target = holder
     }
 
     override fun m(value: Any?, continuation: c00): Any? {
-        val suspended = l10.COROUTINE_SUSPENDED
-        var outcome: Any? = gq2.a
+        val suspended = COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
 
         when (kind.toInt()) {
             0 -> {
-                val holder = target as cz1
+                val holder = target as Ref.ObjectRef<Any?>
                 // Reuse the continuation when it is being resumed
                 val frame = if (continuation is DistinctCollectorFrame && (continuation.o and Int.MIN_VALUE) != 0) {
                     continuation.o = continuation.o - Int.MIN_VALUE
@@ -57,12 +60,12 @@ class StateCollector : ph0 {
                     s82.A(result)
                 } else {
                     s82.A(result)
-                    val previous = holder.b
-                    // A value is forwarded when holder.b still holds the p91.A marker or differs
+                    val previous = holder.element
+                    // A value is forwarded when holder.element still holds the p91.A marker or differs
                     // per fw0.f, so consecutive equal values are dropped. It is stored before
                     // forwarding.
                     if (previous === p91.A || !fw0.f(previous, value)) {
-                        holder.b = value
+                        holder.element = value
                         val downstream = analyticsWatchdogRunning as ph0
                         // Label 1 makes a resume after downstream suspension go straight to the
                         // result check.
@@ -107,7 +110,7 @@ class StateCollector : ph0 {
                 // On true the value is stored in the holder and AbortFlowException is thrown, so an accepted value
                 // never returns normally.
                 if (result as Boolean) {
-                    (target as cz1).b = current
+                    (target as Ref.ObjectRef<Any?>).element = current
                     throw AbortFlowException(this)
                 }
                 return outcome
@@ -175,9 +178,9 @@ class StateCollector : ph0 {
                         }
                         interactions.remove(interaction.a)
                     }
-                    // The animation restarts only when the element chosen by fu.B0 changes;
+                    // The animation restarts only when the element chosen by lastOrNull changes;
                     // stateLayer.e records it after launching.
-                    val newest = fu.B0(interactions) as ComposeInteraction?
+                    val newest = interactions.lastOrNull() as ComposeInteraction?
                     if (!fw0.f(stateLayer.e as ComposeInteraction?, newest)) {
                         if (newest != null) {
                             (stateLayer.b as RippleAlphaProvider).a()

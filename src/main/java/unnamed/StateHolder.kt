@@ -25,6 +25,10 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KClass
+
+import kotlinx.coroutines.Dispatchers
 
 class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var target: Any?) : ContentInfoBuilderCompat, MenuPresenterCallback, MenuItemHoverListener, ActivityResultCallback, IndexedValueProvider, AndroidxMarker {
     constructor(kind: Byte) : this(
@@ -64,14 +68,14 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
     }
     override fun build(): ContentInfoCompat = ContentInfoCompat(ContentInfoPathBuilder((target as ContentInfo.Builder).build()))
     override fun c(flags: Int) { ContentInfoApiHelper.t(target as ContentInfo.Builder, flags) }
-    fun registerInitializer(clazz: ct, initializer: yl0) {
+    fun registerInitializer(clazz: KClass<*>, initializer: yl0) {
         val initializers = target as LinkedHashMap<Any?, Any?>
         // The first initializer for a class is kept; adding a second one reports an error instead.
         if (!initializers.containsKey(clazz)) {
             initializers[clazz] = ViewModelInitializer(clazz, initializer)
             return
         }
-        MergedThrowHelpers.c(ConcatKeyHashStatics.h("A `initializer` with the same `clazz` has already been added: ", clazz.b(), "."))
+        MergedThrowHelpers.c(ConcatKeyHashStatics.h("A `initializer` with the same `clazz` has already been added: ", clazz.qualifiedName, "."))
     }
 
     override fun e(o: Any?) {
@@ -162,7 +166,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         editor.putLong("last_check_ms", currentTimeMillis)
         editor.apply()
 
-        val latest = fw0.R(c50.l, FetchUpdateBlock(2, null, 0)) as UpdateInfo?
+        val latest = fw0.R(Dispatchers.IO, FetchUpdateBlock(2, null, 0)) as UpdateInfo?
 
         return if (latest != null && prefs.getInt("dismissed_version_code", 0) < latest.versionCode) latest else null
     }
@@ -383,7 +387,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
     fun runAndWatch(scope: ObservationScope, block: nl0): Any? {
         val current = target
         if (current == null) {
-            av1.b("Called runAndWatch on a manager that has been disposed of")
+            error("Called runAndWatch on a manager that has been disposed of")
         }
         val manager = current as ReadObservationManager
         if (manager is SingleScopeObservationManager) {
@@ -392,7 +396,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
                 val promoted = MultiScopeObservationManager()
                 val channel = manager.g
                 if (channel == null) {
-                    av1.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                    error("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
                 val set = manager.e
                 val entries = promoted.d
@@ -468,8 +472,8 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         try {
             val layout = if (state.b) state.c else state.e.value as LazyGridMeasureResult?
             if (layout != null) {
-                val az = az1()
-                az.b = 1
+                val az = Ref.IntRef()
+                az.element = 1
                 val items = layout.k.i(i) as List<*>
                 var index = 0
                 val size = items.size

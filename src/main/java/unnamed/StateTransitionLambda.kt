@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Variant 0 stores state in setState.P and any other variant stores it in setState.L; the steps
  * are otherwise identical.
@@ -21,8 +23,8 @@ class StateTransitionLambda(
         val coroutineScope = scope as k10
         val continuation = completion as c00
         return when (variant.toInt()) {
-            0 -> (o(continuation, coroutineScope) as StateTransitionLambda).q(gq2.a)
-            else -> (o(continuation, coroutineScope) as StateTransitionLambda).q(gq2.a)
+            0 -> (o(continuation, coroutineScope) as StateTransitionLambda).q(Unit)
+            else -> (o(continuation, coroutineScope) as StateTransitionLambda).q(Unit)
         }
     }
 
@@ -38,7 +40,7 @@ class StateTransitionLambda(
 
     // Waits, emits the interaction and then stores it on the holder.
     override fun q(result: Any?): Any? {
-        val suspended = l10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 when (label.toInt()) {
@@ -56,7 +58,7 @@ class StateTransitionLambda(
                         s82.A(result)
                         // state is stored only once tag.a has completed, never before.
                         setState.P = state
-                        return gq2.a
+                        return Unit
                     }
                     else -> {
                         a.r("call to 'resume' before 'invoke' with coroutine")
@@ -70,7 +72,7 @@ class StateTransitionLambda(
                     return suspended
                 }
                 setState.P = state
-                return gq2.a
+                return Unit
             }
             else -> {
                 when (label.toInt()) {
@@ -85,7 +87,7 @@ class StateTransitionLambda(
                     2 -> {
                         s82.A(result)
                         setState.L = state
-                        return gq2.a
+                        return Unit
                     }
                     else -> {
                         a.r("call to 'resume' before 'invoke' with coroutine")
@@ -97,7 +99,7 @@ class StateTransitionLambda(
                     return suspended
                 }
                 setState.L = state
-                return gq2.a
+                return Unit
             }
         }
     }

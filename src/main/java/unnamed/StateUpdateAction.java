@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class StateUpdateAction extends SuspendBlock implements yl0 {
@@ -21,7 +22,7 @@ public final class StateUpdateAction extends SuspendBlock implements yl0 {
         // Runs a fresh copy at once with the given continuation and returns unit whatever q
         // yields.
         StateUpdateAction action = new StateUpdateAction(this.owner, this.value, continuation);
-        gq2 unit = gq2.a;
+        Unit unit = Unit.INSTANCE;
         action.q(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class StateUpdateAction extends SuspendBlock implements yl0 {
         Object newValue = owner.b(this.value);
         owner.c.k.setValue(newValue);
         owner.e.setValue(newValue);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

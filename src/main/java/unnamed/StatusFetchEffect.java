@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The premium screen's first effect: fetches the status unless it was fetched within the last minute. */
 public final class StatusFetchEffect extends SuspendBlock implements cm0 {
@@ -17,7 +19,7 @@ public final class StatusFetchEffect extends SuspendBlock implements cm0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object continuation) {
-        return ((StatusFetchEffect) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((StatusFetchEffect) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -30,10 +32,10 @@ public final class StatusFetchEffect extends SuspendBlock implements cm0 {
         s82.A(result);
         if (label == 0) {
             label = 1;
-            if (repository.refreshIfStale(this) == l10.COROUTINE_SUSPENDED) {
-                return l10.COROUTINE_SUSPENDED;
+            if (repository.refreshIfStale(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.temfy.signquick.SignQuickApp;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONException;
 
 /** The support form's client: posts a SupportMessage as JSON to the backend's support endpoint. */
@@ -17,6 +18,6 @@ public final class SupportClient {
      */
     public Object send(SupportMessage message, Continuation<Object> completion) throws JSONException {
         SignQuickApi api = new SignQuickApi(SignQuickApp.backendUrl(), (byte) 2);
-        return fw0.withContextResuming(c50.l, new SignQuickTask(api, PATH, "POST", message.toJson(), null), completion);
+        return fw0.withContextResuming(Dispatchers.getIO(), new SignQuickTask(api, PATH, "POST", message.toJson(), null), completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of the support form's text fields: shows the new text and saves it in the draft,
  * kind 0 as the message, 1 as the contact.
@@ -24,6 +26,6 @@ public final class SupportFieldChange implements yl0 {
         } else {
             draftStore.setContact(text);
         }
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of SupportScreen: composes it again with the same callback. */
 public final class SupportScreenRestart implements cm0 {
     public final nl0 onBack;
@@ -16,6 +18,6 @@ public final class SupportScreenRestart implements cm0 {
     public final Object g(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         PremiumScreens.SupportScreen(onBack, (ComposerApi) composer, s82.C(changed | 1));
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

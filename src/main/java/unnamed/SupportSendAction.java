@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,8 +44,8 @@ public final class SupportSendAction implements nl0 {
     @Override
     public final Object a() {
         String text = (String) message.getValue();
-        if ((Boolean) sending.getValue() || hf2.V(text)) {
-            return gq2.a;
+        if ((Boolean) sending.getValue() || StringOps.isBlank(text)) {
+            return Unit.INSTANCE;
         }
         // The chips list the topics in SupportTopic's order.
         SupportTopic[] topics = SupportTopic.values();
@@ -61,7 +62,7 @@ public final class SupportSendAction implements nl0 {
         sending.setValue(Boolean.TRUE);
         failureCode.setValue(null);
         fw0.B(scope, null, new SupportSendBlock(this, outgoing, null), 3);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /** The backend took the message: the draft is done with. */

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The coroutine of the support form's Send: posts the message and reports the outcome to the form. */
 public final class SupportSendBlock extends SuspendBlock implements cm0 {
@@ -19,7 +21,7 @@ public final class SupportSendBlock extends SuspendBlock implements cm0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object continuation) {
-        return ((SupportSendBlock) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((SupportSendBlock) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,8 +35,8 @@ public final class SupportSendBlock extends SuspendBlock implements cm0 {
             s82.A(result);
             if (label == 0) {
                 label = 1;
-                if (form.client.send(outgoing, this) == l10.COROUTINE_SUSPENDED) {
-                    return l10.COROUTINE_SUSPENDED;
+                if (form.client.send(outgoing, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
         } catch (CancellationException cancelled) {
@@ -43,9 +45,9 @@ public final class SupportSendBlock extends SuspendBlock implements cm0 {
         } catch (Throwable failure) {
             // Request errors arrive thrown at once or, after a suspension, as a failed result.
             form.failed(failure);
-            return gq2.a;
+            return Unit.INSTANCE;
         }
         form.sent();
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

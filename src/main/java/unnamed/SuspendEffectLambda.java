@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Merged suspend lambdas, one constructor per role. Kind 23 fades a ripple state layer back to
@@ -39,7 +41,7 @@ public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object continuation) {
-        return ((SuspendEffectLambda) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((SuspendEffectLambda) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -55,17 +57,17 @@ public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
                 if (!label) {
                     // label is set first, so a resume only checks the result.
                     label = true;
-                    if (ComposeAnimatable.a(stateLayer.c, 0.0f, spec, this, 12) == l10.COROUTINE_SUSPENDED) {
-                        return l10.COROUTINE_SUSPENDED;
+                    if (ComposeAnimatable.a(stateLayer.c, 0.0f, spec, this, 12) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 }
-                return gq2.a;
+                return Unit.INSTANCE;
             case 24:
                 s82.A(result);
                 if (compact && (Boolean) isPro.getValue()) {
                     onBack.a();
                 }
-                return gq2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendEffectLambda has no body of kind " + kind);
         }

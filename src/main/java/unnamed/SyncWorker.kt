@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SyncWorker(
     @JvmField val target: TooltipState,
     completion: c00?,
@@ -11,7 +13,7 @@ class SyncWorker(
 
     override fun g(argument: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = gq2.a
+        val unit = Unit
 
         // Kinds 0 and 2 differ only in the MutatePriority value passed to target.c: Default for 0, UserInput
         // for 2.
@@ -52,9 +54,9 @@ class SyncWorker(
     }
 
     override fun q(result: Any?): Any? {
-        val unit = gq2.a
+        val unit = Unit
         val target = this.target
-        val suspended = l10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         when (kind.toInt()) {
             0 -> {

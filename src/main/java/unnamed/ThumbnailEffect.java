@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.Dispatchers;
 
 /** The saved-signature card's effect: runs the loader on the IO dispatcher and shows its image. */
 public final class ThumbnailEffect extends SuspendBlock implements Action {
@@ -20,7 +24,7 @@ public final class ThumbnailEffect extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object continuation) {
-        return ((ThumbnailEffect) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((ThumbnailEffect) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +38,8 @@ public final class ThumbnailEffect extends SuspendBlock implements Action {
         if (label == 0) {
             s82.A(result);
             label = 1;
-            image = fw0.R(c50.l, loader, this);
-            if (image == l10.COROUTINE_SUSPENDED) {
+            image = fw0.R(Dispatchers.getIO(), loader, this);
+            if (image == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return image;
             }
         } else {
@@ -44,6 +48,6 @@ public final class ThumbnailEffect extends SuspendBlock implements Action {
             image = result;
         }
         imageState.setValue(image);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

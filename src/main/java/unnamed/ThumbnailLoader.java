@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -31,7 +32,7 @@ public final class ThumbnailLoader extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object continuation) {
-        return ((ThumbnailLoader) o((Continuation<Object>) continuation, scope)).q(gq2.a);
+        return ((ThumbnailLoader) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+
 @JvmField
 val defaultProvider: ScrollableDefaultProvider = ScrollableDefaultProvider()
 
@@ -30,7 +33,7 @@ fun performScroll(target: ScrollingLogic, amount: Long, continuation: Continuati
     }
     val outcome = frame.o
     val state = frame.p
-    val result: zy1
+    val result: Ref.FloatRef
     val resumedTarget: ScrollingLogic
     if (state != 0) {
         if (state != 1) {
@@ -42,9 +45,9 @@ fun performScroll(target: ScrollingLogic, amount: Long, continuation: Continuati
         s82.A(outcome)
     } else {
         s82.A(outcome)
-        // Each call starts with a new zy1. block fills result.b, which is read only after target.g
+        // Each call starts with a new Ref.FloatRef. block fills result.element, which is read only after target.g
         // has completed.
-        result = zy1()
+        result = Ref.FloatRef()
         val block = FlingAnimationBlock(target, amount, result, null)
         // target and result go into the frame before target.g can suspend, so state 1 can restore
         // them.
@@ -52,13 +55,13 @@ fun performScroll(target: ScrollingLogic, amount: Long, continuation: Continuati
         frame.n = result
         frame.p = 1
         val scrolled = target.g(MutatePriority.Default, block, frame)
-        val suspended = l10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (scrolled === suspended) {
             return suspended
         }
         resumedTarget = target
     }
-    val converted = resumedTarget.i(result.b)
+    val converted = resumedTarget.i(result.element)
     // The converted amount is returned wrapped in PackedFloatPair.
     return PackedFloatPair(converted)
 }

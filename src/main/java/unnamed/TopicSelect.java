@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** onSelect of the support topic chips: the chosen index becomes the selected topic. */
 public final class TopicSelect implements yl0 {
     public final MutableState selectedTopic;
@@ -13,6 +15,6 @@ public final class TopicSelect implements yl0 {
     @Override
     public final Object i(Object index) {
         selectedTopic.setValue((Integer) index);
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Mode 0 copies the uri's content to a file and passes it to yt.x; any other mode decodes it as a
@@ -38,7 +40,7 @@ public final class UriContentLoader extends SuspendBlock implements cm0 {
     public final Object g(Object scope, Object continuationArg) {
         byte mode = this.mode;
         Continuation continuation = (Continuation) continuationArg;
-        gq2 unit = gq2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Both branches do the same thing, because the mode travels through o, which
@@ -115,7 +117,7 @@ public final class UriContentLoader extends SuspendBlock implements cm0 {
 
                 copied = (File) (outcome instanceof HandlerFailure ? null : outcome);
                 if (copied != null) {
-                    CoroutineDispatcher context = c50.l;
+                    CoroutineDispatcher context = Dispatchers.getIO();
                     loaded = yt.x(copied);
                 }
                 return loaded;

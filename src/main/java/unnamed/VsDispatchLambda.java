@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VsDispatchLambda extends bz0 implements yl0 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class VsDispatchLambda extends Lambda<Object> implements yl0 {
     public final byte mode;
     public final Placeable target;
 
@@ -15,7 +18,7 @@ public final class VsDispatchLambda extends bz0 implements yl0 {
     @Override
     public final Object i(Object scope) {
         byte mode = this.mode;
-        gq2 unit = gq2.a;
+        Unit unit = Unit.INSTANCE;
         Placeable target = this.target;
         // Every mode makes the same call with both int arguments 0. scope must be a PlacementScope or the
         // cast throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -91,12 +92,12 @@ public class ComposeInternalsTest {
                 c.g0(value);
             }
             seen.add(value);
-            return gq2.a;
+            return Unit.INSTANCE;
         });
         UiComposer composer = new UiComposer(Collections.emptyMap());
         composer.compose((c, changed) -> {
             MergedComposables.e(null, 0L, null, null, content, (ComposerApi) c, 0);
-            return gq2.a;
+            return Unit.INSTANCE;
         });
         // The restart block MergedComposables.e left on its scope is a RecompositionAction.
         composer.recompose();

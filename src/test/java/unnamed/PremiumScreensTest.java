@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static com.temfy.signquick.R.string.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -70,14 +71,14 @@ public class PremiumScreensTest {
 
     private Object back() {
         backs++;
-        return gq2.a;
+        return Unit.INSTANCE;
     }
 
     /** The premium screen after its first status fetch, so that no late answer overwrites a test's. */
     private UiComposer premium(boolean compact) throws InterruptedException {
         UiComposer screen = compose((c, changed) -> {
             PremiumScreens.PremiumScreen(compact, this::back, (ComposerApi) c, 0);
-            return gq2.a;
+            return Unit.INSTANCE;
         });
         until(screen, () -> app.getSharedPreferences("premium", 0).contains("web_premium.cached_status"));
         return screen;
@@ -86,7 +87,7 @@ public class PremiumScreensTest {
     private UiComposer support() {
         return compose((c, changed) -> {
             PremiumScreens.SupportScreen(this::back, (ComposerApi) c, 0);
-            return gq2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -252,7 +253,7 @@ public class PremiumScreensTest {
         PremiumStatusSnapshot status = new PremiumStatusSnapshot(true, lifetime, interval, period, null, null, null, paidUntil, !lifetime, null);
         return compose(configuration, (c, changed) -> {
             PremiumScreens.PremiumStatusText(status, pro, (ComposerApi) c, 0);
-            return gq2.a;
+            return Unit.INSTANCE;
         }).texts();
     }
 
@@ -264,7 +265,7 @@ public class PremiumScreensTest {
         PremiumResult[] results = {Linked, NothingFound, Activated, PaymentPending, Refreshed, NetworkError, ServerError, SignInFailed,
                 SignInNotConfigured, InvalidCode, UnknownCode, CodeUsedTooManyTimes, RateLimited};
         assertEquals(values().length, results.length);
-        UiComposer composer = compose((c, changed) -> gq2.a);
+        UiComposer composer = compose((c, changed) -> Unit.INSTANCE);
         for (int i = 0; i < results.length; i++) {
             assertEquals(activity.getString(texts[i]), PremiumScreens.premiumMessageText(results[i], composer));
         }
