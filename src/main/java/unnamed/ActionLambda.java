@@ -165,7 +165,7 @@ public final class ActionLambda implements cm0 {
                     MaterialIconComposable.a(
                             icon,
                             ux1.C(R.string.back, composer),
-                            null, ScreenColors.a, composer, 0, 4);
+                            null, ScreenColors.PRIMARY, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -302,7 +302,7 @@ public final class ActionLambda implements cm0 {
                     MaterialIconComposable.a(
                             icon,
                             ux1.C(R.string.settings, composer),
-                            null, ScreenColors.a, composer, 0, 4);
+                            null, ScreenColors.PRIMARY, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -400,7 +400,7 @@ public final class ActionLambda implements cm0 {
                     MaterialIconComposable.a(
                             icon,
                             ux1.C(R.string.share, composer),
-                            null, ScreenColors.a, composer, 0, 4);
+                            null, ScreenColors.PRIMARY, composer, 0, 4);
                 } else {
                     composer.R();
                 }

@@ -8,25 +8,25 @@ import java.io.File;
 
 /** The app's container: what the screens share, made once by the application. */
 public final class AppContainer {
-    /** The support form's draft (a SupportDraftStore). */
-    public final Object b;
+    /** The support form's draft. */
+    public final SupportDraftStore supportDraft;
     /** The WebPremiumRepository. */
-    public final Object d;
+    public final WebPremiumRepository repository;
     /** The StateHolder that runs the premium actions. */
-    public final Object e;
-    /** Where files are read and written (a PathBuilder). */
-    public final Object f;
+    public final StateHolder stateHolder;
+    /** Where files are read and written. */
+    public final PathBuilder files;
     public final ScreenLayout store;
 
     public AppContainer(SignQuickApp app) {
         SignQuickApi api = new SignQuickApi(SignQuickApp.backendUrl(), (byte) 2);
         PreferencesHolder preferences = new PreferencesHolder(app.getSharedPreferences("premium", Context.MODE_PRIVATE));
         WebPremiumRepository repository = new WebPremiumRepository(api, preferences);
-        this.d = repository;
+        this.repository = repository;
         // Kind 3: the premium actions over the repository.
-        this.e = new StateHolder(repository, (byte) 3);
-        this.b = new SupportDraftStore(app);
-        this.f = new PathBuilder(app);
+        this.stateHolder = new StateHolder(repository, (byte) 3);
+        this.supportDraft = new SupportDraftStore(app);
+        this.files = new PathBuilder(app);
         this.store = new ScreenLayout(new File(app.getFilesDir(), "signatures"));
     }
 }

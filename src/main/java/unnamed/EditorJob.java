@@ -92,7 +92,7 @@ final class EditorJob extends SuspendBlock implements cm0 {
     private void finish(Object outcome) {
         switch (kind) {
             case 0:
-                model.opened(outcome == null ? null : new PdfDocumentState(new File(model.store.d, "input.pdf"), (PageRenderer) outcome));
+                model.opened(outcome == null ? null : new PdfDocumentState(new File(model.store.folder, "input.pdf"), (PageRenderer) outcome));
                 break;
             case 1:
                 model.opened(outcome == null ? null : new ImageDocument((Bitmap) outcome));
@@ -130,7 +130,7 @@ final class EditorJob extends SuspendBlock implements cm0 {
                 ImageDrawer.draw(new Canvas(signed), model.imageEntries());
                 return signed;
             }
-            File out = new File(model.store.d, "signed.pdf");
+            File out = new File(model.store.folder, "signed.pdf");
             new PdfExporter(model.app).stampImages(((PdfDocumentState) document).source, model.imageEntries(), out);
             return out;
         } catch (Exception notWritten) {

@@ -471,7 +471,7 @@ public abstract class PremiumScreens {
             String alreadyPaid = ux1.C(R.string.premium_already_paid, $composer);
             long fontSize = ux1.q(17);
             FontWeight fontWeight = FontWeight.n;
-            long textColor = ScreenColors.a;
+            long textColor = ScreenColors.PRIMARY;
             MaterialText.b(alreadyPaid, new LayoutWeightElement(1.0F, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
             ComposeImageVector arrowIcon = OutlinedTextFieldStatics.c;
             // The arrow vector is built on first use and kept in OutlinedTextFieldStatics.c, so later calls reuse it.
@@ -493,7 +493,7 @@ public abstract class PremiumScreens {
                 arrowIcon = builder.b();
                 OutlinedTextFieldStatics.c = arrowIcon;
             }
-            long tint = ScreenColors.c;
+            long tint = ScreenColors.SECONDARY;
             float rotation = ((Number) arrowRotation.getValue()).floatValue();
             // At rotation 0 the plain companion is passed instead of the fw0.v modifier.
             MaterialIconComposable.a(arrowIcon, null,
@@ -583,7 +583,7 @@ public abstract class PremiumScreens {
         int dirty = $changed | ($composer.f(preferences) ? 4 : 2) | ($composer.g(isPro) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Locale locale = ((Configuration) $composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
-            ComposeModifier cardModifier = (ComposeModifier) ByteUtils.withPaddingAll(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), isPro ? ScreenColors.a : ScreenColors.f, ByteUtils.defaultAlignment), 16.0F);
+            ComposeModifier cardModifier = (ComposeModifier) ByteUtils.withPaddingAll(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), isPro ? ScreenColors.PRIMARY : ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(4.0F, true, new a((byte) 6)), AlignmentNodeStatics.x, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap localMap = $composer.l();
@@ -605,7 +605,7 @@ public abstract class PremiumScreens {
             if (isPro) {
                 textColor = ComposeColorHelpers.d;
             } else {
-                textColor = ScreenColors.a;
+                textColor = ScreenColors.PRIMARY;
             }
             // Every W here is matched by a p(false) on the same path, including the branches that
             // render nothing. Keep the pairs intact when adding branches.
@@ -707,7 +707,7 @@ public abstract class PremiumScreens {
         $composer.X(896235600);
         int dirty = $changed | ($composer.f(text) ? 4 : 2);
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ComposeModifier lineModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), ScreenColors.f, ByteUtils.defaultAlignment), 16.0F, 14.0F);
+            ComposeModifier lineModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F, 14.0F);
             MeasurePolicyRoot boxPolicy = BoxMeasurePolicyFactory.c(AlignmentNodeStatics.l, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             PersistentCompositionLocalMap localMap = $composer.l();
@@ -726,7 +726,7 @@ public abstract class PremiumScreens {
             ComposeRuntimeStatics.y($composer);
             ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
             long fontSize = ux1.q(15);
-            MaterialText.b(text, null, ScreenColors.a, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
+            MaterialText.b(text, null, ScreenColors.PRIMARY, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
             $composer.p(true);
         } else {
             $composer.R();
@@ -749,8 +749,8 @@ public abstract class PremiumScreens {
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) $composer.j(AndroidCompositionLocals.b);
             AppContainer container = ux1.n(context);
-            WebPremiumRepository repository = (WebPremiumRepository) container.d;
-            StateHolder billing = (StateHolder) container.e;
+            WebPremiumRepository repository = container.repository;
+            StateHolder billing = container.stateHolder;
             ComposeState premiumStatus = js.F(repository.premiumStatus, $composer);
             MutableState isPro = js.F(repository.canCancel, $composer);
             Object scopeValue = $composer.L();
@@ -836,7 +836,7 @@ public abstract class PremiumScreens {
             // Keyed on the current pro value, so the SuspendEffectLambda effect is set up again each time that
             // value flips.
             rememberCoroutineEffect((cm0) proEffect, $composer, proValue);
-            ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.e, ByteUtils.defaultAlignment);
+            ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
             ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlignment, $composer, 0);
@@ -895,11 +895,11 @@ public abstract class PremiumScreens {
             String title = ux1.C(R.string.pro_subscription, $composer);
             long titleSize = ux1.q(28);
             FontWeight titleWeight = FontWeight.o;
-            long primaryText = ScreenColors.a;
+            long primaryText = ScreenColors.PRIMARY;
             MaterialText.b(title, SizeModifiers.b(companion, 1.0F), primaryText, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261032);
             String subtitle = ux1.C(R.string.get_unlimited_adding_of_signatures_to_documents, $composer);
             long subtitleSize = ux1.q(15);
-            long secondaryText = ScreenColors.c;
+            long secondaryText = ScreenColors.SECONDARY;
             MaterialText.b(subtitle, SizeModifiers.b(companion, 1.0F), secondaryText, subtitleSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
             featureLine("\u26a1\ufe0f " + ux1.C(R.string.instant_adding_of_signatures, $composer), $composer, 0);
             featureLine("\ud83d\uddc2 " + ux1.C(R.string.unlimited_documents_and_signatures, $composer), $composer, 0);
@@ -922,7 +922,7 @@ public abstract class PremiumScreens {
                 js.l(subscribeLabel, (nl0) subscribeAction, null, null, false, false, 0, $composer, 0, 124);
                 String hint = ux1.C(R.string.premium_hint_site, $composer);
                 long hintSize = ux1.q(13);
-                long hintColor = ScreenColors.d;
+                long hintColor = ScreenColors.HINT;
                 MaterialText.b(hint, SizeModifiers.b(companion, 1.0F), hintColor, hintSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.p(false);
             } else if (((PremiumStatusSnapshot) premiumStatus.getValue()).webSubscription && !((PremiumStatusSnapshot) premiumStatus.getValue()).lifetime) {
@@ -975,14 +975,14 @@ public abstract class PremiumScreens {
                 $composer.W(2123647812);
                 String messageText = premiumMessageText(currentMessage, $composer);
                 long messageSize = ux1.q(14);
-                // These five messages use the secondary text color. Every other message uses ScreenColors.h.
+                // These five messages use the secondary text color. Every other message uses ScreenColors.ERROR.
                 PremiumResult[] positiveMessages = new PremiumResult[5];
                 positiveMessages[0] = PremiumResult.Linked;
                 positiveMessages[1] = PremiumResult.Activated;
                 positiveMessages[2] = PremiumResult.Refreshed;
                 positiveMessages[3] = PremiumResult.NothingFound;
                 positiveMessages[4] = PremiumResult.PaymentPending;
-                long messageColor = !s82.x(positiveMessages).contains(currentMessage) ? ScreenColors.h : secondaryText;
+                long messageColor = !s82.x(positiveMessages).contains(currentMessage) ? ScreenColors.ERROR : secondaryText;
                 MaterialText.b(messageText, SizeModifiers.b(companion, 1.0F), messageColor, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.p(false);
             }
@@ -1092,7 +1092,7 @@ public abstract class PremiumScreens {
         ComposeModifier usedModifier;
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = ux1.q(13);
-            long textColor = ScreenColors.c;
+            long textColor = ScreenColors.SECONDARY;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
             EmptyModifier companion = EmptyModifier.a;
             MaterialText.b(text, ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.n(companion, shape), false, null, new SemanticsRole(0), onClick, 11), 8.0F, 10.0F), textColor, fontSize, null, 0L,
@@ -1118,7 +1118,7 @@ public abstract class PremiumScreens {
         int dirty = $changed | ($composer.h(onBack) ? 4 : 2);
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppContainer container = ux1.n((Context) $composer.j(AndroidCompositionLocals.b));
-            SupportDraftStore draftStore = (SupportDraftStore) container.b;
+            SupportDraftStore draftStore = container.supportDraft;
             Object scopeValue = $composer.L();
             ContentScale empty = ComposerEmptyHolder.a;
             if (scopeValue == empty) {
@@ -1170,7 +1170,7 @@ public abstract class PremiumScreens {
                 $composer.g0(successInit);
             }
             MutableState sentSuccess = (MutableState) ComposeRuntimeStatics.z(successKeys, (nl0) successInit, $composer, 48);
-            ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.e, ByteUtils.defaultAlignment);
+            ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
             ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlignment, $composer, 0);
@@ -1215,7 +1215,7 @@ public abstract class PremiumScreens {
             ComposeRuntimeStatics.E(setModifier, $composer, contentMaterialized);
             String intro = ux1.C(R.string.support_intro, $composer);
             long introSize = ux1.q(15);
-            MaterialText.b(intro, null, ScreenColors.c, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            MaterialText.b(intro, null, ScreenColors.SECONDARY, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             List topics = OutlinedTextFieldStatics.V(new String[]{ux1.C(R.string.support_topic_bug, $composer),
                     ux1.C(R.string.support_topic_payment, $composer), ux1.C(R.string.support_topic_idea, $composer),
                     ux1.C(R.string.support_topic_other, $composer)});
@@ -1240,7 +1240,7 @@ public abstract class PremiumScreens {
                     0, 6291320);
             String contactTitle = ux1.C(R.string.support_contact_title, $composer);
             long contactTitleSize = ux1.q(15);
-            MaterialText.b(contactTitle, null, ScreenColors.a, contactTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            MaterialText.b(contactTitle, null, ScreenColors.PRIMARY, contactTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String contact = (String) contactText.getValue();
             RoundedCornerShape contactShape = RoundedCornerShapeKt.a(16.0F);
             ComposeModifier contactModifier = SizeModifiers.b(companion, 1.0F);
@@ -1254,14 +1254,14 @@ public abstract class PremiumScreens {
                     12582912, 6160248);
             String footer = ux1.C(R.string.support_footer, $composer);
             long footerSize = ux1.q(12);
-            MaterialText.b(footer, null, ScreenColors.d, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            MaterialText.b(footer, null, ScreenColors.HINT, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String sendLabel = ux1.C(R.string.support_send, $composer);
             boolean isSending = (Boolean) sending.getValue();
             // Send is enabled only while StringOps.isBlank is false for the message text. The contact text
             // plays no part in it.
             boolean canSend = !StringOps.isBlank((String) messageText.getValue());
             boolean textChanged = $composer.f(messageText) | $composer.f(contactText);
-            SupportClient supportClient = SupportClientHolder.l;
+            SupportClient supportClient = SupportClientHolder.CLIENT;
             // Every holder the SupportSendAction captures is listed here, so a new holder for any of them
             // rebuilds the send action.
             boolean sendChanged = textChanged | $composer.h(supportClient) | $composer.f(selectedTopic) | $composer.h(container) | $composer.h(draftStore)

@@ -79,7 +79,7 @@ class SaveImageLambda(
                 } else {
                     s82.A(result)
                     // target.f must be a PathBuilder, or the cast throws.
-                    val storage = target.f as PathBuilder
+                    val storage = target.files
                     val file = content as File
                     val uri = location as Uri
                     savedContext = context
@@ -109,7 +109,7 @@ class SaveImageLambda(
                     outcome = result
                 } else {
                     s82.A(result)
-                    val storage = target.f as PathBuilder
+                    val storage = target.files
                     val bitmap = content as Bitmap
                     val destination = location as ExportFormat
                     savedContext = context

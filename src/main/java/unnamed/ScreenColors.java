@@ -1,19 +1,19 @@
 package unnamed;
 
-/** The app's palette under its shrunk name (Palette's colours, plus the hint and error colours). */
+/** The app's palette as the screens read it (Palette's colours, plus the hint and error colours). */
 public final class ScreenColors {
     /** Titles, text and icon tint. */
-    public static final long a = Palette.PRIMARY;
+    public static final long PRIMARY = Palette.PRIMARY;
     /** Secondary text. */
-    public static final long c = Palette.SECONDARY;
+    public static final long SECONDARY = Palette.SECONDARY;
     /** Hints. */
-    public static final long d = color(0xFF8E8E93);
+    public static final long HINT = color(0xFF8E8E93);
     /** Screen background. */
-    public static final long e = Palette.BACKGROUND;
+    public static final long BACKGROUND = Palette.BACKGROUND;
     /** Cards. */
-    public static final long f = Palette.SURFACE;
+    public static final long SURFACE = Palette.SURFACE;
     /** Error messages. */
-    public static final long h = color(0xFFD32F2F);
+    public static final long ERROR = color(0xFFD32F2F);
 
     private ScreenColors() {
     }

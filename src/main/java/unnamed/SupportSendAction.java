@@ -52,7 +52,7 @@ public final class SupportSendAction implements nl0 {
         int index = ((Number) topic.getValue()).intValue();
         SupportTopic chosen = index >= 0 && index < topics.length ? topics[index] : null;
         String contactText = ((String) contact.getValue()).trim();
-        WebPremiumRepository repository = (WebPremiumRepository) container.d;
+        WebPremiumRepository repository = container.repository;
         Map<String, Object> diagnostics = new LinkedHashMap<>();
         diagnostics.put("sdkInt", Build.VERSION.SDK_INT);
         diagnostics.put("appLanguage", PremiumScreens.currentLanguage());

@@ -76,7 +76,7 @@ public final class UriContentLoader extends SuspendBlock implements cm0 {
             case 0: {
                 s82.A(result);
                 // Copies the content behind the uri into the store's directory as input.pdf.
-                final File file = new File(store.d, "input.pdf");
+                final File file = new File(store.folder, "input.pdf");
 
                 Object outcome;
                 File copied;
@@ -88,7 +88,7 @@ public final class UriContentLoader extends SuspendBlock implements cm0 {
                     if (parentFile != null) {
                         parentFile.mkdirs();
                     }
-                    InputStream inputStream = store.b.getContentResolver().openInputStream(source);
+                    InputStream inputStream = store.context.getContentResolver().openInputStream(source);
                     // A null stream from the resolver ends the load with null before any file is
                     // written.
                     if (inputStream == null) {
@@ -124,7 +124,7 @@ public final class UriContentLoader extends SuspendBlock implements cm0 {
             }
             default: {
                 s82.A(result);
-                ContentResolver contentResolver = store.b.getContentResolver();
+                ContentResolver contentResolver = store.context.getContentResolver();
                 // A null resolver throws here, before the try, so that case is not turned into
                 // null.
                 contentResolver.getClass();

@@ -250,7 +250,7 @@ public class DocumentsTest {
         DocumentStore store = new DocumentStore(app, new File(app.getFilesDir(), "editor"));
         PageRenderer opened = (PageRenderer) run(new UriContentLoader(store, picked("picked.pdf", pdf), null, (byte) 0));
         assertEquals(2, opened.pages.size());
-        assertArrayEquals(pdf, Files.readAllBytes(new File(store.d, "input.pdf").toPath()));
+        assertArrayEquals(pdf, Files.readAllBytes(new File(store.folder, "input.pdf").toPath()));
     }
 
     @Test

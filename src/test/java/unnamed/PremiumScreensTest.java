@@ -142,7 +142,7 @@ public class PremiumScreensTest {
 
     @Test
     public void siteButtonsOpenTheSiteForThisUserAndAReturnPollsThePayment() throws Exception {
-        String user = ((WebPremiumRepository) app.container.d).userId();
+        String user = app.container.repository.userId();
         UiComposer screen = premium(false);
         // A resume without a site visit polls nothing.
         controller.pause().resume();
@@ -180,7 +180,7 @@ public class PremiumScreensTest {
         restore(screen);
         screen.click("Refresh status");
         until(screen, "No active subscription was found.");
-        backend.markPaid(((WebPremiumRepository) app.container.d).userId(), new Backend.Plan(true, null, null, null));
+        backend.markPaid(app.container.repository.userId(), new Backend.Plan(true, null, null, null));
         screen.click("I have paid: check again");
         until(screen, "Subscription status updated.");
         assertTrue(screen.texts().containsAll(List.of("Premium is active", "Forever")));

@@ -43,8 +43,8 @@ class PremiumTest {
     }
 
     private val app = RuntimeEnvironment.getApplication() as SignQuickApp
-    private val repository = app.container.d as WebPremiumRepository
-    private val holder = app.container.e as StateHolder
+    private val repository = app.container.repository
+    private val holder = app.container.stateHolder
 
     private fun repositoryAt(url: String) =
         WebPremiumRepository(SignQuickApi(url, 2), PreferencesHolder(app.getSharedPreferences("other", Context.MODE_PRIVATE)))
