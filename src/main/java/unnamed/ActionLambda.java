@@ -619,12 +619,12 @@ public final class ActionLambda implements cm0 {
                     }
                     receiver.E();
                     // Every node in the chain, from g along o, is notified after E runs.
-                    for (ModifierNode node = (ModifierNode) nodeChain.g; node != null; node = node.o) {
+                    for (ModifierNode node = nodeChain.g; node != null; node = node.o) {
                         node.w0();
                     }
                 }
                 receiver.f0((ComposeViewConfiguration) ComposableLambdaStatics.L((PersistentCompositionLocalMap) it, UiCompositionLocals.t));
-                ModifierNode node = (ModifierNode) nodeChain.g;
+                ModifierNode node = nodeChain.g;
                 // Bit 32768 in m marks that this node or a later one carries the flag. Without it
                 // the whole walk is skipped.
                 if ((node.m & 32768) != 0) {
@@ -638,7 +638,7 @@ public final class ActionLambda implements cm0 {
                                 // For a CompositionLocalConsumerNode, the action goes to the delegate b. If w is set, NodeInvalidationStatics.c
                                 // is called on it right away. Otherwise s is set to true.
                                 if (child instanceof CompositionLocalConsumerNode) {
-                                    ModifierNode delegate = ((ModifierNode) child).b;
+                                    ModifierNode delegate = child.b;
                                     if (delegate.w) NodeInvalidationStatics.c(delegate);
                                     else delegate.s = true;
                                 } else if ((child.l & 32768) != 0 && child instanceof DelegatingModifierNode) {

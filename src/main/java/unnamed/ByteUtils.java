@@ -867,7 +867,7 @@ public abstract class ByteUtils {
         // 19 = 1 + 2 + 16; the body is skipped only at 18, when both callbacks report unchanged
         // and bit 0 is clear.
         if (homeContentQuickbarState.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ScreenLayout resourcesBox = (ScreenLayout) StringResources.container((Context) homeContentQuickbarState.consume(Locals.LOCAL_CONTEXT)).store;
+            ScreenLayout resourcesBox = StringResources.container((Context) homeContentQuickbarState.consume(Locals.LOCAL_CONTEXT)).store;
             ObservedState observedState = ScreenComponents.collectAsState((ValueFlow) resourcesBox.entries, homeContentQuickbarState);
             Object rememberedResources = homeContentQuickbarState.rememberedValue();
             Sentinel sentinel = ComposerEmpty.EMPTY;
@@ -884,7 +884,7 @@ public abstract class ByteUtils {
             }
             StateBox defaultQuickbarId = (StateBox) ComposeRuntime.rememberSaved(acronymKeys, (ComposableBlock) mutableStateOf$default, homeContentQuickbarState, 48);
             int selectedIndex = ((Number) defaultQuickbarId.getValue()).intValue();
-            SignatureMode selectedAssyrianItem = (SignatureMode) SignatureMode.MODES.get(selectedIndex);
+            SignatureMode selectedAssyrianItem = SignatureMode.MODES.get(selectedIndex);
             // A mode with no entry in the map is treated as an empty list, which shows the empty
             // state.
             List list2 = (List) ((Map) observedState.getValue()).get(selectedAssyrianItem);
@@ -1216,7 +1216,7 @@ public abstract class ByteUtils {
                         TreeSet set = new TreeSet<>();
                         // The first failing segment ends parsing through break parse. Later
                         // segments are not checked, and nothing collected so far is kept.
-                        for (String trimmedHookSegment : (List<String>) StringOps.split(trimmedHookUnMarkedInnerText, new String[]{","})) {
+                        for (String trimmedHookSegment : StringOps.split(trimmedHookUnMarkedInnerText, new String[]{","})) {
                             if (StringOps.contains(trimmedHookSegment, "-", false)) {
                                 List lastSplittedHook = StringOps.split(trimmedHookSegment, new String[]{"-"});
                                 // A segment must split into exactly two parts, so "1-2-3" is an
@@ -1411,7 +1411,7 @@ public abstract class ByteUtils {
                 i3 = i2 & ~0xe000;
             }
             homeContentQuickbarClick.endDefaults();
-            ScreenLayout stringResources = (ScreenLayout) StringResources.container((Context) homeContentQuickbarClick.consume(Locals.LOCAL_CONTEXT)).store;
+            ScreenLayout stringResources = StringResources.container((Context) homeContentQuickbarClick.consume(Locals.LOCAL_CONTEXT)).store;
             ObservedState signatureGroupName = ScreenComponents.collectAsState((ValueFlow) stringResources.entries, homeContentQuickbarClick);
             Object persianStepsGroupName = homeContentQuickbarClick.rememberedValue();
             Sentinel sentinel = ComposerEmpty.EMPTY;
@@ -1429,7 +1429,7 @@ public abstract class ByteUtils {
             StateBox tabState = (StateBox) ComposeRuntime.rememberSaved(tabKeys, (ComposableBlock) tabInit, homeContentQuickbarClick, 48);
             int tabIndex = ((Number) tabState.getValue()).intValue();
             // The saved tab index selects the SignatureMode whose entries fill the row below.
-            SignatureMode signatureMode = (SignatureMode) SignatureMode.MODES.get(tabIndex);
+            SignatureMode signatureMode = SignatureMode.MODES.get(tabIndex);
             Object[] menuKeys = new Object[0];
             Object menuInit = homeContentQuickbarClick.rememberedValue();
             if (menuInit == sentinel) {
@@ -1618,7 +1618,7 @@ public abstract class ByteUtils {
                         homeContentQuickbarClick.updateRememberedValue(imageValue);
                     }
                     BitmapImage image = (BitmapImage) imageValue;
-                    Size size = (Size) imageDocument.pageSizes.get(0);
+                    Size size = imageDocument.pageSizes.get(0);
                     ActionLambdaX imageContent = new ActionLambdaX(image, (byte) 6);
                     StateList stamps = viewModel.stamps;
                     boolean viewModelChanged2 = homeContentQuickbarClick.changedInstance(viewModel);
@@ -2489,7 +2489,7 @@ public abstract class ByteUtils {
         if (bArr == null) {
             return null;
         }
-        return (byte[]) bArr.clone();
+        return bArr.clone();
     }
 
     /**
@@ -2499,7 +2499,7 @@ public abstract class ByteUtils {
         if (sArr == null) {
             return null;
         }
-        return (short[]) sArr.clone();
+        return sArr.clone();
     }
 
     /**

@@ -152,7 +152,7 @@ public abstract class PremiumScreens {
                         // A layout node's chain is scanned only when the mask read through N.g has
                         // bit 0x80000 set. Otherwise the loop moves straight on to the next
                         // ancestor.
-                        if ((((ModifierNode) nearestAncestor.N.g).m & 0x80000) != 0) {
+                        if ((nearestAncestor.N.g.m & 0x80000) != 0) {
                             for (; node != null; node = node.n) {
                                 if ((node.l & 0x80000) != 0) {
                                     nextNode = node;
