@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for merged statics under one shrunk name: the ComposeUiNode setters (the same objects
+ * Stand-in for merged statics: the ComposeUiNode setters (the same objects
  * as ElementKey's), the Alignment constants, and kotlin's ContinuationInterceptor.Key (O).
  */
 public final class AlignmentNodeStatics implements CoroutineContext.Key<ContextInterceptor> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AppCompatDelegate's statics under their shrunk name; LocaleSettings has them. */
+/** Stand-in for AppCompatDelegate's statics; LocaleSettings has them. */
 public final class AppCompatDelegateStatics {
     private AppCompatDelegateStatics() {
     }

@@ -16,7 +16,7 @@ public final class AppLocaleList {
         return index >= 0 && index < locales.size() ? locales.get(index) : null;
     }
 
-    /** get, under its shrunk name. */
+    /** get. */
     public Locale b(int index) {
         return get(index);
     }

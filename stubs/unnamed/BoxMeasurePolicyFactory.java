@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's box measure policy under its shrunk name: what the box would arrange by. */
+/** Stand-in for Compose's box measure policy: what the box would arrange by. */
 public final class BoxMeasurePolicyFactory {
     private BoxMeasurePolicyFactory() {
     }

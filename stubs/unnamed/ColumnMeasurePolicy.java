@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's column MeasurePolicy under its shrunk name. */
+/** Stand-in for Compose's column MeasurePolicy. */
 public interface ColumnMeasurePolicy extends MeasurePolicy {
 }

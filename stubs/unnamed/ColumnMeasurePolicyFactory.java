@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's columnMeasurePolicy under its shrunk name: what the column would arrange by. */
+/** Stand-in for Compose's columnMeasurePolicy: what the column would arrange by. */
 public final class ColumnMeasurePolicyFactory {
     private ColumnMeasurePolicyFactory() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ColumnScope.weight(1f) under its shrunk name; ColumnScopeOps has it. */
+/** Stand-in for Compose's ColumnScope.weight(1f); ColumnScopeOps has it. */
 public final class ColumnWeight {
     private ColumnWeight() {
     }

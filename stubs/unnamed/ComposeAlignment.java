@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment under its shrunk name: a type only; the stand-in alignment objects implement it. */
+/** Stand-in for Compose's Alignment: a type only; the stand-in alignment objects implement it. */
 public interface ComposeAlignment {
 }

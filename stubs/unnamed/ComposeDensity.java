@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Density under its shrunk name: only read from a composition local and passed on. */
+/** Stand-in for Compose's Density: only read from a composition local and passed on. */
 public interface ComposeDensity {
 }

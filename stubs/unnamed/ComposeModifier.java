@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier, shrunk name; c is then. */
+/** Stand-in for Compose's Modifier; c is then. */
 public interface ComposeModifier extends UiModifier {
     ComposeModifier c(ComposeModifier other);
 }

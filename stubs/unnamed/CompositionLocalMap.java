@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's CompositionLocalMap under its shrunk name; read as a PersistentCompositionLocalMap. */
+/** Stand-in for Compose's CompositionLocalMap; read as a PersistentCompositionLocalMap. */
 public interface CompositionLocalMap extends PersistentCompositionLocalMap {
 }

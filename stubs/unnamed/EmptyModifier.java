@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Companion under its shrunk name: the empty modifier chains start from. */
+/** Stand-in for Compose's Modifier.Companion: the empty modifier chains start from. */
 public final class EmptyModifier extends ModifierChain {
     public static final EmptyModifier a = new EmptyModifier();
 

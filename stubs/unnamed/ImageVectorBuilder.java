@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for Compose's ImageVector.Builder under its shrunk names: a addPath, b build. */
+/** Stand-in for Compose's ImageVector.Builder, with shrunk member names: a addPath, b build. */
 public final class ImageVectorBuilder extends IconBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);

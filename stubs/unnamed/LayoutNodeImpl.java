@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's LayoutNode under its shrunk names: it keeps what the node setters give it.
+ * Stand-in for Compose's LayoutNode, with shrunk member names: it keeps what the node setters give it.
  * No node tree is built (UiComposer emits no nodes), so nothing measures, lays out or redraws.
  */
 public final class LayoutNodeImpl implements ComposeUiNode {

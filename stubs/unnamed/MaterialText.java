@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material3's Text under its shrunk name; TextViews.text records the text with the composer. */
+/** Stand-in for Material3's Text; TextViews.text records the text with the composer. */
 public final class MaterialText {
     private MaterialText() {
     }

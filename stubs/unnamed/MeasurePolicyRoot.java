@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MeasurePolicy under its shrunk name: the type the measure-policy setter (ActionLambda kind 25) takes. */
+/** Stand-in for Compose's MeasurePolicy: the type the measure-policy setter (ActionLambda kind 25) takes. */
 public interface MeasurePolicyRoot {
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-/** Stand-in for Compose statics under one shrunk name: clip, materialize, LifecycleEventEffect and a change-list setter. */
+/** Stand-in for Compose statics merged into one class: clip, materialize, LifecycleEventEffect and a change-list setter. */
 public final class ModifierLifecycleStatics {
     private ModifierLifecycleStatics() {
     }

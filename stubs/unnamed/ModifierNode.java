@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Node under its shrunk names: the fields the node walks read. */
+/** Stand-in for Compose's Modifier.Node, with shrunk member names: the fields the node walks read. */
 public class ModifierNode {
     /** The node itself (a delegate's b is the node that delegates to it). */
     public ModifierNode b = this;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RecomposeScopeImpl under its shrunk name; d is the restart block the screens set. */
+/** Stand-in for Compose's RecomposeScopeImpl; d is the restart block the screens set. */
 public class RecomposeScopeImpl {
     /** Called with the composer and 1, it runs the group's body again. */
     public cm0 d;

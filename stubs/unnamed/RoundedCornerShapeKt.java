@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape(dp) under its shrunk name. */
+/** Stand-in for Compose's RoundedCornerShape(dp). */
 public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }

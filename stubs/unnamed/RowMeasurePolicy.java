@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's row MeasurePolicy under its shrunk name. */
+/** Stand-in for Compose's row MeasurePolicy. */
 public interface RowMeasurePolicy extends MeasurePolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's rowMeasurePolicy under its shrunk name: what the row would arrange by. */
+/** Stand-in for Compose's rowMeasurePolicy: what the row would arrange by. */
 public final class RowMeasurePolicyKt {
     private RowMeasurePolicyKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape(dp) (RoundedCornerShapeKt.a under its shrunk name). */
+/** Stand-in for Compose's RoundedCornerShape(dp) (RoundedCornerShapeKt.a). */
 public final class ShapeHolder {
     private ShapeHolder() {
     }

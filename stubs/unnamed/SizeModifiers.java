@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's size modifiers under their shrunk names; SizeOps has the readable ones. */
+/** Stand-in for Compose's size modifiers, with shrunk names; SizeOps has the readable ones. */
 public final class SizeModifiers {
     /** Modifier.fillMaxSize(). */
     public static final ComposeModifier b = SizeOps.FILL_MAX_SIZE;

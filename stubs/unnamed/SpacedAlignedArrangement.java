@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.spacedBy under its shrunk name: the space and the alignment function, only kept. */
+/** Stand-in for Compose's Arrangement.spacedBy: the space and the alignment function, only kept. */
 public final class SpacedAlignedArrangement {
     public final float space;
     public final boolean rtlMirror;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment.Vertical under its shrunk name: a type only; the stand-in alignment objects implement it. */
+/** Stand-in for Compose's Alignment.Vertical: a type only; the stand-in alignment objects implement it. */
 public interface VerticalAlignment {
 }

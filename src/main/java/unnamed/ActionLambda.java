@@ -22,9 +22,9 @@ public final class ActionLambda implements cm0 {
      * Returns the shared unit value. The getClass calls make a null argument throw
      * NullPointerException, and the casts reject wrong types, before anything is returned.
      */
-    private final Object applyUnit(Object p0, Object p1) {
-        ComposeUiNode layoutNode = (ComposeUiNode) p0;
-        ((Integer) p1).getClass();
+    private final Object applyUnit(Object node, Object compositeKeyHash) {
+        ComposeUiNode layoutNode = (ComposeUiNode) node;
+        ((Integer) compositeKeyHash).getClass();
         ((LayoutNodeImpl) layoutNode).getClass();
         return Unit.INSTANCE;
     }
@@ -34,9 +34,9 @@ public final class ActionLambda implements cm0 {
      * under AlignmentNodeStatics.O, that entry is kept outermost. Example: if left holds A and D, with D under AlignmentNodeStatics.O,
      * adding E yields CombinedContext(D, CombinedContext(E, A)).
      */
-    private final Object mergeContexts(Object p0, Object p1) {
-        CoroutineContextOps left = (CoroutineContextOps) p0;
-        ContextElement element = (ContextElement) p1;
+    private final Object mergeContexts(Object leftContext, Object addedElement) {
+        CoroutineContextOps left = (CoroutineContextOps) leftContext;
+        ContextElement element = (ContextElement) addedElement;
         left.getClass();
         element.getClass();
         // Drops any existing entry with element's key, so a key never appears twice in the result.
@@ -67,10 +67,10 @@ public final class ActionLambda implements cm0 {
      * Returns the first argument unchanged. The second is cast but ignored, so only its type is
      * checked.
      */
-    private final Object booleanResult(Object p0, Object p1) {
-        boolean z = ((Boolean) p0).booleanValue();
-        ContextElement row = (ContextElement) p1;
-        return z;
+    private final Object booleanResult(Object boxedValue, Object rawElement) {
+        boolean value = ((Boolean) boxedValue).booleanValue();
+        ContextElement element = (ContextElement) rawElement;
+        return value;
     }
 
     @Override
@@ -140,25 +140,25 @@ public final class ActionLambda implements cm0 {
                         // coordinates below are in that grid.
                         ImageVectorBuilder builder =
                                 new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillColor = VectorDefaultFillType.a;
+                        int fillType = VectorDefaultFillType.a;
                         SolidColorBrush brush = new SolidColorBrush(ComposeColorHelpers.b);
-                        ContentInfoPathBuilder path1 = new ContentInfoPathBuilder((byte) 13);
+                        ContentInfoPathBuilder pathBuilder = new ContentInfoPathBuilder((byte) 13);
 
-                        path1.z(20.0f, 11.0f);
-                        path1.u(7.83f);
-                        path1.y(5.59f, -5.59f);
-                        path1.x(12.0f, 4.0f);
-                        path1.y(-8.0f, 8.0f);
-                        path1.y(8.0f, 8.0f);
-                        path1.y(1.41f, -1.41f);
-                        path1.x(7.83f, 13.0f);
-                        path1.u(20.0f);
-                        path1.H(-2.0f);
-                        path1.r();
+                        pathBuilder.z(20.0f, 11.0f);
+                        pathBuilder.u(7.83f);
+                        pathBuilder.y(5.59f, -5.59f);
+                        pathBuilder.x(12.0f, 4.0f);
+                        pathBuilder.y(-8.0f, 8.0f);
+                        pathBuilder.y(8.0f, 8.0f);
+                        pathBuilder.y(1.41f, -1.41f);
+                        pathBuilder.x(7.83f, 13.0f);
+                        pathBuilder.u(20.0f);
+                        pathBuilder.H(-2.0f);
+                        pathBuilder.r();
 
                         // The path's command list is handed to the builder only after r() closes
                         // the last subpath.
-                        ImageVectorBuilder.a(builder, (ArrayList) path1.k, brush);
+                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.k, brush);
                         icon = builder.b();
                         fw0.P = icon;
                     }
@@ -182,120 +182,120 @@ public final class ActionLambda implements cm0 {
                     if (icon == null) {
                         ImageVectorBuilder builder =
                                 new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillColor = VectorDefaultFillType.a;
+                        int fillType = VectorDefaultFillType.a;
                         SolidColorBrush brush = new SolidColorBrush(ComposeColorHelpers.b);
-                        ContentInfoPathBuilder path1 = new ContentInfoPathBuilder((byte) 13);
+                        ContentInfoPathBuilder pathBuilder = new ContentInfoPathBuilder((byte) 13);
 
-                        path1.z(19.43f, 12.98f);
-                        path1.t(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
-                        path1.t(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
-                        path1.y(2.11f, -1.65f);
-                        path1.t(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
-                        path1.y(-2.0f, -3.46f);
-                        path1.t(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
-                        path1.t(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
-                        path1.y(-2.49f, 1.0f);
-                        path1.t(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
-                        path1.y(-0.38f, -2.65f);
-                        path1.s(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
-                        path1.v(-4.0f);
-                        path1.t(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
-                        path1.y(-0.38f, 2.65f);
-                        path1.t(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
-                        path1.y(-2.49f, -1.0f);
-                        path1.t(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
-                        path1.t(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
-                        path1.y(-2.0f, 3.46f);
-                        path1.t(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
-                        path1.y(2.11f, 1.65f);
-                        path1.t(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
-                        path1.t(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
-                        path1.y(-2.11f, 1.65f);
-                        path1.t(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
-                        path1.y(2.0f, 3.46f);
-                        path1.t(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
-                        path1.t(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
-                        path1.y(2.49f, -1.0f);
-                        path1.t(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
-                        path1.y(0.38f, 2.65f);
-                        path1.t(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
-                        path1.v(4.0f);
-                        path1.t(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
-                        path1.y(0.38f, -2.65f);
-                        path1.t(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
-                        path1.y(2.49f, 1.0f);
-                        path1.t(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
-                        path1.t(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
-                        path1.y(2.0f, -3.46f);
-                        path1.t(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
-                        path1.y(-2.11f, -1.65f);
-                        path1.r();
-                        path1.z(17.45f, 11.27f);
-                        path1.t(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
-                        path1.t(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
-                        path1.y(-0.14f, 1.13f);
-                        path1.y(0.89f, 0.7f);
-                        path1.y(1.08f, 0.84f);
-                        path1.y(-0.7f, 1.21f);
-                        path1.y(-1.27f, -0.51f);
-                        path1.y(-1.04f, -0.42f);
-                        path1.y(-0.9f, 0.68f);
-                        path1.t(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
-                        path1.y(-1.06f, 0.43f);
-                        path1.y(-0.16f, 1.13f);
-                        path1.y(-0.2f, 1.35f);
-                        path1.v(-1.4f);
-                        path1.y(-0.19f, -1.35f);
-                        path1.y(-0.16f, -1.13f);
-                        path1.y(-1.06f, -0.43f);
-                        path1.t(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
-                        path1.y(-0.91f, -0.7f);
-                        path1.y(-1.06f, 0.43f);
-                        path1.y(-1.27f, 0.51f);
-                        path1.y(-0.7f, -1.21f);
-                        path1.y(1.08f, -0.84f);
-                        path1.y(0.89f, -0.7f);
-                        path1.y(-0.14f, -1.13f);
-                        path1.t(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
-                        path1.C(0.02f, -0.43f, 0.05f, -0.73f);
-                        path1.y(0.14f, -1.13f);
-                        path1.y(-0.89f, -0.7f);
-                        path1.y(-1.08f, -0.84f);
-                        path1.y(0.7f, -1.21f);
-                        path1.y(1.27f, 0.51f);
-                        path1.y(1.04f, 0.42f);
-                        path1.y(0.9f, -0.68f);
-                        path1.t(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
-                        path1.y(1.06f, -0.43f);
-                        path1.y(0.16f, -1.13f);
-                        path1.y(0.2f, -1.35f);
-                        path1.v(1.39f);
-                        path1.y(0.19f, 1.35f);
-                        path1.y(0.16f, 1.13f);
-                        path1.y(1.06f, 0.43f);
-                        path1.t(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
-                        path1.y(0.91f, 0.7f);
-                        path1.y(1.06f, -0.43f);
-                        path1.y(1.27f, -0.51f);
-                        path1.y(0.7f, 1.21f);
-                        path1.y(-1.07f, 0.85f);
-                        path1.y(-0.89f, 0.7f);
-                        path1.y(0.14f, 1.13f);
-                        path1.r();
-                        path1.z(12.0f, 8.0f);
-                        path1.t(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                        path1.C(1.79f, 4.0f, 4.0f, 4.0f);
-                        path1.C(4.0f, -1.79f, 4.0f, -4.0f);
-                        path1.C(-1.79f, -4.0f, -4.0f, -4.0f);
-                        path1.r();
-                        path1.z(12.0f, 14.0f);
-                        path1.t(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        path1.C(0.9f, -2.0f, 2.0f, -2.0f);
-                        path1.C(2.0f, 0.9f, 2.0f, 2.0f);
-                        path1.C(-0.9f, 2.0f, -2.0f, 2.0f);
-                        path1.r();
+                        pathBuilder.z(19.43f, 12.98f);
+                        pathBuilder.t(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
+                        pathBuilder.t(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
+                        pathBuilder.y(2.11f, -1.65f);
+                        pathBuilder.t(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
+                        pathBuilder.y(-2.0f, -3.46f);
+                        pathBuilder.t(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
+                        pathBuilder.t(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
+                        pathBuilder.y(-2.49f, 1.0f);
+                        pathBuilder.t(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
+                        pathBuilder.y(-0.38f, -2.65f);
+                        pathBuilder.s(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
+                        pathBuilder.v(-4.0f);
+                        pathBuilder.t(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
+                        pathBuilder.y(-0.38f, 2.65f);
+                        pathBuilder.t(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
+                        pathBuilder.y(-2.49f, -1.0f);
+                        pathBuilder.t(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
+                        pathBuilder.t(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
+                        pathBuilder.y(-2.0f, 3.46f);
+                        pathBuilder.t(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+                        pathBuilder.y(2.11f, 1.65f);
+                        pathBuilder.t(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
+                        pathBuilder.t(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
+                        pathBuilder.y(-2.11f, 1.65f);
+                        pathBuilder.t(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
+                        pathBuilder.y(2.0f, 3.46f);
+                        pathBuilder.t(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
+                        pathBuilder.t(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
+                        pathBuilder.y(2.49f, -1.0f);
+                        pathBuilder.t(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
+                        pathBuilder.y(0.38f, 2.65f);
+                        pathBuilder.t(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
+                        pathBuilder.v(4.0f);
+                        pathBuilder.t(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
+                        pathBuilder.y(0.38f, -2.65f);
+                        pathBuilder.t(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
+                        pathBuilder.y(2.49f, 1.0f);
+                        pathBuilder.t(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
+                        pathBuilder.t(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
+                        pathBuilder.y(2.0f, -3.46f);
+                        pathBuilder.t(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
+                        pathBuilder.y(-2.11f, -1.65f);
+                        pathBuilder.r();
+                        pathBuilder.z(17.45f, 11.27f);
+                        pathBuilder.t(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
+                        pathBuilder.t(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
+                        pathBuilder.y(-0.14f, 1.13f);
+                        pathBuilder.y(0.89f, 0.7f);
+                        pathBuilder.y(1.08f, 0.84f);
+                        pathBuilder.y(-0.7f, 1.21f);
+                        pathBuilder.y(-1.27f, -0.51f);
+                        pathBuilder.y(-1.04f, -0.42f);
+                        pathBuilder.y(-0.9f, 0.68f);
+                        pathBuilder.t(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
+                        pathBuilder.y(-1.06f, 0.43f);
+                        pathBuilder.y(-0.16f, 1.13f);
+                        pathBuilder.y(-0.2f, 1.35f);
+                        pathBuilder.v(-1.4f);
+                        pathBuilder.y(-0.19f, -1.35f);
+                        pathBuilder.y(-0.16f, -1.13f);
+                        pathBuilder.y(-1.06f, -0.43f);
+                        pathBuilder.t(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
+                        pathBuilder.y(-0.91f, -0.7f);
+                        pathBuilder.y(-1.06f, 0.43f);
+                        pathBuilder.y(-1.27f, 0.51f);
+                        pathBuilder.y(-0.7f, -1.21f);
+                        pathBuilder.y(1.08f, -0.84f);
+                        pathBuilder.y(0.89f, -0.7f);
+                        pathBuilder.y(-0.14f, -1.13f);
+                        pathBuilder.t(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
+                        pathBuilder.C(0.02f, -0.43f, 0.05f, -0.73f);
+                        pathBuilder.y(0.14f, -1.13f);
+                        pathBuilder.y(-0.89f, -0.7f);
+                        pathBuilder.y(-1.08f, -0.84f);
+                        pathBuilder.y(0.7f, -1.21f);
+                        pathBuilder.y(1.27f, 0.51f);
+                        pathBuilder.y(1.04f, 0.42f);
+                        pathBuilder.y(0.9f, -0.68f);
+                        pathBuilder.t(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
+                        pathBuilder.y(1.06f, -0.43f);
+                        pathBuilder.y(0.16f, -1.13f);
+                        pathBuilder.y(0.2f, -1.35f);
+                        pathBuilder.v(1.39f);
+                        pathBuilder.y(0.19f, 1.35f);
+                        pathBuilder.y(0.16f, 1.13f);
+                        pathBuilder.y(1.06f, 0.43f);
+                        pathBuilder.t(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
+                        pathBuilder.y(0.91f, 0.7f);
+                        pathBuilder.y(1.06f, -0.43f);
+                        pathBuilder.y(1.27f, -0.51f);
+                        pathBuilder.y(0.7f, 1.21f);
+                        pathBuilder.y(-1.07f, 0.85f);
+                        pathBuilder.y(-0.89f, 0.7f);
+                        pathBuilder.y(0.14f, 1.13f);
+                        pathBuilder.r();
+                        pathBuilder.z(12.0f, 8.0f);
+                        pathBuilder.t(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.C(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.C(4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder.C(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.r();
+                        pathBuilder.z(12.0f, 14.0f);
+                        pathBuilder.t(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder.C(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder.C(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.C(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder.r();
 
-                        ImageVectorBuilder.a(builder, (ArrayList) path1.k, brush);
+                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.k, brush);
                         icon = builder.b();
                         SnapshotStateStatics.a_2 = icon;
                     }
@@ -348,52 +348,52 @@ public final class ActionLambda implements cm0 {
                                 new ImageVectorBuilder(
                                         "Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f,
                                         0L, 0, false, 96);
-                        int fillColor = VectorDefaultFillType.a;
+                        int fillType = VectorDefaultFillType.a;
                         SolidColorBrush brush = new SolidColorBrush(ComposeColorHelpers.b);
-                        ContentInfoPathBuilder path1 = new ContentInfoPathBuilder((byte) 13);
+                        ContentInfoPathBuilder pathBuilder = new ContentInfoPathBuilder((byte) 13);
 
-                        path1.z(18.0f, 16.08f);
-                        path1.t(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                        path1.x(8.91f, 12.7f);
-                        path1.t(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                        path1.C(-0.04f, -0.47f, -0.09f, -0.7f);
-                        path1.y(7.05f, -4.11f);
-                        path1.t(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-                        path1.t(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                        path1.C(-1.34f, -3.0f, -3.0f, -3.0f);
-                        path1.C(-3.0f, 1.34f, -3.0f, 3.0f);
-                        path1.t(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                        path1.x(8.04f, 9.81f);
-                        path1.s(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-                        path1.t(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        path1.C(1.34f, 3.0f, 3.0f, 3.0f);
-                        path1.t(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-                        path1.y(7.12f, 4.16f);
-                        path1.t(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                        path1.t(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                        path1.C(2.92f, -1.31f, 2.92f, -2.92f);
-                        path1.t(0.0f, -1.61f, -1.31f, -2.92f, -2.92f, -2.92f);
-                        path1.r();
-                        path1.z(18.0f, 4.0f);
-                        path1.t(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        path1.C(-0.45f, 1.0f, -1.0f, 1.0f);
-                        path1.C(-1.0f, -0.45f, -1.0f, -1.0f);
-                        path1.C(0.45f, -1.0f, 1.0f, -1.0f);
-                        path1.r();
-                        path1.z(6.0f, 13.0f);
-                        path1.t(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        path1.C(0.45f, -1.0f, 1.0f, -1.0f);
-                        path1.C(1.0f, 0.45f, 1.0f, 1.0f);
-                        path1.C(-0.45f, 1.0f, -1.0f, 1.0f);
-                        path1.r();
-                        path1.z(18.0f, 20.02f);
-                        path1.t(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        path1.C(0.45f, -1.0f, 1.0f, -1.0f);
-                        path1.C(1.0f, 0.45f, 1.0f, 1.0f);
-                        path1.C(-0.45f, 1.0f, -1.0f, 1.0f);
-                        path1.r();
+                        pathBuilder.z(18.0f, 16.08f);
+                        pathBuilder.t(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        pathBuilder.x(8.91f, 12.7f);
+                        pathBuilder.t(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        pathBuilder.C(-0.04f, -0.47f, -0.09f, -0.7f);
+                        pathBuilder.y(7.05f, -4.11f);
+                        pathBuilder.t(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        pathBuilder.t(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.C(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.C(-3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.t(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        pathBuilder.x(8.04f, 9.81f);
+                        pathBuilder.s(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        pathBuilder.t(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.C(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.t(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        pathBuilder.y(7.12f, 4.16f);
+                        pathBuilder.t(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.t(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        pathBuilder.C(2.92f, -1.31f, 2.92f, -2.92f);
+                        pathBuilder.t(0.0f, -1.61f, -1.31f, -2.92f, -2.92f, -2.92f);
+                        pathBuilder.r();
+                        pathBuilder.z(18.0f, 4.0f);
+                        pathBuilder.t(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.C(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.C(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.C(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.r();
+                        pathBuilder.z(6.0f, 13.0f);
+                        pathBuilder.t(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.C(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.C(1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.C(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.r();
+                        pathBuilder.z(18.0f, 20.02f);
+                        pathBuilder.t(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.C(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.C(1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.C(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.r();
 
-                        ImageVectorBuilder.a(builder, (ArrayList) path1.k, brush);
+                        ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.k, brush);
                         icon = builder.b();
                         SnapshotReadObservation.c = icon;
                     }
@@ -585,45 +585,45 @@ public final class ActionLambda implements cm0 {
             }
 
             case 23: {
-                // The owner must be a LayoutNodeImpl at runtime, because the cast is unchecked until it runs.
-                ComposeUiNode owner = (ComposeUiNode) p0;
-                ComposeModifier it = (ComposeModifier) p1;
-                ((LayoutNodeImpl) owner).e0(it);
+                // The uiNode must be a LayoutNodeImpl at runtime, because the cast is unchecked until it runs.
+                ComposeUiNode uiNode = (ComposeUiNode) p0;
+                ComposeModifier modifier = (ComposeModifier) p1;
+                ((LayoutNodeImpl) uiNode).e0(modifier);
                 return unit;
             }
 
-            // Applies a new CompositionLocalMap to the owner. The steps run in this order: store it, update a0 from
+            // Applies a new CompositionLocalMap to the uiNode. The steps run in this order: store it, update a0 from
             // the lookup, replace H if it changed, apply f0, then walk the node chain for bit
             // 32768.
             case 24: {
-                ComposeUiNode owner = (ComposeUiNode) p0;
-                CompositionLocalMap it = (CompositionLocalMap) p1;
-                LayoutNodeImpl receiver = (LayoutNodeImpl) owner;
-                receiver.J = it;
-                NodeChain nodeChain = receiver.N;
-                receiver.a0((ComposeDensity) ComposableLambdaStatics.L((PersistentCompositionLocalMap) it, UiCompositionLocals.h));
-                LayoutDirection newPolicy = (LayoutDirection) ComposableLambdaStatics.L((PersistentCompositionLocalMap) it, UiCompositionLocals.n);
+                ComposeUiNode uiNode = (ComposeUiNode) p0;
+                CompositionLocalMap localMap = (CompositionLocalMap) p1;
+                LayoutNodeImpl layoutNode = (LayoutNodeImpl) uiNode;
+                layoutNode.J = localMap;
+                NodeChain nodeChain = layoutNode.N;
+                layoutNode.a0((ComposeDensity) ComposableLambdaStatics.L((PersistentCompositionLocalMap) localMap, UiCompositionLocals.h));
+                LayoutDirection newLayoutDirection = (LayoutDirection) ComposableLambdaStatics.L((PersistentCompositionLocalMap) localMap, UiCompositionLocals.n);
                 // Reference comparison. An equal but distinct policy object still counts as a
                 // change and triggers the invalidation below.
-                if (receiver.H != newPolicy) {
-                    receiver.H = newPolicy;
-                    receiver.F();
+                if (layoutNode.H != newLayoutDirection) {
+                    layoutNode.H = newLayoutDirection;
+                    layoutNode.F();
                     // The parent is invalidated through C. A root with no parent invalidates its
                     // host instead, and does nothing if it has no host.
-                    LayoutNodeImpl parent = receiver.u();
+                    LayoutNodeImpl parent = layoutNode.u();
                     if (parent != null) {
                         parent.C();
                     } else {
-                        LayoutNodeOwner host = receiver.w;
+                        LayoutNodeOwner host = layoutNode.w;
                         if (host != null) ((AndroidComposeView) host).invalidate();
                     }
-                    receiver.E();
+                    layoutNode.E();
                     // Every node in the chain, from g along o, is notified after E runs.
                     for (ModifierNode node = nodeChain.g; node != null; node = node.o) {
                         node.w0();
                     }
                 }
-                receiver.f0((ComposeViewConfiguration) ComposableLambdaStatics.L((PersistentCompositionLocalMap) it, UiCompositionLocals.t));
+                layoutNode.f0((ComposeViewConfiguration) ComposableLambdaStatics.L((PersistentCompositionLocalMap) localMap, UiCompositionLocals.t));
                 ModifierNode node = nodeChain.g;
                 // Bit 32768 in m marks that this node or a later one carries the flag. Without it
                 // the whole walk is skipped.
@@ -633,7 +633,7 @@ public final class ActionLambda implements cm0 {
                         // an explicit queue instead of recursion.
                         if ((node.l & 32768) != 0) {
                             ModifierNode child = node;
-                            MutableVector q = null;
+                            MutableVector pendingNodes = null;
                             while (child != null) {
                                 // For a CompositionLocalConsumerNode, the action goes to the delegate b. If w is set, NodeInvalidationStatics.c
                                 // is called on it right away. Otherwise s is set to true.
@@ -646,30 +646,30 @@ public final class ActionLambda implements cm0 {
                                     // child becomes the next one visited. From the second match
                                     // on, both the pending child and each new match go to the
                                     // queue.
-                                    ModifierNode node2 = ((DelegatingModifierNode) child).y;
-                                    int i = 0;
-                                    for (; node2 != null; node2 = node2.o) {
-                                        if ((node2.l & 32768) != 0) {
-                                            if (++i == 1) child = node2;
+                                    ModifierNode delegatedNode = ((DelegatingModifierNode) child).y;
+                                    int matchCount = 0;
+                                    for (; delegatedNode != null; delegatedNode = delegatedNode.o) {
+                                        if ((delegatedNode.l & 32768) != 0) {
+                                            if (++matchCount == 1) child = delegatedNode;
                                             else {
                                                 // The queue is allocated lazily, starting with room
                                                 // for 16. A walk with at most one match per level
                                                 // never allocates it.
-                                                if (q == null) q = new MutableVector(new ModifierNode[16]);
+                                                if (pendingNodes == null) pendingNodes = new MutableVector(new ModifierNode[16]);
                                                 if (child != null) {
-                                                    q.b(child);
+                                                    pendingNodes.b(child);
                                                     child = null;
                                                 }
-                                                q.b(node2);
+                                                pendingNodes.b(delegatedNode);
                                             }
                                         }
                                     }
                                     // a single matching child is visited directly without the queue
-                                    if (i == 1) continue;
+                                    if (matchCount == 1) continue;
                                 }
                                 // The next child is taken from the queue once the current one has
                                 // no single continuation. Zero matches, or two or more, land here.
-                                child = js.U(q);
+                                child = js.U(pendingNodes);
                             }
                         }
                         // m is checked before moving on, so the outer walk stops at the first node
@@ -681,11 +681,11 @@ public final class ActionLambda implements cm0 {
                 return unit;
             }
 
-            // Same cast rule as kind 23. The owner must be a LayoutNodeImpl.
+            // Same cast rule as kind 23. The uiNode must be a LayoutNodeImpl.
             case 25: {
-                ComposeUiNode owner = (ComposeUiNode) p0;
-                MeasurePolicyRoot it = (MeasurePolicyRoot) p1;
-                ((LayoutNodeImpl) owner).d0(it);
+                ComposeUiNode uiNode = (ComposeUiNode) p0;
+                MeasurePolicyRoot measurePolicy = (MeasurePolicyRoot) p1;
+                ((LayoutNodeImpl) uiNode).d0(measurePolicy);
                 return unit;
             }
 

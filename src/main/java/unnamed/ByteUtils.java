@@ -80,18 +80,18 @@ public abstract class ByteUtils {
      * sign-extended before the XOR, so a negative byte also flips the upper 24 bits. Example: {1,
      * 2} goes 3, then 3 * 257 ^ 2 = 769, then 769 * 257 ^ 1 = 197632.
      */
-    public static int hashBytes(byte[] bArr) {
-        if (bArr == null) {
+    public static int hashBytes(byte[] bytes) {
+        if (bytes == null) {
             return 0;
         }
-        int length = bArr.length;
+        int length = bytes.length;
         int hash = length + 1;
         while (true) {
             length--;
             if (length < 0) {
                 break;
             }
-            hash = (hash * 257) ^ bArr[length];
+            hash = (hash * 257) ^ bytes[length];
         }
         return hash;
     }
@@ -100,18 +100,18 @@ public abstract class ByteUtils {
      * The same fold as hashBytes over ints: null gives 0, empty gives 1, and elements are taken
      * from last to first.
      */
-    public static int hashInts(int[] iArr) {
-        if (iArr == null) {
+    public static int hashInts(int[] values) {
+        if (values == null) {
             return 0;
         }
-        int length = iArr.length;
+        int length = values.length;
         int hash = length + 1;
         while (true) {
             length--;
             if (length < 0) {
                 break;
             }
-            hash = (hash * 257) ^ iArr[length];
+            hash = (hash * 257) ^ values[length];
         }
         return hash;
     }
@@ -120,42 +120,42 @@ public abstract class ByteUtils {
      * The same fold shape as hashBytes: null gives 0, empty gives 1, and elements are taken from
      * last to first.
      */
-    public static int hashShorts(short[] sArr) {
-        if (sArr == null) {
+    public static int hashShorts(short[] values) {
+        if (values == null) {
             return 0;
         }
-        int length = sArr.length;
-        int length2 = length + 1;
+        int length = values.length;
+        int hash = length + 1;
         while (true) {
             length--;
             if (length < 0) {
-                return length2;
+                return hash;
             }
-            length2 = (length2 * 257) ^ (sArr[length] & 255);
+            hash = (hash * 257) ^ (values[length] & 255);
         }
     }
 
     /**
      * Combines row hashes with hash * 257 + rowHash, starting from 0. An empty matrix gives 0 and
-     * a null row adds hashShorts(null) = 0, but sArr itself must not be null. Example: two empty
+     * a null row adds hashShorts(null) = 0, but matrixRows itself must not be null. Example: two empty
      * rows give 0 * 257 + 1 = 1, then 1 * 257 + 1 = 258.
      */
-    public static int hashShortMatrix(short[][] sArr) {
+    public static int hashShortMatrix(short[][] matrixRows) {
         int hash = 0;
         int i = 0;
-        while (i != sArr.length) {
-            hash = (hash * 257) + hashShorts(sArr[i]);
+        while (i != matrixRows.length) {
+            hash = (hash * 257) + hashShorts(matrixRows[i]);
             i++;
         }
         return hash;
     }
 
-    public static final UiModifier withDrawingGestures(UiModifier modifier, GestureState onDragComplete, ParameterSource onViewportScroll, ScrollOrientation viewportOrientation, boolean enabled) {
-        return modifier.then(new DrawingGesturesModifier(onDragComplete, onViewportScroll, viewportOrientation, enabled));
+    public static final UiModifier withDrawingGestures(UiModifier modifier, GestureState itemProvider, ParameterSource semanticsState, ScrollOrientation viewportOrientation, boolean enabled) {
+        return modifier.then(new DrawingGesturesModifier(itemProvider, semanticsState, viewportOrientation, enabled));
     }
 
-    public static final UiModifier withInsets(UiModifier modifier, EdgePadding newEdges) {
-        return modifier.then(new InsetsModifier(newEdges));
+    public static final UiModifier withInsets(UiModifier modifier, EdgePadding padding) {
+        return modifier.then(new InsetsModifier(padding));
     }
 
     public static final UiModifier withPaddingAll(UiModifier modifier, float value) {
@@ -205,15 +205,15 @@ public abstract class ByteUtils {
      * instance is passed on each pass. Its change key is the constant 0.
      */
     public static final PageLayoutState rememberDocumentState(UiComposer composer) {
-        Object[] arr = new Object[0];
-        boolean changed2 = composer.changedInt(0);
+        Object[] noInputs = new Object[0];
+        boolean keyChanged = composer.changedInt(0);
         Object rememberedValue = composer.rememberedValue();
-        if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+        if (keyChanged || rememberedValue == ComposerEmpty.EMPTY) {
             rememberedValue = new ActionLambdaD((byte) 17);
             composer.updateRememberedValue(rememberedValue);
         }
-        ComposableBlock keyFactory = (ComposableBlock) rememberedValue;
-        return (PageLayoutState) ComposeRuntime.rememberWithSaver(arr, PageLayoutState.SAVER, keyFactory, composer, 0);
+        ComposableBlock stateFactory = (ComposableBlock) rememberedValue;
+        return (PageLayoutState) ComposeRuntime.rememberWithSaver(noInputs, PageLayoutState.SAVER, stateFactory, composer, 0);
     }
 
     /**
@@ -224,42 +224,42 @@ public abstract class ByteUtils {
      * were.
      */
     public static final void transposeMatrix(Matrix transposeMatrix, float[] matrixValues) {
-        float f = matrixValues[0];
-        float f2 = matrixValues[1];
-        float f3 = matrixValues[2];
-        float f4 = matrixValues[3];
-        float f5 = matrixValues[4];
-        float f6 = matrixValues[5];
-        float f7 = matrixValues[6];
-        float f8 = matrixValues[7];
-        float f9 = matrixValues[8];
-        // Indices 12 and 13 are the x and y translation and 15 is the last perspective term. f3,
-        // f7 and f9 are saved only so they can be restored afterwards.
-        float f10 = matrixValues[12];
-        float f11 = matrixValues[13];
-        float f12 = matrixValues[15];
+        float scaleX = matrixValues[0];
+        float skewY = matrixValues[1];
+        float savedValue2 = matrixValues[2];
+        float perspective0 = matrixValues[3];
+        float skewX = matrixValues[4];
+        float scaleY = matrixValues[5];
+        float savedValue6 = matrixValues[6];
+        float perspective1 = matrixValues[7];
+        float savedValue8 = matrixValues[8];
+        // Indices 12 and 13 are the x and y translation and 15 is the last perspective term. savedValue2,
+        // savedValue6 and savedValue8 are saved only so they can be restored afterwards.
+        float translateX = matrixValues[12];
+        float translateY = matrixValues[13];
+        float perspective2 = matrixValues[15];
         // The first nine slots are reused as scratch for the 3x3 layout that Matrix.setValues
         // expects. This works because every needed input was copied out above.
-        matrixValues[0] = f;
-        matrixValues[1] = f5;
-        matrixValues[2] = f10;
-        matrixValues[3] = f2;
-        matrixValues[4] = f6;
-        matrixValues[5] = f11;
-        matrixValues[6] = f4;
-        matrixValues[7] = f8;
-        matrixValues[8] = f12;
+        matrixValues[0] = scaleX;
+        matrixValues[1] = skewX;
+        matrixValues[2] = translateX;
+        matrixValues[3] = skewY;
+        matrixValues[4] = scaleY;
+        matrixValues[5] = translateY;
+        matrixValues[6] = perspective0;
+        matrixValues[7] = perspective1;
+        matrixValues[8] = perspective2;
         transposeMatrix.setValues(matrixValues);
         // Restores the caller's array; entries 9 to 15 were never written.
-        matrixValues[0] = f;
-        matrixValues[1] = f2;
-        matrixValues[2] = f3;
-        matrixValues[3] = f4;
-        matrixValues[4] = f5;
-        matrixValues[5] = f6;
-        matrixValues[6] = f7;
-        matrixValues[7] = f8;
-        matrixValues[8] = f9;
+        matrixValues[0] = scaleX;
+        matrixValues[1] = skewY;
+        matrixValues[2] = savedValue2;
+        matrixValues[3] = perspective0;
+        matrixValues[4] = skewX;
+        matrixValues[5] = scaleY;
+        matrixValues[6] = savedValue6;
+        matrixValues[7] = perspective1;
+        matrixValues[8] = savedValue8;
     }
 
     /**
@@ -272,97 +272,97 @@ public abstract class ByteUtils {
         // getValues fills only slots 0-8, and the writes below overwrite those same slots, so all
         // nine are read first. Example: a pure translation by (5, 7) ends with 5 at index 12, 7 at
         // index 13, and 1 at indices 0, 5, 10 and 15.
-        float f = matrix4x4Values[0];
-        float f2 = matrix4x4Values[1];
-        float f3 = matrix4x4Values[2];
-        float f4 = matrix4x4Values[3];
-        float f5 = matrix4x4Values[4];
-        float f6 = matrix4x4Values[5];
-        float f7 = matrix4x4Values[6];
-        float f8 = matrix4x4Values[7];
-        float f9 = matrix4x4Values[8];
-        matrix4x4Values[0] = f;
-        matrix4x4Values[1] = f4;
+        float scaleX = matrix4x4Values[0];
+        float skewX = matrix4x4Values[1];
+        float translateX = matrix4x4Values[2];
+        float skewY = matrix4x4Values[3];
+        float scaleY = matrix4x4Values[4];
+        float translateY = matrix4x4Values[5];
+        float perspective0 = matrix4x4Values[6];
+        float perspective1 = matrix4x4Values[7];
+        float perspective2 = matrix4x4Values[8];
+        matrix4x4Values[0] = scaleX;
+        matrix4x4Values[1] = skewY;
         matrix4x4Values[2] = 0.0f;
-        matrix4x4Values[3] = f7;
-        matrix4x4Values[4] = f2;
-        matrix4x4Values[5] = f5;
+        matrix4x4Values[3] = perspective0;
+        matrix4x4Values[4] = skewX;
+        matrix4x4Values[5] = scaleY;
         matrix4x4Values[6] = 0.0f;
-        matrix4x4Values[7] = f8;
+        matrix4x4Values[7] = perspective1;
         matrix4x4Values[8] = 0.0f;
         matrix4x4Values[9] = 0.0f;
         matrix4x4Values[10] = 1.0f;
         matrix4x4Values[11] = 0.0f;
-        matrix4x4Values[12] = f3;
-        matrix4x4Values[13] = f6;
+        matrix4x4Values[12] = translateX;
+        matrix4x4Values[13] = translateY;
         matrix4x4Values[14] = 0.0f;
-        matrix4x4Values[15] = f9;
+        matrix4x4Values[15] = perspective2;
     }
 
     /**
-     * Bit 1 resets f to 1.0, bit 2 resets f2 to 1500.0 and bit 4 resets obj to null, overriding
+     * Bit 1 resets dampingRatio to 1.0, bit 2 resets stiffness to 1500.0 and bit 4 resets visibilityThreshold to null, overriding
      * the passed values.
      */
-    public static SizedItem newSizedItem(float f, float f2, Object obj, int i) {
-        if ((i & 1) != 0) {
-            f = 1.0f;
+    public static SizedItem newSizedItem(float dampingRatio, float stiffness, Object visibilityThreshold, int optionalDefaults) {
+        if ((optionalDefaults & 1) != 0) {
+            dampingRatio = 1.0f;
         }
-        if ((i & 2) != 0) {
-            f2 = 1500.0f;
+        if ((optionalDefaults & 2) != 0) {
+            stiffness = 1500.0f;
         }
-        if ((i & 4) != 0) {
-            obj = null;
+        if ((optionalDefaults & 4) != 0) {
+            visibilityThreshold = null;
         }
-        return new SizedItem(f, f2, obj);
+        return new SizedItem(dampingRatio, stiffness, visibilityThreshold);
     }
 
-    public static final UiModifier withPointerTracking(UiModifier modifier, HandlerHolder viewConfiguration, PointerTracker onTapStart, PointerListener onDragTracking, ViewConfig workspaceDocument) {
-        return modifier.then(new PointerTrackingModifier(viewConfiguration, onTapStart, onDragTracking, workspaceDocument));
+    public static final UiModifier withPointerTracking(UiModifier modifier, HandlerHolder handlerHolder, PointerTracker pointerTracker, PointerListener pointerListener, ViewConfig viewConfig) {
+        return modifier.then(new PointerTrackingModifier(handlerHolder, pointerTracker, pointerListener, viewConfig));
     }
 
     /**
-     * list holds PackedPoint values: the x float's bits are in the upper 32 bits and y's in the
-     * lower 32. The list must not be empty. Each step draws a quadratic curve with the previous
+     * packedPoints holds PackedPoint values: the x float's bits are in the upper 32 bits and y's in the
+     * lower 32. The packedPoints must not be empty. Each step draws a quadratic curve with the previous
      * point as control and the midpoint to the next point as end, then a straight line reaches the
      * last point, so interior points act as control points. Example: (0,0), (10,0), (10,10) gives
      * moveTo(0,0), quadTo(0,0, 5,0), quadTo(10,0, 10,5), lineTo(10,10).
      */
-    public static final SmoothPath createSmoothPath(List list) {
-        SmoothPath createSmoothPath = PathFactory.create();
-        float firstX = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.first(list)).packed >> 32));
-        float firstY = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.first(list)).packed & 4294967295L));
-        Path path = createSmoothPath.path;
+    public static final SmoothPath createSmoothPath(List packedPoints) {
+        SmoothPath smoothPath = PathFactory.create();
+        float firstX = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.first(packedPoints)).packed >> 32));
+        float firstY = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.first(packedPoints)).packed & 4294967295L));
+        Path path = smoothPath.path;
         path.moveTo(firstX, firstY);
         // With a single point the loop does not run, and the path is a zero-length line from that
         // point to itself.
-        int size = list.size();
+        int size = packedPoints.size();
         for (int i = 1; i < size; i++) {
-            long j = ((PackedPoint) list.get(i - 1)).packed;
-            long j2 = ((PackedPoint) list.get(i)).packed;
+            long previousPoint = ((PackedPoint) packedPoints.get(i - 1)).packed;
+            long nextPoint = ((PackedPoint) packedPoints.get(i)).packed;
 
-            long j3 = 4294967295L;
-            float controlX = Float.intBitsToFloat((int) (j >> 32));
-            float controlY = Float.intBitsToFloat((int) (j & j3));
-            float centerX = Float.intBitsToFloat((int) (j >> 32));
-            float midX = (Float.intBitsToFloat((int) (j2 >> 32)) + centerX) / 2.0f;
-            float centerY = Float.intBitsToFloat((int) (j & j3));
+            long lowBitsMask = 4294967295L;
+            float controlX = Float.intBitsToFloat((int) (previousPoint >> 32));
+            float controlY = Float.intBitsToFloat((int) (previousPoint & lowBitsMask));
+            float previousX = Float.intBitsToFloat((int) (previousPoint >> 32));
+            float midX = (Float.intBitsToFloat((int) (nextPoint >> 32)) + previousX) / 2.0f;
+            float previousY = Float.intBitsToFloat((int) (previousPoint & lowBitsMask));
             // quadratic segments through the midpoints between consecutive points
-            path.quadTo(controlX, controlY, midX, (Float.intBitsToFloat((int) (j2 & j3)) + centerY) / 2.0f);
+            path.quadTo(controlX, controlY, midX, (Float.intBitsToFloat((int) (nextPoint & lowBitsMask)) + previousY) / 2.0f);
         }
-        float lastX = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.last(list)).packed >> 32));
-        float lastY = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.last(list)).packed & 4294967295L));
+        float lastX = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.last(packedPoints)).packed >> 32));
+        float lastY = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.last(packedPoints)).packed & 4294967295L));
         path.lineTo(lastX, lastY);
-        return createSmoothPath;
+        return smoothPath;
     }
 
     /**
-     * Bit 2 of i2 sets the angle value to 0, otherwise it is 90. Bit 4 replaces curve with
-     * CurveDefaults.DEFAULT. Bit 1 is not read, and i is passed through unchanged.
+     * Bit 2 of optionalDefaults sets the angle value to 0, otherwise it is 90. Bit 4 replaces curve with
+     * CurveDefaults.DEFAULT. Bit 1 is not read, and durationMillis is passed through unchanged.
      */
-    public static RotatedBox newRotatedBox(int i, int i2, CurveFunction curve) {
-        int value = (i2 & 2) != 0 ? 0 : 90;
-        CurveFunction curves = (i2 & 4) != 0 ? CurveDefaults.DEFAULT : curve;
-        return new RotatedBox(i, value, curves);
+    public static RotatedBox newRotatedBox(int durationMillis, int optionalDefaults, CurveFunction curve) {
+        int delayMillis = (optionalDefaults & 2) != 0 ? 0 : 90;
+        CurveFunction easing = (optionalDefaults & 4) != 0 ? CurveDefaults.DEFAULT : curve;
+        return new RotatedBox(durationMillis, delayMillis, easing);
     }
 
     /**
@@ -370,110 +370,110 @@ public abstract class ByteUtils {
      * state.interactions, then PageLayoutAnchor; both later modifiers read the same state.
      */
     public static UiModifier withPageLayout(UiModifier modifier, PageLayoutState state) {
-        InteractionTracker getter = state.interactions;
+        InteractionTracker interactionTracker = state.interactions;
         modifier = modifier.then(ModifierOps.clip(ModifierCompanion.INSTANCE, AlignmentHolder.RECTANGLE));
-        return modifier.then(new PageLayoutModifier(null, null, null, getter, ScrollOrientation.Vertical, state, true, true)).then(new PageLayoutAnchor(state));
+        return modifier.then(new PageLayoutModifier(null, null, null, interactionTracker, ScrollOrientation.Vertical, state, true, true)).then(new PageLayoutAnchor(state));
     }
 
     /**
      * The root screen: it hosts navigation, a snackbar host, an optional review prompt and an
-     * optional answer dialog. The int parameter bitmap is OR-ed into the change mask, and bits 4/2
+     * optional answer dialog. The int parameter changedFlags is OR-ed into the change mask, and bits 4/2
      * in its first slot mean state changed or unchanged.
      */
-    public static final void appContent(ReviewState state, UiComposer homeContentLayoutList, int bitmap) {
+    public static final void appContent(ReviewState state, UiComposer composer, int changedFlags) {
         state.getClass();
-        homeContentLayoutList.startRestartGroup(238308717);
-        int hashCode = bitmap | (homeContentLayoutList.changedInstance(state) ? 4 : 2);
-        // The whole body is skipped only when state's slot reports unchanged ((hashCode & 3) == 2,
+        composer.startRestartGroup(238308717);
+        int dirtyFlags = changedFlags | (composer.changedInstance(state) ? 4 : 2);
+        // The whole body is skipped only when state's slot reports unchanged ((dirtyFlags & 3) == 2,
         // bit 0 clear).
-        if (homeContentLayoutList.shouldExecute(hashCode & 1, (hashCode & 3) != 2)) {
-            ActivityHolder[] contextLocal = new ActivityHolder[0];
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
+            ActivityHolder[] navigators = new ActivityHolder[0];
             NodeKey localContext = Locals.LOCAL_CONTEXT;
-            Context reviewCompleted = (Context) homeContentLayoutList.consume(localContext);
-            Object[] arr2 = Arrays.copyOf(contextLocal, 0);
-            ActionLambdaE reviewCompletedFingerScanAction = new ActionLambdaE((byte) 9);
-            ActionLambdaF reviewCompletedRestoreFingerScanAction = new ActionLambdaF(reviewCompleted, (byte) 9);
-            HandlerHolder reviewHasCompletedAction = new HandlerHolder(reviewCompletedFingerScanAction, reviewCompletedRestoreFingerScanAction, (byte) 8);
-            boolean reviewIsCompleted = homeContentLayoutList.changedInstance(reviewCompleted);
+            Context navContext = (Context) composer.consume(localContext);
+            Object[] navigatorsCopy = Arrays.copyOf(navigators, 0);
+            ActionLambdaE saveAction = new ActionLambdaE((byte) 9);
+            ActionLambdaF restoreAction = new ActionLambdaF(navContext, (byte) 9);
+            HandlerHolder navControllerSaver = new HandlerHolder(saveAction, restoreAction, (byte) 8);
+            boolean navContextChanged = composer.changedInstance(navContext);
             // Remembered values are matched by call order: each
             // rememberedValue/updateRememberedValue pair in this method reads the next slot.
             // Adding, dropping or reordering one, or calling one on only some passes outside a
             // replace group, shifts every later slot.
-            Object insertedContextItem = homeContentLayoutList.rememberedValue();
-            Sentinel persian_assyrian_state_insertion = ComposerEmpty.EMPTY;
-            if (reviewIsCompleted || insertedContextItem == persian_assyrian_state_insertion) {
-                insertedContextItem = new ContextLambda(reviewCompleted, (byte) 0);
-                homeContentLayoutList.updateRememberedValue(insertedContextItem);
+            Object navControllerFactory = composer.rememberedValue();
+            Sentinel emptySentinel = ComposerEmpty.EMPTY;
+            if (navContextChanged || navControllerFactory == emptySentinel) {
+                navControllerFactory = new ContextLambda(navContext, (byte) 0);
+                composer.updateRememberedValue(navControllerFactory);
             }
-            AnalyticsTracker homeContentLayoutTracker = (AnalyticsTracker) ComposeRuntime.rememberWithSaver(arr2, reviewHasCompletedAction, (ComposableBlock) insertedContextItem, homeContentLayoutList, 0);
-            Context pagerDocumentActivitySnackbarState = (Context) homeContentLayoutList.consume(localContext);
+            AnalyticsTracker navController = (AnalyticsTracker) ComposeRuntime.rememberWithSaver(navigatorsCopy, navControllerSaver, (ComposableBlock) navControllerFactory, composer, 0);
+            Context context = (Context) composer.consume(localContext);
 
-            Object stateValue = homeContentLayoutList.rememberedValue();
+            Object stateValue = composer.rememberedValue();
             // Created once with no keys, so the snackbar state lives as long as this call site
             // stays in the composition.
-            if (stateValue == persian_assyrian_state_insertion) {
+            if (stateValue == emptySentinel) {
                 stateValue = new SnackbarState();
-                homeContentLayoutList.updateRememberedValue(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
 
             SnackbarState snackbarState = (SnackbarState) stateValue;
 
-            ObservedState getActiveReviewState = ScreenComponents.collectAsState(state.messageFlow, homeContentLayoutList);
-            ObservedState getShouldShowDialogState = ScreenComponents.collectAsState(state.dialogFlow, homeContentLayoutList);
-            ObservedState getOpenMenuFlagState = ScreenComponents.collectAsState(state.showReviewFlow, homeContentLayoutList);
+            ObservedState snackbarMessageState = ScreenComponents.collectAsState(state.messageFlow, composer);
+            ObservedState updateDialogState = ScreenComponents.collectAsState(state.dialogFlow, composer);
+            ObservedState showReviewState = ScreenComponents.collectAsState(state.showReviewFlow, composer);
 
-            ReviewResult reviewResultValue = (ReviewResult) getActiveReviewState.getValue();
-            String assignablePersianReviewResult;
+            ReviewResult snackbarMessage = (ReviewResult) snackbarMessageState.getValue();
+            String snackbarText;
 
             // Both branches open a replace group with its own key, so any slots used inside
             // describe() never line up with the null case.
-            if (reviewResultValue == null) {
-                homeContentLayoutList.startReplaceGroup(-125524650);
-                homeContentLayoutList.end(false);
-                assignablePersianReviewResult = null;
+            if (snackbarMessage == null) {
+                composer.startReplaceGroup(-125524650);
+                composer.end(false);
+                snackbarText = null;
             } else {
-                homeContentLayoutList.startReplaceGroup(-125524649);
-                assignablePersianReviewResult = PremiumScreens.describe(reviewResultValue, homeContentLayoutList);
-                homeContentLayoutList.end(false);
+                composer.startReplaceGroup(-125524649);
+                snackbarText = PremiumScreens.describe(snackbarMessage, composer);
+                composer.end(false);
             }
 
-            boolean reviewTitleChanged = homeContentLayoutList.changed(assignablePersianReviewResult);
+            boolean snackbarTextChanged = composer.changed(snackbarText);
             // stateFlags == 4 means the caller already reported state as changed; otherwise
             // changedInstance asks directly.
-            int stateFlags = hashCode & 14;
-            boolean shouldUpdate = (stateFlags == 4 || homeContentLayoutList.changedInstance(state)) | reviewTitleChanged;
+            int stateFlags = dirtyFlags & 14;
+            boolean shouldUpdate = (stateFlags == 4 || composer.changedInstance(state)) | snackbarTextChanged;
 
-            Object updatedValue = homeContentLayoutList.rememberedValue();
-            if (shouldUpdate || updatedValue == persian_assyrian_state_insertion) {
-                updatedValue = new ReviewAction(assignablePersianReviewResult, snackbarState, state, null, (byte) 6);
-                homeContentLayoutList.updateRememberedValue(updatedValue);
+            Object snackbarEffect = composer.rememberedValue();
+            if (shouldUpdate || snackbarEffect == emptySentinel) {
+                snackbarEffect = new ReviewAction(snackbarText, snackbarState, state, null, (byte) 6);
+                composer.updateRememberedValue(snackbarEffect);
             }
 
-            PremiumScreens.launchEffect((Action) updatedValue, homeContentLayoutList, assignablePersianReviewResult);
+            PremiumScreens.launchEffect((Action) snackbarEffect, composer, snackbarText);
 
-            UiModifier mainViewActionBarState = SurfaceOps.background(SizeOps.FILL_MAX_SIZE, Palette.BACKGROUND, defaultAlignment);
-            LayoutPolicy mainViewActionBarPainter = MeasurePolicies.boxPolicy(ElementKey.TOP_START, false);
-            int mainViewActionBarStateChanged = Long.hashCode(homeContentLayoutList.compositeKeyHash);
-            ModifierOwner mainViewActionBarOwner = homeContentLayoutList.currentLocalMap();
-            UiModifier mainViewActionBarContent = ModifierOps.materialize(homeContentLayoutList, mainViewActionBarState);
+            UiModifier boxModifier = SurfaceOps.background(SizeOps.FILL_MAX_SIZE, Palette.BACKGROUND, defaultAlignment);
+            LayoutPolicy boxMeasurePolicy = MeasurePolicies.boxPolicy(ElementKey.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            ModifierOwner localMap = composer.currentLocalMap();
+            UiModifier materializedModifier = ModifierOps.materialize(composer, boxModifier);
 
             NodeFactory.COMPANION.getClass();
-            homeContentLayoutList.startReusableNode();
+            composer.startReusableNode();
 
-            if (homeContentLayoutList.inserting) {
-                homeContentLayoutList.createNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                homeContentLayoutList.useNode();
+                composer.useNode();
             }
 
-            ComposeRuntime.update(ElementKey.SET_MEASURE_POLICY, homeContentLayoutList, mainViewActionBarPainter);
-            ComposeRuntime.update(ElementKey.SET_LOCAL_MAP, homeContentLayoutList, mainViewActionBarOwner);
-            Integer compositeKey = mainViewActionBarStateChanged;
-            ComposeRuntime.update(ElementKey.SET_COMPOSITE_KEY, homeContentLayoutList, compositeKey);
-            ComposeRuntime.applyDefaults(homeContentLayoutList);
-            ComposeRuntime.update(ElementKey.SET_MODIFIER, homeContentLayoutList, mainViewActionBarContent);
+            ComposeRuntime.update(ElementKey.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
+            ComposeRuntime.update(ElementKey.SET_LOCAL_MAP, composer, localMap);
+            Integer compositeKey = keyHash;
+            ComposeRuntime.update(ElementKey.SET_COMPOSITE_KEY, composer, compositeKey);
+            ComposeRuntime.applyDefaults(composer);
+            ComposeRuntime.update(ElementKey.SET_MODIFIER, composer, materializedModifier);
 
-            ElementKey drawers = ElementKey.BOX_SCOPE;
+            ElementKey boxScope = ElementKey.BOX_SCOPE;
 
             // The start destination is fixed by showOnboarding as read during this composition.
             String startDestination = "main";
@@ -482,113 +482,113 @@ public abstract class ByteUtils {
                 startDestination = "onboarding";
             }
 
-            boolean persianAssyrianInsertedState = (stateFlags == 4 || homeContentLayoutList.changedInstance(state)) | homeContentLayoutList.changedInstance(homeContentLayoutTracker);
-            Object rememberedValue = homeContentLayoutList.rememberedValue();
+            boolean navGraphInputsChanged = (stateFlags == 4 || composer.changedInstance(state)) | composer.changedInstance(navController);
+            Object rememberedValue = composer.rememberedValue();
 
-            if (persianAssyrianInsertedState || rememberedValue == persian_assyrian_state_insertion) {
-                rememberedValue = new ComposableSlot(state, homeContentLayoutTracker, (byte) 4);
-                homeContentLayoutList.updateRememberedValue(rememberedValue);
+            if (navGraphInputsChanged || rememberedValue == emptySentinel) {
+                rememberedValue = new ComposableSlot(state, navController, (byte) 4);
+                composer.updateRememberedValue(rememberedValue);
             }
 
-            ScreenComponents.navHost(homeContentLayoutTracker, startDestination, null, null, null, null, null, null, null, null, (ValueCallback) rememberedValue, homeContentLayoutList, 0);
-            StoreState currentPage = ElementKey.BOTTOM_CENTER;
-            DialogHosts.snackbarHost(snackbarState, withPaddingAll(CoreOps.systemBarsPadding(drawers.align(ModifierCompanion.INSTANCE, currentPage)), 16.0f), null, homeContentLayoutList, 6);
-            homeContentLayoutList.end(true);
+            ScreenComponents.navHost(navController, startDestination, null, null, null, null, null, null, null, null, (ValueCallback) rememberedValue, composer, 0);
+            StoreState snackbarAlignment = ElementKey.BOTTOM_CENTER;
+            DialogHosts.snackbarHost(snackbarState, withPaddingAll(CoreOps.systemBarsPadding(boxScope.align(ModifierCompanion.INSTANCE, snackbarAlignment)), 16.0f), null, composer, 6);
+            composer.end(true);
 
             // The review prompt passes its answer to ReviewState.onReviewAnswered through a bound
             // function reference, rebuilt only when state changes.
-            if ((Boolean) getOpenMenuFlagState.getValue()) {
-                homeContentLayoutList.startReplaceGroup(-121632599);
-                boolean shouldShowDialogOldChanges = stateFlags == 4 || homeContentLayoutList.changedInstance(state);
-                Object dialogStateRememberedState = homeContentLayoutList.rememberedValue();
+            if ((Boolean) showReviewState.getValue()) {
+                composer.startReplaceGroup(-121632599);
+                boolean reviewCallbackInputsChanged = stateFlags == 4 || composer.changedInstance(state);
+                Object reviewAnswerCallback = composer.rememberedValue();
 
-                if (shouldShowDialogOldChanges || dialogStateRememberedState == persian_assyrian_state_insertion) {
-                    dialogStateRememberedState = new FunctionReferenceAdapter(1, state, ReviewState.class, "onReviewAnswered", "onReviewAnswered(Z)V", 0, (byte) 1);
-                    homeContentLayoutList.updateRememberedValue(dialogStateRememberedState);
+                if (reviewCallbackInputsChanged || reviewAnswerCallback == emptySentinel) {
+                    reviewAnswerCallback = new FunctionReferenceAdapter(1, state, ReviewState.class, "onReviewAnswered", "onReviewAnswered(Z)V", 0, (byte) 1);
+                    composer.updateRememberedValue(reviewAnswerCallback);
                 }
-                DialogHosts.reviewDialog((ValueCallback) (FunctionAdapter) dialogStateRememberedState, homeContentLayoutList, 0);
-                homeContentLayoutList.end(false);
+                DialogHosts.reviewDialog((ValueCallback) (FunctionAdapter) reviewAnswerCallback, composer, 0);
+                composer.end(false);
             } else {
-                homeContentLayoutList.startReplaceGroup(-121559563);
-                homeContentLayoutList.end(false);
+                composer.startReplaceGroup(-121559563);
+                composer.end(false);
             }
 
-            ReviewAnswerState getAnswerState = (ReviewAnswerState) getShouldShowDialogState.getValue();
+            ReviewAnswerState updateDialog = (ReviewAnswerState) updateDialogState.getValue();
 
-            if (getAnswerState == null) {
-                homeContentLayoutList.startReplaceGroup(-121522240);
-                homeContentLayoutList.end(false);
+            if (updateDialog == null) {
+                composer.startReplaceGroup(-121522240);
+                composer.end(false);
             } else {
-                homeContentLayoutList.startReplaceGroup(-121522239);
-                String answerStateMessage = getAnswerState.message;
-                TrackedLambda stateMessageModifier;
-                if (answerStateMessage == null) {
-                    homeContentLayoutList.startReplaceGroup(1842624581);
-                    homeContentLayoutList.end(false);
-                    stateMessageModifier = null;
+                composer.startReplaceGroup(-121522239);
+                String updateMessage = updateDialog.message;
+                TrackedLambda updateMessageContent;
+                if (updateMessage == null) {
+                    composer.startReplaceGroup(1842624581);
+                    composer.end(false);
+                    updateMessageContent = null;
                 } else {
-                    homeContentLayoutList.startReplaceGroup(1842624582);
-                    stateMessageModifier = ComposableFactory.rememberLambda(1724916409, new ActionLambdaG(answerStateMessage), homeContentLayoutList);
-                    homeContentLayoutList.end(false);
+                    composer.startReplaceGroup(1842624582);
+                    updateMessageContent = ComposableFactory.rememberLambda(1724916409, new ActionLambdaG(updateMessage), composer);
+                    composer.end(false);
                 }
 
-                boolean answerStateBoolean = stateFlags == 4 || homeContentLayoutList.changedInstance(state);
-                Object answerStateObject = homeContentLayoutList.rememberedValue();
-                if (answerStateBoolean || answerStateObject == persian_assyrian_state_insertion) {
-                    answerStateObject = new ActionLambdaH(state, (byte) 1);
-                    homeContentLayoutList.updateRememberedValue(answerStateObject);
+                boolean dismissInputsChanged = stateFlags == 4 || composer.changedInstance(state);
+                Object onDismissRequest = composer.rememberedValue();
+                if (dismissInputsChanged || onDismissRequest == emptySentinel) {
+                    onDismissRequest = new ActionLambdaH(state, (byte) 1);
+                    composer.updateRememberedValue(onDismissRequest);
                 }
 
-                TrackedLambda dialogCustomContent = ComposableFactory.rememberLambda(1715206576, new ActionLambdaI(state, pagerDocumentActivitySnackbarState, getAnswerState, (byte) 2), homeContentLayoutList);
-                TrackedLambda dismissContent = ComposableFactory.rememberLambda(-648635086, new ActionLambdaJ(state), homeContentLayoutList);
-                TrackedLambda bottomBar = ComposableFactory.rememberLambda(1282490548, new ActionLambdaK(getAnswerState, (byte) 3), homeContentLayoutList);
-                SurfaceLayer.alertDialog((ComposableBlock) answerStateObject, dialogCustomContent, null, dismissContent, bottomBar, stateMessageModifier, null, 0L, 0L, 0L, 0L, null, homeContentLayoutList, 199728, 16276);
-                homeContentLayoutList.end(false);
+                TrackedLambda confirmButton = ComposableFactory.rememberLambda(1715206576, new ActionLambdaI(state, context, updateDialog, (byte) 2), composer);
+                TrackedLambda laterButton = ComposableFactory.rememberLambda(-648635086, new ActionLambdaJ(state), composer);
+                TrackedLambda titleContent = ComposableFactory.rememberLambda(1282490548, new ActionLambdaK(updateDialog, (byte) 3), composer);
+                SurfaceLayer.alertDialog((ComposableBlock) onDismissRequest, confirmButton, null, laterButton, titleContent, updateMessageContent, null, 0L, 0L, 0L, 0L, null, composer, 199728, 16276);
+                composer.end(false);
             }
         } else {
-            homeContentLayoutList.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope reviewCompletedDialog = homeContentLayoutList.endRestartGroup();
-        if (reviewCompletedDialog != null) {
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // On restart the method is called again with the same state and mask.
-            reviewCompletedDialog.block = new ActionLambdaJ(state, bitmap);
+            restartScope.block = new ActionLambdaJ(state, changedFlags);
         }
     }
 
     /**
-     * A box layout built on subcomposeLayout. The third slot is set to 384 whatever i holds. The
-     * measure lambda is rebuilt when the box policy or dismissText ((i3 & 7168) == 2048) changes.
+     * A box layout built on subcomposeLayout. The third slot is set to 384 whatever changedFlags holds. The
+     * measure lambda is rebuilt when the box policy or content ((dirtyFlags & 7168) == 2048) changes.
      */
-    public static final void boxWithAlignment(UiModifier modifier, StoreState modelName, TrackedLambda dismissText, UiComposer homeContentQuickbarClick, int i) {
-        homeContentQuickbarClick.startRestartGroup(380139498);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (homeContentQuickbarClick.changed(modifier) ? 4 : 2) | i;
+    public static final void boxWithAlignment(UiModifier modifier, StoreState contentAlignment, TrackedLambda content, UiComposer composer, int changedFlags) {
+        composer.startRestartGroup(380139498);
+        int firstSlotDirty;
+        if ((changedFlags & 6) == 0) {
+            firstSlotDirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
-            i2 = i;
+            firstSlotDirty = changedFlags;
         }
-        int i3 = ((i & 48) == 0 ? i2 | (homeContentQuickbarClick.changed(modelName) ? 32 : 16) : i2) | 384;
-        if ((i & 3072) == 0) {
-            i3 |= homeContentQuickbarClick.changedInstance(dismissText) ? 2048 : 1024;
+        int dirtyFlags = ((changedFlags & 48) == 0 ? firstSlotDirty | (composer.changed(contentAlignment) ? 32 : 16) : firstSlotDirty) | 384;
+        if ((changedFlags & 3072) == 0) {
+            dirtyFlags |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when the result is 1170, and
         // the fixed 384 always supplies the 128.
-        if (homeContentQuickbarClick.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            LayoutPolicy quickbarPainter = MeasurePolicies.boxPolicy(modelName, false);
-            boolean changedQuickbarPainter = homeContentQuickbarClick.changed(quickbarPainter) | (i3 & 7168) == 2048;
-            Object rememberedQuickbarContext = homeContentQuickbarClick.rememberedValue();
-            if (changedQuickbarPainter || rememberedQuickbarContext == ComposerEmpty.EMPTY) {
-                rememberedQuickbarContext = new ActionLambdaL(quickbarPainter, dismissText, (byte) 4);
-                homeContentQuickbarClick.updateRememberedValue(rememberedQuickbarContext);
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 1171) != 1170)) {
+            LayoutPolicy measurePolicy = MeasurePolicies.boxPolicy(contentAlignment, false);
+            boolean measureInputsChanged = composer.changed(measurePolicy) | (dirtyFlags & 7168) == 2048;
+            Object measureBlock = composer.rememberedValue();
+            if (measureInputsChanged || measureBlock == ComposerEmpty.EMPTY) {
+                measureBlock = new ActionLambdaL(measurePolicy, content, (byte) 4);
+                composer.updateRememberedValue(measureBlock);
             }
-            subcomposeLayout(modifier, (Action) rememberedQuickbarContext, homeContentQuickbarClick, i3 & 14);
+            subcomposeLayout(modifier, (Action) measureBlock, composer, dirtyFlags & 14);
         } else {
-            homeContentQuickbarClick.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope startQuickbarRecomposeScope = homeContentQuickbarClick.endRestartGroup();
-        if (startQuickbarRecomposeScope != null) {
-            startQuickbarRecomposeScope.block = new ActionLambdaM(modifier, modelName, dismissText, i, (byte) 3);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ActionLambdaM(modifier, contentAlignment, content, changedFlags, (byte) 3);
         }
     }
 
@@ -598,428 +598,428 @@ public abstract class ByteUtils {
      * that starts at 0 and is set from the canvas size. Each is created once with no key, so they
      * persist across recompositions of this call site.
      */
-    public static final void drawSignatureScreen(SignatureMode mode, ComposableBlock onSave, ComposableBlock onClear, UiComposer stampViewModel, int i) {
+    public static final void drawSignatureScreen(SignatureMode mode, ComposableBlock onBack, ComposableBlock onDone, UiComposer composer, int changedFlags) {
         mode.getClass();
-        onSave.getClass();
-        onClear.getClass();
-        stampViewModel.startRestartGroup(71989451);
-        int i2 = i | (stampViewModel.changedInt(mode.ordinal()) ? 4 : 2) | (stampViewModel.changedInstance(onSave) ? 32 : 16) | (stampViewModel.changedInstance(onClear) ? 256 : 128);
-        // 147 = 1 + 2 + 16 + 128. With mode, onSave and onClear all unchanged (2 + 16 + 128 = 146)
+        onBack.getClass();
+        onDone.getClass();
+        composer.startRestartGroup(71989451);
+        int dirtyFlags = changedFlags | (composer.changedInt(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128);
+        // 147 = 1 + 2 + 16 + 128. With mode, onBack and onDone all unchanged (2 + 16 + 128 = 146)
         // and bit 0 clear, the body is skipped.
-        if (stampViewModel.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Context context = (Context) stampViewModel.consume(Locals.LOCAL_CONTEXT);
-            Object signatureCaptureState = stampViewModel.rememberedValue();
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
+            Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
+            Object rememberedStrokes = composer.rememberedValue();
             Sentinel mutableStateOf$default = ComposerEmpty.EMPTY;
-            if (signatureCaptureState == mutableStateOf$default) {
-                signatureCaptureState = new StateList();
-                stampViewModel.updateRememberedValue(signatureCaptureState);
+            if (rememberedStrokes == mutableStateOf$default) {
+                rememberedStrokes = new StateList();
+                composer.updateRememberedValue(rememberedStrokes);
             }
-            StateList signatureCaptureState2 = (StateList) signatureCaptureState;
-            Object signatureCaptureState3 = stampViewModel.rememberedValue();
-            if (signatureCaptureState3 == mutableStateOf$default) {
-                signatureCaptureState3 = new StateList();
-                stampViewModel.updateRememberedValue(signatureCaptureState3);
+            StateList strokes = (StateList) rememberedStrokes;
+            Object rememberedRedoStrokes = composer.rememberedValue();
+            if (rememberedRedoStrokes == mutableStateOf$default) {
+                rememberedRedoStrokes = new StateList();
+                composer.updateRememberedValue(rememberedRedoStrokes);
             }
-            StateList signatureCaptureState4 = (StateList) signatureCaptureState3;
-            Object signatureCaptureState5 = stampViewModel.rememberedValue();
-            if (signatureCaptureState5 == mutableStateOf$default) {
-                signatureCaptureState5 = StateFactory.mutableStateOf(EmptyCollections.EMPTY_LIST);
-                stampViewModel.updateRememberedValue(signatureCaptureState5);
+            StateList redoStrokes = (StateList) rememberedRedoStrokes;
+            Object rememberedCurrentStroke = composer.rememberedValue();
+            if (rememberedCurrentStroke == mutableStateOf$default) {
+                rememberedCurrentStroke = StateFactory.mutableStateOf(EmptyCollections.EMPTY_LIST);
+                composer.updateRememberedValue(rememberedCurrentStroke);
             }
-            StateBox signatureCaptureState6 = (StateBox) signatureCaptureState5;
-            Object signatureCaptureState7 = stampViewModel.rememberedValue();
-            if (signatureCaptureState7 == mutableStateOf$default) {
-                signatureCaptureState7 = StateFactory.mutableStateOf(new OffsetValue(0L));
-                stampViewModel.updateRememberedValue(signatureCaptureState7);
+            StateBox currentStroke = (StateBox) rememberedCurrentStroke;
+            Object rememberedCanvasSize = composer.rememberedValue();
+            if (rememberedCanvasSize == mutableStateOf$default) {
+                rememberedCanvasSize = StateFactory.mutableStateOf(new OffsetValue(0L));
+                composer.updateRememberedValue(rememberedCanvasSize);
             }
-            StateBox signatureCaptureState8 = (StateBox) signatureCaptureState7;
+            StateBox canvasSize = (StateBox) rememberedCanvasSize;
             // The stroke width is 3 dp converted to pixels at the current density. A density
-            // change rebuilds the draw lambda and the Next action, both keyed on f.
-            float f = ((LayoutInfo) stampViewModel.consume(ComposeNodeKeys.LOCAL_DENSITY)).toPx(3.0f);
+            // change rebuilds the draw lambda and the Next action, both keyed on strokeWidthPx.
+            float strokeWidthPx = ((LayoutInfo) composer.consume(ComposeNodeKeys.LOCAL_DENSITY)).toPx(3.0f);
 
             // 1 selects the signature strings and 0 the initials strings for every label below.
-            int i3 = 1;
+            int isSignature = 1;
             if (mode != SignatureMode.Signature) {
-                i3 = 0;
+                isSignature = 0;
             }
 
-            FillModifier signatureCaptureState9 = SizeOps.FILL_MAX_SIZE;
-            long j = Palette.BACKGROUND;
-            AlignmentHolder defaultTint = defaultAlignment;
+            FillModifier fillMaxSize = SizeOps.FILL_MAX_SIZE;
+            long backgroundColor = Palette.BACKGROUND;
+            AlignmentHolder backgroundShape = defaultAlignment;
 
-            UiModifier layoutTag = SurfaceOps.background(signatureCaptureState9, j, defaultTint);
+            UiModifier rootModifier = SurfaceOps.background(fillMaxSize, backgroundColor, backgroundShape);
 
-            BaseDataHolder signatureDataKey = LayoutBits.ARRANGE_TOP;
-            HorizontalAlign signatureState = ElementKey.START;
-            LayoutResult backgroundState = LayoutOps.columnPolicy(signatureDataKey, signatureState, stampViewModel, 0);
-            int compositeKeyHash = Long.hashCode(stampViewModel.compositeKeyHash);
+            BaseDataHolder arrangeTop = LayoutBits.ARRANGE_TOP;
+            HorizontalAlign alignStart = ElementKey.START;
+            LayoutResult rootMeasurePolicy = LayoutOps.columnPolicy(arrangeTop, alignStart, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
 
-            ModifierOwner normalizeKey = stampViewModel.currentLocalMap();
-            UiModifier alignmentDivider = ModifierOps.materialize(stampViewModel, layoutTag);
+            ModifierOwner rootLocalMap = composer.currentLocalMap();
+            UiModifier rootMaterialized = ModifierOps.materialize(composer, rootModifier);
             NodeFactory.COMPANION.getClass();
             // This method opens four nested nodes: outer column, content column, canvas box and
             // button row. Each startReusableNode must be matched by an end(true) in reverse order.
-            stampViewModel.startReusableNode();
+            composer.startReusableNode();
 
-            if (stampViewModel.inserting) {
-                stampViewModel.createNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                stampViewModel.useNode();
+                composer.useNode();
             }
 
-            ActionLambda elementKey = ElementKey.SET_MEASURE_POLICY;
-            ComposeRuntime.update(elementKey, stampViewModel, backgroundState);
-            ActionLambda signatureStateKey = ElementKey.SET_LOCAL_MAP;
-            ComposeRuntime.update(signatureStateKey, stampViewModel, normalizeKey);
+            ActionLambda measurePolicySetter = ElementKey.SET_MEASURE_POLICY;
+            ComposeRuntime.update(measurePolicySetter, composer, rootMeasurePolicy);
+            ActionLambda localMapSetter = ElementKey.SET_LOCAL_MAP;
+            ComposeRuntime.update(localMapSetter, composer, rootLocalMap);
 
-            Integer firstModifierKey = compositeKeyHash;
-            ActionLambda flagsKey = ElementKey.SET_COMPOSITE_KEY;
-            ComposeRuntime.update(flagsKey, stampViewModel, firstModifierKey);
-            ComposeRuntime.applyDefaults(stampViewModel);
+            Integer boxedKeyHash = compositeKeyHash;
+            ActionLambda compositeKeySetter = ElementKey.SET_COMPOSITE_KEY;
+            ComposeRuntime.update(compositeKeySetter, composer, boxedKeyHash);
+            ComposeRuntime.applyDefaults(composer);
 
-            ActionLambda signatureStateKeyRemember = ElementKey.SET_MODIFIER;
-            ComposeRuntime.update(signatureStateKeyRemember, stampViewModel, alignmentDivider);
+            ActionLambda modifierSetter = ElementKey.SET_MODIFIER;
+            ComposeRuntime.update(modifierSetter, composer, rootMaterialized);
 
-            // i2 & 0x70 passes onSave's change bits on unshifted, since onSave is also topBar's
+            // dirtyFlags & 0x70 passes onBack's change bits on unshifted, since onBack is also topBar's
             // second argument.
-            ScreenComponents.topBar("", onSave, null, stampViewModel, i2 & 0x70 | 6, 4);
+            ScreenComponents.topBar("", onBack, null, composer, dirtyFlags & 0x70 | 6, 4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier contentModifier = withOptionalPaddingHv(ColumnScopeOps.fillWeight(SizeOps.fillMaxWidth(modifierCompanion, 1.0f)), 16.0f, 0.0f, 2);
 
-            LayoutResult layoutResult = LayoutOps.columnPolicy(signatureDataKey, signatureState, stampViewModel, 0);
-            int alignmentStateHash = Long.hashCode(stampViewModel.compositeKeyHash);
+            LayoutResult layoutResult = LayoutOps.columnPolicy(arrangeTop, alignStart, composer, 0);
+            int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
 
-            ModifierOwner alignmentStateKey1 = stampViewModel.currentLocalMap();
-            UiModifier modifier1Get = ModifierOps.materialize(stampViewModel, contentModifier);
-            stampViewModel.startReusableNode();
+            ModifierOwner contentLocalMap = composer.currentLocalMap();
+            UiModifier contentMaterialized = ModifierOps.materialize(composer, contentModifier);
+            composer.startReusableNode();
 
-            if (stampViewModel.inserting) {
-                stampViewModel.createNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                stampViewModel.useNode();
+                composer.useNode();
             }
 
-            ComposeRuntime.update(elementKey, stampViewModel, layoutResult);
-            ComposeRuntime.update(signatureStateKey, stampViewModel, alignmentStateKey1);
-            SomeLayout.setCompositeKey(alignmentStateHash, stampViewModel, flagsKey, stampViewModel);
-            ComposeRuntime.update(signatureStateKeyRemember, stampViewModel, modifier1Get);
-            String title = StringResources.stringResource(i3 != 0 ? R.string.draw_your_signature : R.string.draw_your_initials, stampViewModel);
+            ComposeRuntime.update(measurePolicySetter, composer, layoutResult);
+            ComposeRuntime.update(localMapSetter, composer, contentLocalMap);
+            SomeLayout.setCompositeKey(contentKeyHash, composer, compositeKeySetter, composer);
+            ComposeRuntime.update(modifierSetter, composer, contentMaterialized);
+            String title = StringResources.stringResource(isSignature != 0 ? R.string.draw_your_signature : R.string.draw_your_initials, composer);
 
             long titleSize = StringResources.sp(28);
-            FontWeightCompanion t = FontWeightCompanion.BOLD;
-            long titleStyleKey = Palette.PRIMARY;
+            FontWeightCompanion titleWeight = FontWeightCompanion.BOLD;
+            long titleColor = Palette.PRIMARY;
 
-            TextViews.text(title, SizeOps.fillMaxWidth(modifierCompanion, 1.0f), titleStyleKey, titleSize, t, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, stampViewModel, 1597488, 0, 261032);
-            String sub = StringResources.stringResource(i3 != 0 ? R.string.use_your_finger_to_draw_your_signature : R.string.use_your_finger_to_draw_your_initials, stampViewModel);
+            TextViews.text(title, SizeOps.fillMaxWidth(modifierCompanion, 1.0f), titleColor, titleSize, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
+            String subtitle = StringResources.stringResource(isSignature != 0 ? R.string.use_your_finger_to_draw_your_signature : R.string.use_your_finger_to_draw_your_initials, composer);
 
             long subSize = StringResources.sp(15);
-            long subKey = Palette.SECONDARY;
+            long subtitleColor = Palette.SECONDARY;
 
-            TextViews.text(sub, withOptionalPaddingEdges(SizeOps.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), subKey, subSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, stampViewModel, 24624, 0, 261096);
+            TextViews.text(subtitle, withOptionalPaddingEdges(SizeOps.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), subtitleColor, subSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
 
             // A square drawing surface: full width, aspect ratio 1, corners rounded by 10, and 24
             // of top padding only (mask 13 zeroes start, end and bottom).
-            UiModifier carByIdKey = SurfaceOps.background(ModifierOps.clip(SurfaceLayer.aspectRatio(SizeOps.fillMaxWidth(withOptionalPaddingEdges(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f), ShapeHolder.rounded(10.0f)), Palette.SURFACE, defaultTint);
-            Object nameKey = stampViewModel.rememberedValue();
+            UiModifier drawingSurfaceModifier = SurfaceOps.background(ModifierOps.clip(SurfaceLayer.aspectRatio(SizeOps.fillMaxWidth(withOptionalPaddingEdges(modifierCompanion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 1.0f), ShapeHolder.rounded(10.0f)), Palette.SURFACE, backgroundShape);
+            Object sizeCallback = composer.rememberedValue();
 
-            if (nameKey == mutableStateOf$default) {
-                ActionLambdaO actionLambdaOutside = new ActionLambdaO(signatureCaptureState8, (byte) 2);
-                stampViewModel.updateRememberedValue(actionLambdaOutside);
-                nameKey = actionLambdaOutside;
+            if (sizeCallback == mutableStateOf$default) {
+                ActionLambdaO newSizeCallback = new ActionLambdaO(canvasSize, (byte) 2);
+                composer.updateRememberedValue(newSizeCallback);
+                sizeCallback = newSizeCallback;
             }
 
-            // onSizeChanged writes the canvas size into signatureCaptureState8, which the Next
+            // onSizeChanged writes the canvas size into canvasSize, which the Next
             // action reads.
-            UiModifier sizedCanvas = BoxLayout.onSizeChanged(carByIdKey, (ValueCallback) nameKey);
-            Object nameRemember = stampViewModel.rememberedValue();
-            if (nameRemember == mutableStateOf$default) {
-                ActionLambdaP actionLambdaPOutside = new ActionLambdaP(signatureCaptureState2, signatureCaptureState4, signatureCaptureState6);
-                stampViewModel.updateRememberedValue(actionLambdaPOutside);
-                nameRemember = actionLambdaPOutside;
+            UiModifier sizedCanvas = BoxLayout.onSizeChanged(drawingSurfaceModifier, (ValueCallback) sizeCallback);
+            Object rememberedPointerHandler = composer.rememberedValue();
+            if (rememberedPointerHandler == mutableStateOf$default) {
+                ActionLambdaP newPointerHandler = new ActionLambdaP(strokes, redoStrokes, currentStroke);
+                composer.updateRememberedValue(newPointerHandler);
+                rememberedPointerHandler = newPointerHandler;
             }
 
-            PointerInputEventHandler normalizePointerInput = (PointerInputEventHandler) nameRemember;
+            PointerInputEventHandler strokeInputHandler = (PointerInputEventHandler) rememberedPointerHandler;
             // pointerInput is keyed on UnitValue.INSTANCE, so the handler is installed once. It
             // writes into the states it captured when first remembered.
-            UiModifier pointerModifier = PointerInputHandler.pointerInput(sizedCanvas, UnitValue.INSTANCE, normalizePointerInput);
-            LayoutPolicy normalizeColor = MeasurePolicies.boxPolicy(ElementKey.TOP_START, false);
-            int removedLength = Long.hashCode(stampViewModel.compositeKeyHash);
+            UiModifier pointerModifier = PointerInputHandler.pointerInput(sizedCanvas, UnitValue.INSTANCE, strokeInputHandler);
+            LayoutPolicy canvasBoxPolicy = MeasurePolicies.boxPolicy(ElementKey.TOP_START, false);
+            int canvasBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
 
-            ModifierOwner andUnderscore = stampViewModel.currentLocalMap();
-            UiModifier newPath = ModifierOps.materialize(stampViewModel, pointerModifier);
-            stampViewModel.startReusableNode();
+            ModifierOwner canvasBoxLocalMap = composer.currentLocalMap();
+            UiModifier canvasBoxMaterialized = ModifierOps.materialize(composer, pointerModifier);
+            composer.startReusableNode();
 
-            if (stampViewModel.inserting) {
-                stampViewModel.createNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                stampViewModel.useNode();
+                composer.useNode();
             }
 
-            ComposeRuntime.update(elementKey, stampViewModel, normalizeColor);
-            ComposeRuntime.update(signatureStateKey, stampViewModel, andUnderscore);
-            SomeLayout.setCompositeKey(removedLength, stampViewModel, flagsKey, stampViewModel);
-            ComposeRuntime.update(signatureStateKeyRemember, stampViewModel, newPath);
+            ComposeRuntime.update(measurePolicySetter, composer, canvasBoxPolicy);
+            ComposeRuntime.update(localMapSetter, composer, canvasBoxLocalMap);
+            SomeLayout.setCompositeKey(canvasBoxKeyHash, composer, compositeKeySetter, composer);
+            ComposeRuntime.update(modifierSetter, composer, canvasBoxMaterialized);
 
-            boolean locationId = stampViewModel.changedFloat(f);
-            Object drawChanged = stampViewModel.rememberedValue();
+            boolean strokeWidthChanged = composer.changedFloat(strokeWidthPx);
+            Object drawStrokes = composer.rememberedValue();
 
-            if (locationId || drawChanged == mutableStateOf$default) {
-                drawChanged = new ActionLambdaQ(f, signatureCaptureState2, signatureCaptureState6, (byte) 3);
-                stampViewModel.updateRememberedValue(drawChanged);
+            if (strokeWidthChanged || drawStrokes == mutableStateOf$default) {
+                drawStrokes = new ActionLambdaQ(strokeWidthPx, strokes, currentStroke, (byte) 3);
+                composer.updateRememberedValue(drawStrokes);
             }
 
-            LayoutBits.canvas(signatureCaptureState9, (ValueCallback) drawChanged, stampViewModel, 6);
-            stampViewModel.end(true);
+            LayoutBits.canvas(fillMaxSize, (ValueCallback) drawStrokes, composer, 6);
+            composer.end(true);
 
-            UiModifier nextKey2 = withOptionalPaddingEdges(SizeOps.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+            UiModifier buttonRowModifier = withOptionalPaddingEdges(SizeOps.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             HorizontalAlign centerHorizontally = ElementKey.CENTER_HORIZONTALLY;
-            RowPolicy selectedPath = RowPolicies.rowPolicy(new PaddingHolder(40.0f, true, new Checks((byte) 7)), ElementKey.ROW_CENTER_VERTICALLY, stampViewModel, 6);
-            int removedWeight = Long.hashCode(stampViewModel.compositeKeyHash);
+            RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(new PaddingHolder(40.0f, true, new Checks((byte) 7)), ElementKey.ROW_CENTER_VERTICALLY, composer, 6);
+            int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
 
-            ModifierOwner slope = stampViewModel.currentLocalMap();
-            UiModifier radius = ModifierOps.materialize(stampViewModel, nextKey2);
+            ModifierOwner buttonRowLocalMap = composer.currentLocalMap();
+            UiModifier buttonRowMaterialized = ModifierOps.materialize(composer, buttonRowModifier);
 
-            stampViewModel.startReusableNode();
-            if (stampViewModel.inserting) {
-                stampViewModel.createNode();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                stampViewModel.useNode();
+                composer.useNode();
             }
 
-            ComposeRuntime.update(elementKey, stampViewModel, selectedPath);
-            ComposeRuntime.update(signatureStateKey, stampViewModel, slope);
-            SomeLayout.setCompositeKey(removedWeight, stampViewModel, flagsKey, stampViewModel);
-            ComposeRuntime.update(signatureStateKeyRemember, stampViewModel, radius);
+            ComposeRuntime.update(measurePolicySetter, composer, buttonRowPolicy);
+            ComposeRuntime.update(localMapSetter, composer, buttonRowLocalMap);
+            SomeLayout.setCompositeKey(buttonRowKeyHash, composer, compositeKeySetter, composer);
+            ComposeRuntime.update(modifierSetter, composer, buttonRowMaterialized);
 
-            Object nextRemember = stampViewModel.rememberedValue();
+            Object undoAction = composer.rememberedValue();
 
-            if (nextRemember == mutableStateOf$default) {
-                nextRemember = new ActionLambdaR(signatureCaptureState4, signatureCaptureState2, (byte) 0);
-                stampViewModel.updateRememberedValue(nextRemember);
+            if (undoAction == mutableStateOf$default) {
+                undoAction = new ActionLambdaR(redoStrokes, strokes, (byte) 0);
+                composer.updateRememberedValue(undoAction);
             }
 
             // The two icon buttons receive the two lists in opposite order. Each is enabled only
             // while the list passed second to it is non-empty.
-            LayoutBits.iconButton((ComposableBlock) nextRemember, null, !signatureCaptureState2.isEmpty(), null, null, ComposableFactory.rememberLambda(932988345, new ActionLambdaS(signatureCaptureState2, (byte) 0), stampViewModel), stampViewModel, 1572870, 58);
-            Object nextOpen = stampViewModel.rememberedValue();
+            LayoutBits.iconButton((ComposableBlock) undoAction, null, !strokes.isEmpty(), null, null, ComposableFactory.rememberLambda(932988345, new ActionLambdaS(strokes, (byte) 0), composer), composer, 1572870, 58);
+            Object redoAction = composer.rememberedValue();
 
-            if (nextOpen == mutableStateOf$default) {
-                nextOpen = new ActionLambdaR(signatureCaptureState2, signatureCaptureState4, (byte) 1);
-                stampViewModel.updateRememberedValue(nextOpen);
+            if (redoAction == mutableStateOf$default) {
+                redoAction = new ActionLambdaR(strokes, redoStrokes, (byte) 1);
+                composer.updateRememberedValue(redoAction);
             }
 
-            LayoutBits.iconButton((ComposableBlock) nextOpen, null, !signatureCaptureState4.isEmpty(), null, null, ComposableFactory.rememberLambda(6814512, new ActionLambdaS(signatureCaptureState4, (byte) 1), stampViewModel), stampViewModel, 1572870, 58);
-            stampViewModel.end(true);
+            LayoutBits.iconButton((ComposableBlock) redoAction, null, !redoStrokes.isEmpty(), null, null, ComposableFactory.rememberLambda(6814512, new ActionLambdaS(redoStrokes, (byte) 1), composer), composer, 1572870, 58);
+            composer.end(true);
 
-            boolean isNotEmpty = !signatureCaptureState2.isEmpty();
-            ShapeHolderBrush brush = new ShapeHolderBrush(centerHorizontally);
+            boolean isNotEmpty = !strokes.isEmpty();
+            ShapeHolderBrush centeredModifier = new ShapeHolderBrush(centerHorizontally);
 
-            Object colorRemember = stampViewModel.rememberedValue();
-            if (colorRemember == mutableStateOf$default) {
-                colorRemember = new ActionLambdaR(signatureCaptureState2, signatureCaptureState4, (byte) 2);
-                stampViewModel.updateRememberedValue(colorRemember);
+            Object clearAction = composer.rememberedValue();
+            if (clearAction == mutableStateOf$default) {
+                clearAction = new ActionLambdaR(strokes, redoStrokes, (byte) 2);
+                composer.updateRememberedValue(clearAction);
             }
 
-            // Clear is enabled only while signatureCaptureState2 has items, the same condition
+            // Clear is enabled only while strokes has items, the same condition
             // that enables Next.
-            BoxLayout.textButton((ComposableBlock) colorRemember, brush, isNotEmpty, null, null, null, ButtonContents.CLEAR_LABEL, stampViewModel, 805306374, 504);
-            CardState.spacer(stampViewModel, ColumnScopeOps.fillWeight(modifierCompanion));
-            stampViewModel.end(true);
+            BoxLayout.textButton((ComposableBlock) clearAction, centeredModifier, isNotEmpty, null, null, null, ButtonContents.CLEAR_LABEL, composer, 805306374, 504);
+            CardState.spacer(composer, ColumnScopeOps.fillWeight(modifierCompanion));
+            composer.end(true);
 
-            String buttonText = StringResources.stringResource(R.string.next, stampViewModel);
-            boolean enabledKey = !signatureCaptureState2.isEmpty();
+            String buttonText = StringResources.stringResource(R.string.next, composer);
+            boolean nextEnabled = !strokes.isEmpty();
 
-            UiModifier enabledKeyNotEmpty = withOptionalPaddingEdges(CoreOps.systemBarsPadding(modifierCompanion), 50.0f, 0.0f, 50.0f, 30.0f, 2);
-            // The Next action is rebuilt when stroke width, context, mode ((i2 & 14) == 4) or
-            // onClear ((i2 & 896) == 256) changes.
-            boolean enabledKeyNotEmptyChanged = stampViewModel.changedFloat(f) | stampViewModel.changedInstance(context) | (i2 & 14) == 4 | (i2 & 896) == 256;
+            UiModifier nextButtonModifier = withOptionalPaddingEdges(CoreOps.systemBarsPadding(modifierCompanion), 50.0f, 0.0f, 50.0f, 30.0f, 2);
+            // The Next action is rebuilt when stroke width, context, mode ((dirtyFlags & 14) == 4) or
+            // onDone ((dirtyFlags & 896) == 256) changes.
+            boolean nextActionInputsChanged = composer.changedFloat(strokeWidthPx) | composer.changedInstance(context) | (dirtyFlags & 14) == 4 | (dirtyFlags & 896) == 256;
 
-            Object enabledKeyRemember = stampViewModel.rememberedValue();
+            Object nextAction = composer.rememberedValue();
 
-            if (enabledKeyNotEmptyChanged || enabledKeyRemember == mutableStateOf$default) {
-                ActionLambdaT actionLambdaT = new ActionLambdaT(signatureCaptureState2, f, context, mode, onClear, signatureCaptureState8);
-                stampViewModel.updateRememberedValue(actionLambdaT);
-                enabledKeyRemember = actionLambdaT;
+            if (nextActionInputsChanged || nextAction == mutableStateOf$default) {
+                ActionLambdaT saveAndContinue = new ActionLambdaT(strokes, strokeWidthPx, context, mode, onDone, canvasSize);
+                composer.updateRememberedValue(saveAndContinue);
+                nextAction = saveAndContinue;
             }
 
-            ScreenComponents.primaryButton(buttonText, (ComposableBlock) enabledKeyRemember, enabledKeyNotEmpty, null, enabledKey, false, 0, stampViewModel, 0, 104);
-            stampViewModel.end(true);
+            ScreenComponents.primaryButton(buttonText, (ComposableBlock) nextAction, nextButtonModifier, null, nextEnabled, false, 0, composer, 0, 104);
+            composer.end(true);
         } else {
-            stampViewModel.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        RestartScope keyboardRecomposeScope = stampViewModel.endRestartGroup();
-        if (keyboardRecomposeScope != null) {
-            keyboardRecomposeScope.block = new ActionLambdaI(mode, onSave, onClear, i, (byte) 5);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ActionLambdaI(mode, onBack, onDone, changedFlags, (byte) 5);
         }
     }
 
     /**
-     * Lists saved signatures or initials by tab. defaultQuickbarId holds the selected index into
-     * SignatureMode.MODES. defaultQuickbarIdState holds whether the mode action sheet is shown.
-     * defaultQuickbarState holds the signature picked for the dialog, null when none is picked.
+     * Lists saved signatures or initials by tab. selectedTabState holds the selected index into
+     * SignatureMode.MODES. addSheetVisible holds whether the mode action sheet is shown.
+     * pickedSignatureState holds the signature picked for the dialog, null when none is picked.
      */
-    public static final void mySignaturesScreen(ComposableBlock onSelectAll, ValueCallback onDeleteSelected, UiComposer homeContentQuickbarState, int i) {
-        onSelectAll.getClass();
-        onDeleteSelected.getClass();
-        homeContentQuickbarState.startRestartGroup(-971702351);
-        int i2 = i | (homeContentQuickbarState.changedInstance(onSelectAll) ? 4 : 2) | (homeContentQuickbarState.changedInstance(onDeleteSelected) ? 32 : 16);
+    public static final void mySignaturesScreen(ComposableBlock onBack, ValueCallback onAdd, UiComposer composer, int changedFlags) {
+        onBack.getClass();
+        onAdd.getClass();
+        composer.startRestartGroup(-971702351);
+        int dirtyFlags = changedFlags | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16);
         // 19 = 1 + 2 + 16; the body is skipped only at 18, when both callbacks report unchanged
         // and bit 0 is clear.
-        if (homeContentQuickbarState.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ScreenLayout resourcesBox = StringResources.container((Context) homeContentQuickbarState.consume(Locals.LOCAL_CONTEXT)).store;
-            ObservedState observedState = ScreenComponents.collectAsState((ValueFlow) resourcesBox.entries, homeContentQuickbarState);
-            Object rememberedResources = homeContentQuickbarState.rememberedValue();
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+            ScreenLayout signatureStore = StringResources.container((Context) composer.consume(Locals.LOCAL_CONTEXT)).store;
+            ObservedState signaturesByMode = ScreenComponents.collectAsState((ValueFlow) signatureStore.entries, composer);
+            Object rememberedScope = composer.rememberedValue();
             Sentinel sentinel = ComposerEmpty.EMPTY;
-            if (rememberedResources == sentinel) {
-                rememberedResources = PremiumScreens.rememberScope(homeContentQuickbarState);
-                homeContentQuickbarState.updateRememberedValue(rememberedResources);
+            if (rememberedScope == sentinel) {
+                rememberedScope = PremiumScreens.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope counterState2 = (CoroutineScope) rememberedResources;
-            Object[] acronymKeys = new Object[0];
-            Object mutableStateOf$default = homeContentQuickbarState.rememberedValue();
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Object[] tabIndexInputs = new Object[0];
+            Object mutableStateOf$default = composer.rememberedValue();
             if (mutableStateOf$default == sentinel) {
                 mutableStateOf$default = new ActionLambdaV((byte) 27);
-                homeContentQuickbarState.updateRememberedValue(mutableStateOf$default);
+                composer.updateRememberedValue(mutableStateOf$default);
             }
-            StateBox defaultQuickbarId = (StateBox) ComposeRuntime.rememberSaved(acronymKeys, (ComposableBlock) mutableStateOf$default, homeContentQuickbarState, 48);
-            int selectedIndex = ((Number) defaultQuickbarId.getValue()).intValue();
-            SignatureMode selectedAssyrianItem = SignatureMode.MODES.get(selectedIndex);
+            StateBox selectedTabState = (StateBox) ComposeRuntime.rememberSaved(tabIndexInputs, (ComposableBlock) mutableStateOf$default, composer, 48);
+            int selectedIndex = ((Number) selectedTabState.getValue()).intValue();
+            SignatureMode selectedMode = SignatureMode.MODES.get(selectedIndex);
             // A mode with no entry in the map is treated as an empty list, which shows the empty
             // state.
-            List list2 = (List) ((Map) observedState.getValue()).get(selectedAssyrianItem);
-            if (list2 == null) {
-                list2 = EmptyCollections.EMPTY_LIST;
+            List modeSignatures = (List) ((Map) signaturesByMode.getValue()).get(selectedMode);
+            if (modeSignatures == null) {
+                modeSignatures = EmptyCollections.EMPTY_LIST;
             }
 
-            Object[] defaultQuickbarIdKeys = new Object[0];
-            Object mutableStateOf$default2 = homeContentQuickbarState.rememberedValue();
+            Object[] sheetVisibleInputs = new Object[0];
+            Object mutableStateOf$default2 = composer.rememberedValue();
             if (mutableStateOf$default2 == sentinel) {
                 mutableStateOf$default2 = new ActionLambdaV((byte) 28);
-                homeContentQuickbarState.updateRememberedValue(mutableStateOf$default2);
+                composer.updateRememberedValue(mutableStateOf$default2);
             }
-            StateBox defaultQuickbarIdState = (StateBox) ComposeRuntime.rememberSaved(defaultQuickbarIdKeys, (ComposableBlock) mutableStateOf$default2, homeContentQuickbarState, 48);
-            Object mutableStateOf$default3 = homeContentQuickbarState.rememberedValue();
+            StateBox addSheetVisible = (StateBox) ComposeRuntime.rememberSaved(sheetVisibleInputs, (ComposableBlock) mutableStateOf$default2, composer, 48);
+            Object mutableStateOf$default3 = composer.rememberedValue();
             if (mutableStateOf$default3 == sentinel) {
                 mutableStateOf$default3 = StateFactory.mutableStateOf(null);
-                homeContentQuickbarState.updateRememberedValue(mutableStateOf$default3);
+                composer.updateRememberedValue(mutableStateOf$default3);
             }
-            StateBox defaultQuickbarState = (StateBox) mutableStateOf$default3;
-            boolean changedResources = homeContentQuickbarState.changedInstance(resourcesBox);
-            Object rememberedDocumentState = homeContentQuickbarState.rememberedValue();
-            if (changedResources || rememberedDocumentState == sentinel) {
-                rememberedDocumentState = new ActionLambdaW(resourcesBox, null, (byte) 6);
-                homeContentQuickbarState.updateRememberedValue(rememberedDocumentState);
+            StateBox pickedSignatureState = (StateBox) mutableStateOf$default3;
+            boolean storeChanged = composer.changedInstance(signatureStore);
+            Object reloadEffect = composer.rememberedValue();
+            if (storeChanged || reloadEffect == sentinel) {
+                reloadEffect = new ActionLambdaW(signatureStore, null, (byte) 6);
+                composer.updateRememberedValue(reloadEffect);
             }
-            PremiumScreens.launchEffect((Action) rememberedDocumentState, homeContentQuickbarState, UnitValue.INSTANCE);
+            PremiumScreens.launchEffect((Action) reloadEffect, composer, UnitValue.INSTANCE);
 
             FillModifier fillMaxSize = SizeOps.FILL_MAX_SIZE;
-            UiModifier layoutName = SurfaceOps.background(fillMaxSize, Palette.BACKGROUND, defaultAlignment);
-            LayoutResult layoutResult = LayoutOps.columnPolicy(LayoutBits.ARRANGE_TOP, ElementKey.START, homeContentQuickbarState, 0);
-            int layoutHash = Long.hashCode(homeContentQuickbarState.compositeKeyHash);
-            ModifierOwner deltaModifierOwner = homeContentQuickbarState.currentLocalMap();
-            UiModifier delta = ModifierOps.materialize(homeContentQuickbarState, layoutName);
+            UiModifier rootModifier = SurfaceOps.background(fillMaxSize, Palette.BACKGROUND, defaultAlignment);
+            LayoutResult layoutResult = LayoutOps.columnPolicy(LayoutBits.ARRANGE_TOP, ElementKey.START, composer, 0);
+            int layoutHash = Long.hashCode(composer.compositeKeyHash);
+            ModifierOwner rootLocalMap = composer.currentLocalMap();
+            UiModifier rootMaterialized = ModifierOps.materialize(composer, rootModifier);
             NodeFactory.COMPANION.getClass();
-            homeContentQuickbarState.startReusableNode();
-            if (homeContentQuickbarState.inserting) {
-                homeContentQuickbarState.createNode();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                homeContentQuickbarState.useNode();
+                composer.useNode();
             }
             ActionLambda measurePolicyKey = ElementKey.SET_MEASURE_POLICY;
-            ComposeRuntime.update(measurePolicyKey, homeContentQuickbarState, layoutResult);
+            ComposeRuntime.update(measurePolicyKey, composer, layoutResult);
             ActionLambda localMapKey = ElementKey.SET_LOCAL_MAP;
-            ComposeRuntime.update(localMapKey, homeContentQuickbarState, deltaModifierOwner);
-            Integer deltaModifier = layoutHash;
-            ActionLambda deltaFunction = ElementKey.SET_COMPOSITE_KEY;
-            ComposeRuntime.update(deltaFunction, homeContentQuickbarState, deltaModifier);
-            ComposeRuntime.applyDefaults(homeContentQuickbarState);
-            ActionLambda deltaModifierFunction = ElementKey.SET_MODIFIER;
-            ComposeRuntime.update(deltaModifierFunction, homeContentQuickbarState, delta);
+            ComposeRuntime.update(localMapKey, composer, rootLocalMap);
+            Integer boxedKeyHash = layoutHash;
+            ActionLambda compositeKeySetter = ElementKey.SET_COMPOSITE_KEY;
+            ComposeRuntime.update(compositeKeySetter, composer, boxedKeyHash);
+            ComposeRuntime.applyDefaults(composer);
+            ActionLambda modifierSetter = ElementKey.SET_MODIFIER;
+            ComposeRuntime.update(modifierSetter, composer, rootMaterialized);
 
-            // i2 << 3 & 0x70 moves onSelectAll's change bits from the first slot to the second,
+            // dirtyFlags << 3 & 0x70 moves onBack's change bits from the first slot to the second,
             // where topBar receives it.
-            ScreenComponents.topBar(StringResources.stringResource(R.string.my_signatures, homeContentQuickbarState), onSelectAll, ComposableFactory.rememberLambda(-1012858084, new ActionLambdaX(defaultQuickbarIdState, (byte) 4), homeContentQuickbarState), homeContentQuickbarState, i2 << 3 & 0x70 | 0x180, 0);
-            List list = CommonOps.listOf(new String[]{StringResources.stringResource(R.string.signatures, homeContentQuickbarState), StringResources.stringResource(R.string.initials, homeContentQuickbarState)});
-            int tabIndex = ((Number) defaultQuickbarId.getValue()).intValue();
-            boolean tabChanged = homeContentQuickbarState.changed(defaultQuickbarId);
-            Object tabCallback = homeContentQuickbarState.rememberedValue();
+            ScreenComponents.topBar(StringResources.stringResource(R.string.my_signatures, composer), onBack, ComposableFactory.rememberLambda(-1012858084, new ActionLambdaX(addSheetVisible, (byte) 4), composer), composer, dirtyFlags << 3 & 0x70 | 0x180, 0);
+            List tabLabels = CommonOps.listOf(new String[]{StringResources.stringResource(R.string.signatures, composer), StringResources.stringResource(R.string.initials, composer)});
+            int tabIndex = ((Number) selectedTabState.getValue()).intValue();
+            boolean tabChanged = composer.changed(selectedTabState);
+            Object tabCallback = composer.rememberedValue();
             if (tabChanged || tabCallback == sentinel) {
-                tabCallback = new ActionLambdaO(defaultQuickbarId, (byte) 3);
-                homeContentQuickbarState.updateRememberedValue(tabCallback);
+                tabCallback = new ActionLambdaO(selectedTabState, (byte) 3);
+                composer.updateRememberedValue(tabCallback);
             }
             ValueCallback onTabSelected = (ValueCallback) tabCallback;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ScreenComponents.tabRow(list, tabIndex, onTabSelected, withPaddingHv(modifierCompanion, 16.0f, 8.0f), homeContentQuickbarState, 3072, 0);
+            ScreenComponents.tabRow(tabLabels, tabIndex, onTabSelected, withPaddingHv(modifierCompanion, 16.0f, 8.0f), composer, 3072, 0);
             StateBox selectedSignatureState;
-            if (list2.isEmpty()) {
-                homeContentQuickbarState.startReplaceGroup(-1241282824);
+            if (modeSignatures.isEmpty()) {
+                composer.startReplaceGroup(-1241282824);
                 UiModifier emptyModifier = withPaddingAll(CoreOps.systemBarsPadding(fillMaxSize), 32.0f);
-                LayoutResult emptyPolicy = LayoutOps.columnPolicy(LayoutBits.ARRANGE_CENTER, ElementKey.CENTER_HORIZONTALLY, homeContentQuickbarState, 54);
-                int emptyHash = Long.hashCode(homeContentQuickbarState.compositeKeyHash);
-                ModifierOwner emptyLocalMap = homeContentQuickbarState.currentLocalMap();
-                UiModifier emptyContent = ModifierOps.materialize(homeContentQuickbarState, emptyModifier);
-                homeContentQuickbarState.startReusableNode();
-                if (homeContentQuickbarState.inserting) {
-                    homeContentQuickbarState.createNode();
+                LayoutResult emptyPolicy = LayoutOps.columnPolicy(LayoutBits.ARRANGE_CENTER, ElementKey.CENTER_HORIZONTALLY, composer, 54);
+                int emptyHash = Long.hashCode(composer.compositeKeyHash);
+                ModifierOwner emptyLocalMap = composer.currentLocalMap();
+                UiModifier emptyContent = ModifierOps.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    homeContentQuickbarState.useNode();
+                    composer.useNode();
                 }
-                ComposeRuntime.update(measurePolicyKey, homeContentQuickbarState, emptyPolicy);
-                ComposeRuntime.update(localMapKey, homeContentQuickbarState, emptyLocalMap);
-                SomeLayout.setCompositeKey(emptyHash, homeContentQuickbarState, deltaFunction, homeContentQuickbarState);
-                ComposeRuntime.update(deltaModifierFunction, homeContentQuickbarState, emptyContent);
+                ComposeRuntime.update(measurePolicyKey, composer, emptyPolicy);
+                ComposeRuntime.update(localMapKey, composer, emptyLocalMap);
+                SomeLayout.setCompositeKey(emptyHash, composer, compositeKeySetter, composer);
+                ComposeRuntime.update(modifierSetter, composer, emptyContent);
                 int isSignature;
-                if (selectedAssyrianItem == SignatureMode.Signature) {
+                if (selectedMode == SignatureMode.Signature) {
                     isSignature = 1;
                 } else {
                     isSignature = 0;
                 }
-                String emptyTitle = StringResources.stringResource(isSignature != 0 ? R.string.no_signatures : R.string.no_initials, homeContentQuickbarState);
+                String emptyTitle = StringResources.stringResource(isSignature != 0 ? R.string.no_signatures : R.string.no_initials, composer);
                 long titleSize = StringResources.sp(22);
                 FontWeightCompanion bold = FontWeightCompanion.BOLD;
-                TextViews.text(emptyTitle, null, Palette.PRIMARY, titleSize, bold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, homeContentQuickbarState, 1597440, 0, 261034);
+                TextViews.text(emptyTitle, null, Palette.PRIMARY, titleSize, bold, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                 String emptyText = StringResources.stringResource(isSignature != 0 ? R.string.add_signatures_to_add_to_documents
-                        : R.string.add_initials_to_be_added_to_documents, homeContentQuickbarState);
+                        : R.string.add_initials_to_be_added_to_documents, composer);
                 long textSize = StringResources.sp(15);
                 long secondary = Palette.SECONDARY;
-                TextViews.text(emptyText, withOptionalPaddingEdges(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), secondary, textSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, homeContentQuickbarState,
+                TextViews.text(emptyText, withOptionalPaddingEdges(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), secondary, textSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                         24624, 0, 261096);
-                CardState.spacer(homeContentQuickbarState, SizeOps.height(modifierCompanion, 24.0f));
-                String addLabel = StringResources.stringResource(isSignature != 0 ? R.string.add_a_signature : R.string.add_initials, homeContentQuickbarState);
-                // (i2 & 0x70) == 32 means the caller reported onDeleteSelected as changed.
-                boolean callbackChanged = (i2 & 0x70) == 32;
-                boolean addChanged = homeContentQuickbarState.changedInt(selectedAssyrianItem.ordinal()) | callbackChanged;
-                Object addAction = homeContentQuickbarState.rememberedValue();
+                CardState.spacer(composer, SizeOps.height(modifierCompanion, 24.0f));
+                String addLabel = StringResources.stringResource(isSignature != 0 ? R.string.add_a_signature : R.string.add_initials, composer);
+                // (dirtyFlags & 0x70) == 32 means the caller reported onAdd as changed.
+                boolean callbackChanged = (dirtyFlags & 0x70) == 32;
+                boolean addChanged = composer.changedInt(selectedMode.ordinal()) | callbackChanged;
+                Object addAction = composer.rememberedValue();
                 if (addChanged || addAction == sentinel) {
-                    addAction = new ModeAction(onDeleteSelected, selectedAssyrianItem, (byte) 0);
-                    homeContentQuickbarState.updateRememberedValue(addAction);
+                    addAction = new ModeAction(onAdd, selectedMode, (byte) 0);
+                    composer.updateRememberedValue(addAction);
                 }
-                ScreenComponents.primaryButton(addLabel, (ComposableBlock) addAction, null, null, false, false, 0, homeContentQuickbarState, 0, 124);
+                ScreenComponents.primaryButton(addLabel, (ComposableBlock) addAction, null, null, false, false, 0, composer, 0, 124);
                 // Closes the empty-state column node, then its replace group.
-                homeContentQuickbarState.end(true);
-                homeContentQuickbarState.end(false);
-                selectedSignatureState = defaultQuickbarState;
+                composer.end(true);
+                composer.end(false);
+                selectedSignatureState = pickedSignatureState;
             } else {
-                homeContentQuickbarState.startReplaceGroup(-1240106188);
+                composer.startReplaceGroup(-1240106188);
                 GridCells gridCells = new GridCells();
                 EdgePadding gridPadding = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
                 PaddingHolder verticalSpacing = new PaddingHolder(12.0f, true, new Checks((byte) 6));
                 PaddingHolder horizontalSpacing = new PaddingHolder(12.0f, true, new Checks((byte) 6));
-                boolean listChanged = homeContentQuickbarState.changedInstance(list2);
-                Object gridContent = homeContentQuickbarState.rememberedValue();
-                selectedSignatureState = defaultQuickbarState;
+                boolean listChanged = composer.changedInstance(modeSignatures);
+                Object gridContent = composer.rememberedValue();
+                selectedSignatureState = pickedSignatureState;
                 if (listChanged || gridContent == sentinel) {
-                    gridContent = new ComposableSlot(list2, selectedSignatureState, (byte) 25);
-                    homeContentQuickbarState.updateRememberedValue(gridContent);
+                    gridContent = new ComposableSlot(modeSignatures, selectedSignatureState, (byte) 25);
+                    composer.updateRememberedValue(gridContent);
                 }
-                LazyLists.verticalGrid(gridCells, fillMaxSize, null, gridPadding, horizontalSpacing, verticalSpacing, null, false, null, (ValueCallback) gridContent, homeContentQuickbarState, 1772592);
-                homeContentQuickbarState.end(false);
+                LazyLists.verticalGrid(gridCells, fillMaxSize, null, gridPadding, horizontalSpacing, verticalSpacing, null, false, null, (ValueCallback) gridContent, composer, 1772592);
+                composer.end(false);
             }
             // Closes the root column; the action sheet and dialog below are composed outside it.
-            homeContentQuickbarState.end(true);
-            if ((Boolean) defaultQuickbarIdState.getValue()) {
-                homeContentQuickbarState.startReplaceGroup(97718502);
+            composer.end(true);
+            if ((Boolean) addSheetVisible.getValue()) {
+                composer.startReplaceGroup(97718502);
                 // Icons are built on first use and stored in static fields, so later compositions
                 // reuse the same VectorIcon.
                 VectorIcon gestureIcon = ScreenComponents.outlinedGesture;
@@ -1064,13 +1064,13 @@ public abstract class ByteUtils {
                     gestureIcon = builder.build();
                     ScreenComponents.outlinedGesture = gestureIcon;
                 }
-                String signaturesLabel = StringResources.stringResource(R.string.signatures, homeContentQuickbarState);
-                int callbackFlags = i2 & 0x70;
+                String signaturesLabel = StringResources.stringResource(R.string.signatures, composer);
+                int callbackFlags = dirtyFlags & 0x70;
                 int signaturesChanged = callbackFlags == 32 ? 1 : 0;
-                Object signaturesAction = homeContentQuickbarState.rememberedValue();
+                Object signaturesAction = composer.rememberedValue();
                 if (signaturesChanged != 0 || signaturesAction == sentinel) {
-                    signaturesAction = new ModeCallback(onDeleteSelected, (byte) 3);
-                    homeContentQuickbarState.updateRememberedValue(signaturesAction);
+                    signaturesAction = new ModeCallback(onAdd, (byte) 3);
+                    composer.updateRememberedValue(signaturesAction);
                 }
                 ComposableBlock onSignatures = (ComposableBlock) signaturesAction;
                 SheetItem signaturesItem = new SheetItem(gestureIcon, signaturesLabel, false, onSignatures);
@@ -1104,52 +1104,52 @@ public abstract class ByteUtils {
                     textFieldsIcon = builder.build();
                     TextFieldIcons.outlinedTextFields = textFieldsIcon;
                 }
-                String initialsLabel = StringResources.stringResource(R.string.initials, homeContentQuickbarState);
+                String initialsLabel = StringResources.stringResource(R.string.initials, composer);
                 int initialsChanged = callbackFlags == 32 ? 1 : 0;
-                Object initialsAction = homeContentQuickbarState.rememberedValue();
+                Object initialsAction = composer.rememberedValue();
                 if (initialsChanged != 0 || initialsAction == sentinel) {
-                    initialsAction = new ModeCallback(onDeleteSelected, (byte) 2);
-                    homeContentQuickbarState.updateRememberedValue(initialsAction);
+                    initialsAction = new ModeCallback(onAdd, (byte) 2);
+                    composer.updateRememberedValue(initialsAction);
                 }
                 SheetItem[] items = new SheetItem[2];
                 items[0] = signaturesItem;
                 ComposableBlock onInitials = (ComposableBlock) initialsAction;
                 items[1] = new SheetItem(textFieldsIcon, initialsLabel, false, onInitials);
                 List sheetItems = CommonOps.listOf(items);
-                boolean sheetChanged = homeContentQuickbarState.changed(defaultQuickbarIdState);
-                Object dismissSheet = homeContentQuickbarState.rememberedValue();
+                boolean sheetChanged = composer.changed(addSheetVisible);
+                Object dismissSheet = composer.rememberedValue();
                 if (sheetChanged || dismissSheet == sentinel) {
-                    dismissSheet = new StateSetter(defaultQuickbarIdState, (byte) 7);
-                    homeContentQuickbarState.updateRememberedValue(dismissSheet);
+                    dismissSheet = new StateSetter(addSheetVisible, (byte) 7);
+                    composer.updateRememberedValue(dismissSheet);
                 }
-                SurfaceOps.actionSheet(sheetItems, (ComposableBlock) dismissSheet, homeContentQuickbarState, 0);
-                homeContentQuickbarState.end(false);
+                SurfaceOps.actionSheet(sheetItems, (ComposableBlock) dismissSheet, composer, 0);
+                composer.end(false);
             } else {
-                homeContentQuickbarState.startReplaceGroup(98067345);
-                homeContentQuickbarState.end(false);
+                composer.startReplaceGroup(98067345);
+                composer.end(false);
             }
             SavedSignature selectedSignature = (SavedSignature) selectedSignatureState.getValue();
             if (selectedSignature == null) {
-                homeContentQuickbarState.startReplaceGroup(98099677);
-                homeContentQuickbarState.end(false);
+                composer.startReplaceGroup(98099677);
+                composer.end(false);
             } else {
-                homeContentQuickbarState.startReplaceGroup(98099678);
-                Object dismissDialog = homeContentQuickbarState.rememberedValue();
+                composer.startReplaceGroup(98099678);
+                Object dismissDialog = composer.rememberedValue();
                 if (dismissDialog == sentinel) {
                     dismissDialog = new StateSetter(selectedSignatureState, (byte) 8);
-                    homeContentQuickbarState.updateRememberedValue(dismissDialog);
+                    composer.updateRememberedValue(dismissDialog);
                 }
-                SurfaceLayer.alertDialog((ComposableBlock) dismissDialog, ComposableFactory.rememberLambda(-705968790, new ComposedContent(counterState2, resourcesBox, selectedSignature, selectedSignatureState), homeContentQuickbarState), null,
-                        ComposableFactory.rememberLambda(-178574740, new DismissContent(selectedSignatureState, (byte) 1), homeContentQuickbarState), null, PremiumScreens.composableLambda612516335, null, 0L, 0L, 0L, 0L, null, homeContentQuickbarState,
+                SurfaceLayer.alertDialog((ComposableBlock) dismissDialog, ComposableFactory.rememberLambda(-705968790, new ComposedContent(coroutineScope, signatureStore, selectedSignature, selectedSignatureState), composer), null,
+                        ComposableFactory.rememberLambda(-178574740, new DismissContent(selectedSignatureState, (byte) 1), composer), null, PremiumScreens.composableLambda612516335, null, 0L, 0L, 0L, 0L, null, composer,
                         1575990, 16308);
-                homeContentQuickbarState.end(false);
+                composer.end(false);
             }
         } else {
-            homeContentQuickbarState.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = homeContentQuickbarState.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionLambdaL(onSelectAll, onDeleteSelected, i);
+            restartScope.block = new ActionLambdaL(onBack, onAdd, changedFlags);
         }
     }
 
@@ -1171,10 +1171,10 @@ public abstract class ByteUtils {
         return new EdgePadding(0.0f, 0.0f, 0.0f, f);
     }
 
-    public static final void pageRangeDialog(int totalPages, ComposableBlock onSaveInstanceState, ValueCallback onTabSelected, UiComposer composer, int i) {
+    public static final void pageRangeDialog(int totalPages, ComposableBlock onDismiss, ValueCallback onConfirm, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(849075326);
-        int i2 = i | (composer.changedInt(totalPages) ? 4 : 2) | (composer.changedInstance(onSaveInstanceState) ? 32 : 16) | (composer.changedInstance(onTabSelected) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        int dirtyFlags = changedFlags | (composer.changedInt(totalPages) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
             Object[] keys = new Object[0];
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
@@ -1186,107 +1186,107 @@ public abstract class ByteUtils {
             // The input text is kept through rememberSaved. The parse below runs again on every
             // recomposition of this dialog.
             boolean isBlank = StringOps.isBlank((String) mutableStateOf$default.getValue());
-            PageErrorInvalidPage outside = PageErrorInvalidPage.INSTANCE;
-            PageErrorInvalidNumbers outsidePageErrorInvalidNumbers = PageErrorInvalidNumbers.INSTANCE;
-            PageErrorStartAfterEnd outsidePageErrorStartAfterEnd = PageErrorStartAfterEnd.INSTANCE;
-            PageErrorInvalidRange outsidePageErrorInvalidRange = PageErrorInvalidRange.INSTANCE;
-            PageErrorOnlyNumbers outsidePageErrorOnlyNumbers = PageErrorOnlyNumbers.INSTANCE;
+            PageErrorInvalidPage invalidPageError = PageErrorInvalidPage.INSTANCE;
+            PageErrorInvalidNumbers invalidNumbersError = PageErrorInvalidNumbers.INSTANCE;
+            PageErrorStartAfterEnd startAfterEndError = PageErrorStartAfterEnd.INSTANCE;
+            PageErrorInvalidRange invalidRangeError = PageErrorInvalidRange.INSTANCE;
+            PageErrorOnlyNumbers onlyNumbersError = PageErrorOnlyNumbers.INSTANCE;
 
-            Object theRightHookField_Of_PageSelectionState;
+            Object parseResult;
             parse:
             {
                 // Blank input yields a null result rather than an error. The message branch below
                 // then shows the usage hint with totalPages.
                 if (isBlank) {
-                    theRightHookField_Of_PageSelectionState = null;
+                    parseResult = null;
                 } else {
-                    String unvalidatedTrim = (String) mutableStateOf$default.getValue();
-                    unvalidatedTrim.getClass();
+                    String inputText = (String) mutableStateOf$default.getValue();
+                    inputText.getClass();
                     // All spaces are removed before validation, so "1, 3 - 5" is read as "1,3-5".
-                    String trimmedHookUnMarkedInnerText = NumberParsing.replace(unvalidatedTrim, " ", "");
+                    String compactInput = NumberParsing.replace(inputText, " ", "");
                     // Only digits, commas and hyphens may remain. Anything else, such as letters
                     // or dots, fails with the only-numbers error before any number is parsed.
                     Pattern pattern = Pattern.compile("^[0-9,-]+$");
                     pattern.getClass();
-                    if (!pattern.matcher(trimmedHookUnMarkedInnerText).matches()) {
-                        theRightHookField_Of_PageSelectionState = new PageErrorResult(outsidePageErrorOnlyNumbers);
+                    if (!pattern.matcher(compactInput).matches()) {
+                        parseResult = new PageErrorResult(onlyNumbersError);
                     } else {
                         // A TreeSet keeps pages sorted and drops duplicates: "3,1-2,2" gives {1,
                         // 2, 3}.
-                        TreeSet set = new TreeSet<>();
+                        TreeSet selectedPages = new TreeSet<>();
                         // The first failing segment ends parsing through break parse. Later
                         // segments are not checked, and nothing collected so far is kept.
-                        for (String trimmedHookSegment : StringOps.split(trimmedHookUnMarkedInnerText, new String[]{","})) {
-                            if (StringOps.contains(trimmedHookSegment, "-", false)) {
-                                List lastSplittedHook = StringOps.split(trimmedHookSegment, new String[]{"-"});
+                        for (String pageSpec : StringOps.split(compactInput, new String[]{","})) {
+                            if (StringOps.contains(pageSpec, "-", false)) {
+                                List rangeBounds = StringOps.split(pageSpec, new String[]{"-"});
                                 // A segment must split into exactly two parts, so "1-2-3" is an
                                 // invalid range.
-                                if (lastSplittedHook.size() != 2) {
-                                    theRightHookField_Of_PageSelectionState = new PageErrorResult(outsidePageErrorInvalidRange);
+                                if (rangeBounds.size() != 2) {
+                                    parseResult = new PageErrorResult(invalidRangeError);
                                     break parse;
                                 }
-                                Integer rangeStart = NumberParsing.toIntOrNull((String) lastSplittedHook.get(0));
-                                Integer rangeEnd = NumberParsing.toIntOrNull((String) lastSplittedHook.get(1));
+                                Integer rangeStart = NumberParsing.toIntOrNull((String) rangeBounds.get(0));
+                                Integer rangeEnd = NumberParsing.toIntOrNull((String) rangeBounds.get(1));
                                 if (rangeStart == null || rangeEnd == null) {
-                                    theRightHookField_Of_PageSelectionState = new PageErrorResult(outsidePageErrorInvalidNumbers);
+                                    parseResult = new PageErrorResult(invalidNumbersError);
                                     break parse;
                                 }
                                 // Ranges must ascend: "5-3" fails rather than being swapped.
                                 if (rangeStart.intValue() > rangeEnd.intValue()) {
-                                    theRightHookField_Of_PageSelectionState = new PageErrorResult(outsidePageErrorStartAfterEnd);
+                                    parseResult = new PageErrorResult(startAfterEndError);
                                     break parse;
                                 }
                                 // Both ends must lie in 1..totalPages. With totalPages 4, "2-5"
                                 // fails as out of range and the message names 4. When totalPages
                                 // is 0, every number fails here.
                                 if (rangeStart.intValue() < 1 || rangeEnd.intValue() > totalPages) {
-                                    theRightHookField_Of_PageSelectionState = new PageErrorResult(new PageErrorOutOfRange(totalPages));
+                                    parseResult = new PageErrorResult(new PageErrorOutOfRange(totalPages));
                                     break parse;
                                 }
                                 // Adds every page from rangeStart to rangeEnd with step 1.
-                                CollectionExt.addAll(new PageRange(rangeStart, rangeEnd, 1), set);
+                                CollectionExt.addAll(new PageRange(rangeStart, rangeEnd, 1), selectedPages);
                             } else {
-                                Integer integerValueHook = NumberParsing.toIntOrNull(trimmedHookSegment);
-                                if (integerValueHook == null) {
-                                    theRightHookField_Of_PageSelectionState = new PageErrorResult(outside);
+                                Integer parsedPage = NumberParsing.toIntOrNull(pageSpec);
+                                if (parsedPage == null) {
+                                    parseResult = new PageErrorResult(invalidPageError);
                                     break parse;
                                 }
-                                int outerBecause = integerValueHook;
-                                if (outerBecause < 1 || outerBecause > totalPages) {
-                                    theRightHookField_Of_PageSelectionState = new PageErrorResult(new PageErrorOutOfRange(totalPages));
+                                int pageNumber = parsedPage;
+                                if (pageNumber < 1 || pageNumber > totalPages) {
+                                    parseResult = new PageErrorResult(new PageErrorOutOfRange(totalPages));
                                     break parse;
                                 }
                                 // Single pages obey the same 1..totalPages bound as ranges.
-                                set.add(integerValueHook);
+                                selectedPages.add(parsedPage);
                             }
                         }
-                        theRightHookField_Of_PageSelectionState = new PageSelectionResult(set);
+                        parseResult = new PageSelectionResult(selectedPages);
                     }
                 }
             }
             String message;
             // Errors are singletons compared with equals. The exception is PageErrorOutOfRange,
             // which carries totalPages for the formatted message.
-            if (theRightHookField_Of_PageSelectionState instanceof PageErrorResult) {
+            if (parseResult instanceof PageErrorResult) {
                 composer.startReplaceGroup(-82387847);
-                PageError error = ((PageErrorResult) theRightHookField_Of_PageSelectionState).error;
-                if (error.equals(outsidePageErrorOnlyNumbers)) {
+                PageError error = ((PageErrorResult) parseResult).error;
+                if (error.equals(onlyNumbersError)) {
                     composer.startReplaceGroup(1063051319);
                     message = StringResources.stringResource(R.string.please_use_only_numbers_commas_and_dashes, composer);
                     composer.end(false);
-                } else if (error.equals(outsidePageErrorInvalidRange)) {
+                } else if (error.equals(invalidRangeError)) {
                     composer.startReplaceGroup(1063054882);
                     message = StringResources.stringResource(R.string.invalid_range_format, composer);
                     composer.end(false);
-                } else if (error.equals(outsidePageErrorInvalidNumbers)) {
+                } else if (error.equals(invalidNumbersError)) {
                     composer.startReplaceGroup(1063057894);
                     message = StringResources.stringResource(R.string.invalid_numbers_in_range, composer);
                     composer.end(false);
-                } else if (error.equals(outsidePageErrorStartAfterEnd)) {
+                } else if (error.equals(startAfterEndError)) {
                     composer.startReplaceGroup(1063061140);
                     message = StringResources.stringResource(R.string.range_start_cannot_be_greater_than_end, composer);
                     composer.end(false);
-                } else if (error.equals(outside)) {
+                } else if (error.equals(invalidPageError)) {
                     composer.startReplaceGroup(1063064577);
                     message = StringResources.stringResource(R.string.invalid_page_number, composer);
                     composer.end(false);
@@ -1309,59 +1309,59 @@ public abstract class ByteUtils {
                 message = StringResources.formattedString(R.string.enter_page_numbers_e_g_1_2_3_5_7_total_pages, new Object[]{totalPages}, composer);
                 composer.end(false);
             }
-            // i2 >> 3 & 0xe moves onSaveInstanceState's change bits from the second slot to the
+            // dirtyFlags >> 3 & 0xe moves onDismiss's change bits from the second slot to the
             // first, where alertDialog receives it.
-            SurfaceLayer.alertDialog(onSaveInstanceState, ComposableFactory.rememberLambda(-137300170, new ActionLambdaL(theRightHookField_Of_PageSelectionState, onTabSelected, (byte) 26), composer), null, ComposableFactory.rememberLambda(537859956, new DismissButtonContent(onSaveInstanceState), composer), BoxLayout.PAGES_TITLE,
-                    ComposableFactory.rememberLambda(-596883503, new ActionLambdaI(message, theRightHookField_Of_PageSelectionState, mutableStateOf$default, (byte) 11), composer), null, 0L, 0L, 0L, 0L, null, composer,
-                    i2 >> 3 & 0xe | 0x1b0c30, 16276);
+            SurfaceLayer.alertDialog(onDismiss, ComposableFactory.rememberLambda(-137300170, new ActionLambdaL(parseResult, onConfirm, (byte) 26), composer), null, ComposableFactory.rememberLambda(537859956, new DismissButtonContent(onDismiss), composer), BoxLayout.PAGES_TITLE,
+                    ComposableFactory.rememberLambda(-596883503, new ActionLambdaI(message, parseResult, mutableStateOf$default, (byte) 11), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    dirtyFlags >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GroupRestarter(totalPages, onSaveInstanceState, onTabSelected, i);
+            restartScope.block = new GroupRestarter(totalPages, onDismiss, onConfirm, changedFlags);
         }
     }
 
-    public static final void pageSelectionHost(UiModifier modifier, PageSelectionState pageSelectionState, TrackedLambda onPageChange, UiComposer homeContentQuickbarClick, int i) {
+    public static final void pageSelectionHost(UiModifier modifier, PageSelectionState contextMenuLocal, TrackedLambda hostContent, UiComposer composer, int changedMask) {
         // Always the default content, which goes through the third-slot change check like a
         // parameter.
-        TrackedLambda modifier2 = SurfaceOps.DEFAULT_CONTENT;
-        homeContentQuickbarClick.startRestartGroup(-714464401);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (homeContentQuickbarClick.changed(modifier) ? 4 : 2) | i;
+        TrackedLambda defaultMenuContent = SurfaceOps.DEFAULT_CONTENT;
+        composer.startRestartGroup(-714464401);
+        int dirtyMask;
+        if ((changedMask & 6) == 0) {
+            dirtyMask = (composer.changed(modifier) ? 4 : 2) | changedMask;
         } else {
-            i2 = i;
+            dirtyMask = changedMask;
         }
-        if ((i & 48) == 0) {
-            i2 |= homeContentQuickbarClick.changed(pageSelectionState) ? 32 : 16;
+        if ((changedMask & 48) == 0) {
+            dirtyMask |= composer.changed(contextMenuLocal) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= homeContentQuickbarClick.changedInstance(modifier2) ? 256 : 128;
+        if ((changedMask & 384) == 0) {
+            dirtyMask |= composer.changedInstance(defaultMenuContent) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= homeContentQuickbarClick.changedInstance(onPageChange) ? 2048 : 1024;
+        if ((changedMask & 3072) == 0) {
+            dirtyMask |= composer.changedInstance(hostContent) ? 2048 : 1024;
         }
-        if (homeContentQuickbarClick.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Object rememberedPageState = homeContentQuickbarClick.rememberedValue();
-            if (rememberedPageState == ComposerEmpty.EMPTY) {
+        if (composer.shouldExecute(dirtyMask & 1, (dirtyMask & 1171) != 1170)) {
+            Object rememberedCoordinates = composer.rememberedValue();
+            if (rememberedCoordinates == ComposerEmpty.EMPTY) {
                 ElementKey statePolicy = ElementKey.STATE_POLICY;
-                PageState pageState = new PageState(null, statePolicy);
-                homeContentQuickbarClick.updateRememberedValue(pageState);
-                rememberedPageState = pageState;
+                PageState newCoordinatesState = new PageState(null, statePolicy);
+                composer.updateRememberedValue(newCoordinatesState);
+                rememberedCoordinates = newCoordinatesState;
             }
-            StateBox pageStateContext = (StateBox) rememberedPageState;
-            // (i2 >> 6) & 14 moves modifier2's bits from the third slot to the first, matching
+            StateBox coordinatesState = (StateBox) rememberedCoordinates;
+            // (dirtyMask >> 6) & 14 moves defaultMenuContent's bits from the third slot to the first, matching
             // rememberPageStateHolder's parameter order.
-            PageStateHolder someContent = rememberPageStateHolder(modifier2, homeContentQuickbarClick, (i2 >> 6) & 14);
-            ScreenComponents.provide(pageSelectionState.resolve(someContent), ComposableFactory.rememberLambda(274270255, new ComposedContent(modifier, pageStateContext, onPageChange, someContent), homeContentQuickbarClick), homeContentQuickbarClick, 56);
+            PageStateHolder contextMenuProvider = rememberPageStateHolder(defaultMenuContent, composer, (dirtyMask >> 6) & 14);
+            ScreenComponents.provide(contextMenuLocal.resolve(contextMenuProvider), ComposableFactory.rememberLambda(274270255, new ComposedContent(modifier, coordinatesState, hostContent, contextMenuProvider), composer), composer, 56);
         } else {
-            homeContentQuickbarClick.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope quotedIdContext = homeContentQuickbarClick.endRestartGroup();
-        if (quotedIdContext != null) {
-            quotedIdContext.block = new ActionLambdaM(modifier, pageSelectionState, onPageChange, i, (byte) 1);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ActionLambdaM(modifier, contextMenuLocal, hostContent, changedMask, (byte) 1);
         }
     }
 
@@ -1370,307 +1370,307 @@ public abstract class ByteUtils {
      * PDF pager), a tab row of saved signatures or initials, and the stamp menu, page-range and
      * save dialogs.
      */
-    public static final void signatureEditorScreen(DocumentSource mode, ComposableBlock onEditPage, ValueCallback onNavigateToPage, ComposableBlock onNavigateToStamp, StampViewModel stampViewModel, UiComposer homeContentQuickbarClick, int i) {
-        mode.getClass();
-        onEditPage.getClass();
-        onNavigateToPage.getClass();
-        onNavigateToStamp.getClass();
-        homeContentQuickbarClick.startRestartGroup(1976172792);
+    public static final void signatureEditorScreen(DocumentSource documentSource, ComposableBlock onBack, ValueCallback onAddSignature, ComposableBlock onOpenMySignatures, StampViewModel stampViewModel, UiComposer composer, int changedMask) {
+        documentSource.getClass();
+        onBack.getClass();
+        onAddSignature.getClass();
+        onOpenMySignatures.getClass();
+        composer.startRestartGroup(1976172792);
         // Each parameter has a three-bit slot in the change mask, and in each pair the higher
-        // value means changed. The pairs are 2/4 for mode, 16/32 for onEditPage, 128/256 for
-        // onNavigateToPage and 1024/2048 for onNavigateToStamp. 0x2000 (8192) marks
+        // value means changed. The pairs are 2/4 for documentSource, 16/32 for onBack, 128/256 for
+        // onAddSignature and 1024/2048 for onOpenMySignatures. 0x2000 (8192) marks
         // stampViewModel's slot as unchanged.
-        int i2 = i | (homeContentQuickbarClick.changedInt(mode.ordinal()) ? 4 : 2) | (homeContentQuickbarClick.changedInstance(onEditPage) ? 32 : 16) | (homeContentQuickbarClick.changedInstance(onNavigateToPage) ? 256 : 128)
-                | (homeContentQuickbarClick.changedInstance(onNavigateToStamp) ? 2048 : 1024) | 0x2000;
+        int dirtyMask = changedMask | (composer.changedInt(documentSource.ordinal()) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onAddSignature) ? 256 : 128)
+                | (composer.changedInstance(onOpenMySignatures) ? 2048 : 1024) | 0x2000;
         StampViewModel viewModel;
         // 9363 keeps bit 0 and the low bit of each of the five slots. The body is skipped only
         // when the result is 9362 = 2 + 16 + 128 + 1024 + 8192: every slot shows its unchanged bit
         // and bit 0 is clear.
-        if (homeContentQuickbarClick.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            homeContentQuickbarClick.startDefaults();
-            StampViewModel stampViewModel2;
-            int i3;
-            // When the caller passed stampViewModel ((i & 1) set) and the defaults are still
+        if (composer.shouldExecute(dirtyMask & 1, (dirtyMask & 9363) != 9362)) {
+            composer.startDefaults();
+            StampViewModel resolvedViewModel;
+            int resolvedDirtyMask;
+            // When the caller passed stampViewModel ((changedMask & 1) set) and the defaults are still
             // valid, it is used as given. Otherwise the view model is resolved from the current
             // store owner and the passed one is ignored.
-            if ((i & 1) != 0 && !homeContentQuickbarClick.isDefaultsInvalid()) {
-                homeContentQuickbarClick.skipToGroupEnd();
+            if ((changedMask & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears bits 13-15, stampViewModel's slot, on both paths.
-                i3 = i2 & ~0xe000;
-                stampViewModel2 = stampViewModel;
+                resolvedDirtyMask = dirtyMask & ~0xe000;
+                resolvedViewModel = stampViewModel;
             } else {
-                StoreOwner someViewModel = (StoreOwner) homeContentQuickbarClick.consume(LocalOwners.LOCAL_STORE_OWNER);
+                StoreOwner storeOwner = (StoreOwner) composer.consume(LocalOwners.LOCAL_STORE_OWNER);
                 // Without a store owner there is no way to obtain the view model, so composition
                 // of this screen stops here.
-                if (someViewModel == null) {
+                if (storeOwner == null) {
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                StoreOwnerHelper someViewModelStoreOwner = DialogHosts.creationExtras(someViewModel);
-                stampViewModel2 = (StampViewModel) StateFactory.viewModel(ClassRef.of(StampViewModel.class), someViewModel, null, someViewModelStoreOwner, homeContentQuickbarClick);
-                i3 = i2 & ~0xe000;
+                StoreOwnerHelper viewModelExtras = DialogHosts.creationExtras(storeOwner);
+                resolvedViewModel = (StampViewModel) StateFactory.viewModel(ClassRef.of(StampViewModel.class), storeOwner, null, viewModelExtras, composer);
+                resolvedDirtyMask = dirtyMask & ~0xe000;
             }
-            homeContentQuickbarClick.endDefaults();
-            ScreenLayout stringResources = StringResources.container((Context) homeContentQuickbarClick.consume(Locals.LOCAL_CONTEXT)).store;
-            ObservedState signatureGroupName = ScreenComponents.collectAsState((ValueFlow) stringResources.entries, homeContentQuickbarClick);
-            Object persianStepsGroupName = homeContentQuickbarClick.rememberedValue();
+            composer.endDefaults();
+            ScreenLayout signatureStore = StringResources.container((Context) composer.consume(Locals.LOCAL_CONTEXT)).store;
+            ObservedState savedSignaturesState = ScreenComponents.collectAsState((ValueFlow) signatureStore.entries, composer);
+            Object rememberedScope = composer.rememberedValue();
             Sentinel sentinel = ComposerEmpty.EMPTY;
-            if (persianStepsGroupName == sentinel) {
-                persianStepsGroupName = PremiumScreens.rememberScope(homeContentQuickbarClick);
-                homeContentQuickbarClick.updateRememberedValue(persianStepsGroupName);
+            if (rememberedScope == sentinel) {
+                rememberedScope = PremiumScreens.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope persianTextGroupName = (CoroutineScope) persianStepsGroupName;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object[] tabKeys = new Object[0];
-            Object tabInit = homeContentQuickbarClick.rememberedValue();
+            Object tabInit = composer.rememberedValue();
             if (tabInit == sentinel) {
                 tabInit = new ActionLambdaD((byte) 23);
-                homeContentQuickbarClick.updateRememberedValue(tabInit);
+                composer.updateRememberedValue(tabInit);
             }
-            StateBox tabState = (StateBox) ComposeRuntime.rememberSaved(tabKeys, (ComposableBlock) tabInit, homeContentQuickbarClick, 48);
+            StateBox tabState = (StateBox) ComposeRuntime.rememberSaved(tabKeys, (ComposableBlock) tabInit, composer, 48);
             int tabIndex = ((Number) tabState.getValue()).intValue();
             // The saved tab index selects the SignatureMode whose entries fill the row below.
             SignatureMode signatureMode = SignatureMode.MODES.get(tabIndex);
             Object[] menuKeys = new Object[0];
-            Object menuInit = homeContentQuickbarClick.rememberedValue();
+            Object menuInit = composer.rememberedValue();
             if (menuInit == sentinel) {
                 menuInit = new ActionLambdaD((byte) 24);
-                homeContentQuickbarClick.updateRememberedValue(menuInit);
+                composer.updateRememberedValue(menuInit);
             }
-            StateBox menuState = (StateBox) ComposeRuntime.rememberSaved(menuKeys, (ComposableBlock) menuInit, homeContentQuickbarClick, 48);
+            StateBox menuState = (StateBox) ComposeRuntime.rememberSaved(menuKeys, (ComposableBlock) menuInit, composer, 48);
             Object[] rangeKeys = new Object[0];
-            Object rangeInit = homeContentQuickbarClick.rememberedValue();
+            Object rangeInit = composer.rememberedValue();
             if (rangeInit == sentinel) {
                 rangeInit = new ActionLambdaD((byte) 25);
-                homeContentQuickbarClick.updateRememberedValue(rangeInit);
+                composer.updateRememberedValue(rangeInit);
             }
-            StateBox rangeDialogState = (StateBox) ComposeRuntime.rememberSaved(rangeKeys, (ComposableBlock) rangeInit, homeContentQuickbarClick, 48);
-            DocumentState documentState = stampViewModel2.documentState();
-            ActiveStamp activeStampValue = (ActiveStamp) stampViewModel2.activeStamp.getValue();
-            BoxLayout firstContract = new BoxLayout((byte) 1);
-            boolean viewModelChanged = homeContentQuickbarClick.changedInstance(stampViewModel2);
-            int editFlags = i3 & 0x70;
-            boolean firstChanged = viewModelChanged | editFlags == 32;
-            Object firstCallback = homeContentQuickbarClick.rememberedValue();
-            if (firstChanged || firstCallback == sentinel) {
-                firstCallback = new LauncherCallback(stampViewModel2, onEditPage, (byte) 0);
-                homeContentQuickbarClick.updateRememberedValue(firstCallback);
+            StateBox rangeDialogState = (StateBox) ComposeRuntime.rememberSaved(rangeKeys, (ComposableBlock) rangeInit, composer, 48);
+            DocumentState documentState = resolvedViewModel.documentState();
+            ActiveStamp activeStampValue = (ActiveStamp) resolvedViewModel.activeStamp.getValue();
+            BoxLayout pdfPickContract = new BoxLayout((byte) 1);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            int onBackChangeBits = resolvedDirtyMask & 0x70;
+            boolean pdfCallbackChanged = viewModelChanged | onBackChangeBits == 32;
+            Object onPdfPicked = composer.rememberedValue();
+            if (pdfCallbackChanged || onPdfPicked == sentinel) {
+                onPdfPicked = new LauncherCallback(resolvedViewModel, onBack, (byte) 0);
+                composer.updateRememberedValue(onPdfPicked);
             }
-            ActivityLauncher firstLauncher = PremiumScreens.rememberLauncher(firstContract, (ValueCallback) firstCallback, homeContentQuickbarClick);
-            BoxLayout secondContract = new BoxLayout((byte) 2);
-            boolean secondChanged = homeContentQuickbarClick.changedInstance(stampViewModel2) | editFlags == 32;
-            Object secondCallback = homeContentQuickbarClick.rememberedValue();
-            if (secondChanged || secondCallback == sentinel) {
-                secondCallback = new LauncherCallback(stampViewModel2, onEditPage, (byte) 1);
-                homeContentQuickbarClick.updateRememberedValue(secondCallback);
+            ActivityLauncher pdfLauncher = PremiumScreens.rememberLauncher(pdfPickContract, (ValueCallback) onPdfPicked, composer);
+            BoxLayout imagePickContract = new BoxLayout((byte) 2);
+            boolean imageCallbackChanged = composer.changedInstance(resolvedViewModel) | onBackChangeBits == 32;
+            Object onImagePicked = composer.rememberedValue();
+            if (imageCallbackChanged || onImagePicked == sentinel) {
+                onImagePicked = new LauncherCallback(resolvedViewModel, onBack, (byte) 1);
+                composer.updateRememberedValue(onImagePicked);
             }
-            ActivityLauncher secondLauncher = PremiumScreens.rememberLauncher(secondContract, (ValueCallback) secondCallback, homeContentQuickbarClick);
+            ActivityLauncher imageLauncher = PremiumScreens.rememberLauncher(imagePickContract, (ValueCallback) onImagePicked, composer);
             // Save asks where the signed PDF goes.
-            Object saveCallback = homeContentQuickbarClick.rememberedValue();
-            if (homeContentQuickbarClick.changedInstance(stampViewModel2) || saveCallback == sentinel) {
-                saveCallback = new LauncherCallback(stampViewModel2, onEditPage, (byte) 2);
-                homeContentQuickbarClick.updateRememberedValue(saveCallback);
+            Object saveCallback = composer.rememberedValue();
+            if (composer.changedInstance(resolvedViewModel) || saveCallback == sentinel) {
+                saveCallback = new LauncherCallback(resolvedViewModel, onBack, (byte) 2);
+                composer.updateRememberedValue(saveCallback);
             }
-            ActivityLauncher saveLauncher = PremiumScreens.rememberLauncher(new BoxLayout((byte) 7), (ValueCallback) saveCallback, homeContentQuickbarClick);
-            boolean loadChanged = (i3 & 0xe) == 4 | (homeContentQuickbarClick.changedInstance(stringResources) | homeContentQuickbarClick.changedInstance(stampViewModel2)) | homeContentQuickbarClick.changedInstance(firstLauncher) | homeContentQuickbarClick.changedInstance(secondLauncher);
-            Object loadEffect = homeContentQuickbarClick.rememberedValue();
-            viewModel = stampViewModel2;
+            ActivityLauncher saveLauncher = PremiumScreens.rememberLauncher(new BoxLayout((byte) 7), (ValueCallback) saveCallback, composer);
+            boolean loadChanged = (resolvedDirtyMask & 0xe) == 4 | (composer.changedInstance(signatureStore) | composer.changedInstance(resolvedViewModel)) | composer.changedInstance(pdfLauncher) | composer.changedInstance(imageLauncher);
+            Object loadEffect = composer.rememberedValue();
+            viewModel = resolvedViewModel;
             if (loadChanged || loadEffect == sentinel) {
-                loadEffect = new StampLoadEffect(stringResources, viewModel, mode, firstLauncher, secondLauncher, null, (byte) 7);
-                homeContentQuickbarClick.updateRememberedValue(loadEffect);
+                loadEffect = new StampLoadEffect(signatureStore, viewModel, documentSource, pdfLauncher, imageLauncher, null, (byte) 7);
+                composer.updateRememberedValue(loadEffect);
             }
-            PremiumScreens.launchEffect((Action) loadEffect, homeContentQuickbarClick, UnitValue.INSTANCE);
+            PremiumScreens.launchEffect((Action) loadEffect, composer, UnitValue.INSTANCE);
             FillModifier fillMaxSize = SizeOps.FILL_MAX_SIZE;
             long surface = Palette.SURFACE;
             AlignmentHolder shape = defaultAlignment;
             UiModifier rootModifier = SurfaceOps.background(fillMaxSize, surface, shape);
             BaseDataHolder arrangeTop = LayoutBits.ARRANGE_TOP;
             HorizontalAlign start = ElementKey.START;
-            LayoutResult rootPolicy = LayoutOps.columnPolicy(arrangeTop, start, homeContentQuickbarClick, 0);
-            int rootHash = Long.hashCode(homeContentQuickbarClick.compositeKeyHash);
-            ModifierOwner rootLocalMap = homeContentQuickbarClick.currentLocalMap();
-            UiModifier rootContent = ModifierOps.materialize(homeContentQuickbarClick, rootModifier);
+            LayoutResult rootPolicy = LayoutOps.columnPolicy(arrangeTop, start, composer, 0);
+            int rootHash = Long.hashCode(composer.compositeKeyHash);
+            ModifierOwner rootLocalMap = composer.currentLocalMap();
+            UiModifier rootContent = ModifierOps.materialize(composer, rootModifier);
             NodeFactory.COMPANION.getClass();
-            homeContentQuickbarClick.startReusableNode();
-            if (homeContentQuickbarClick.inserting) {
-                homeContentQuickbarClick.createNode();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                homeContentQuickbarClick.useNode();
+                composer.useNode();
             }
             ActionLambda measurePolicyKey = ElementKey.SET_MEASURE_POLICY;
-            ComposeRuntime.update(measurePolicyKey, homeContentQuickbarClick, rootPolicy);
+            ComposeRuntime.update(measurePolicyKey, composer, rootPolicy);
             ActionLambda localMapKey = ElementKey.SET_LOCAL_MAP;
-            ComposeRuntime.update(localMapKey, homeContentQuickbarClick, rootLocalMap);
+            ComposeRuntime.update(localMapKey, composer, rootLocalMap);
             Integer rootKey = rootHash;
             ActionLambda compositeKeyKey = ElementKey.SET_COMPOSITE_KEY;
-            ComposeRuntime.update(compositeKeyKey, homeContentQuickbarClick, rootKey);
-            ComposeRuntime.applyDefaults(homeContentQuickbarClick);
+            ComposeRuntime.update(compositeKeyKey, composer, rootKey);
+            ComposeRuntime.applyDefaults(composer);
             ActionLambda modifierKey = ElementKey.SET_MODIFIER;
-            ComposeRuntime.update(modifierKey, homeContentQuickbarClick, rootContent);
+            ComposeRuntime.update(modifierKey, composer, rootContent);
             ActiveStamp activeStamp = activeStampValue;
             DocumentState document = documentState;
-            ScreenComponents.topBar(StringResources.stringResource(R.string.signature, homeContentQuickbarClick), new DialogDismiss(viewModel, onEditPage, (byte) 1),
-                    ComposableFactory.rememberLambda(-800012445, new TopBarActions(activeStamp, menuState, viewModel, document, onNavigateToStamp, saveLauncher, (byte) 1), homeContentQuickbarClick), homeContentQuickbarClick, editFlags | 0x180, 0);
+            ScreenComponents.topBar(StringResources.stringResource(R.string.signature, composer), new DialogDismiss(viewModel, onBack, (byte) 1),
+                    ComposableFactory.rememberLambda(-800012445, new TopBarActions(activeStamp, menuState, viewModel, document, onOpenMySignatures, saveLauncher, (byte) 1), composer), composer, onBackChangeBits | 0x180, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier previewModifier = ColumnScopeOps.fillWeight(SizeOps.fillMaxWidth(modifierCompanion, 1.0f));
             LayoutPolicy previewPolicy = MeasurePolicies.boxPolicy(ElementKey.CENTER, false);
-            int previewHash = Long.hashCode(homeContentQuickbarClick.compositeKeyHash);
-            ModifierOwner previewLocalMap = homeContentQuickbarClick.currentLocalMap();
-            UiModifier previewContent = ModifierOps.materialize(homeContentQuickbarClick, previewModifier);
-            homeContentQuickbarClick.startReusableNode();
-            if (homeContentQuickbarClick.inserting) {
-                homeContentQuickbarClick.createNode();
+            int previewHash = Long.hashCode(composer.compositeKeyHash);
+            ModifierOwner previewLocalMap = composer.currentLocalMap();
+            UiModifier previewContent = ModifierOps.materialize(composer, previewModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                homeContentQuickbarClick.useNode();
+                composer.useNode();
             }
-            ComposeRuntime.update(measurePolicyKey, homeContentQuickbarClick, previewPolicy);
-            ComposeRuntime.update(localMapKey, homeContentQuickbarClick, previewLocalMap);
-            SomeLayout.setCompositeKey(previewHash, homeContentQuickbarClick, compositeKeyKey, homeContentQuickbarClick);
-            ComposeRuntime.update(modifierKey, homeContentQuickbarClick, previewContent);
-            boolean menuEnabled;
+            ComposeRuntime.update(measurePolicyKey, composer, previewPolicy);
+            ComposeRuntime.update(localMapKey, composer, previewLocalMap);
+            SomeLayout.setCompositeKey(previewHash, composer, compositeKeyKey, composer);
+            ComposeRuntime.update(modifierKey, composer, previewContent);
+            boolean alwaysTrue;
             // With no document yet, a spinner is shown while loading; otherwise the box stays
             // empty.
             if (document == null) {
-                homeContentQuickbarClick.startReplaceGroup(-1389000005);
+                composer.startReplaceGroup(-1389000005);
                 if ((Boolean) viewModel.loading.getValue()) {
-                    homeContentQuickbarClick.startReplaceGroup(-1388999292);
-                    ProgressIndicators.spinner(null, Palette.PRIMARY, 0.0f, 0L, 0, 0.0f, homeContentQuickbarClick, 0, 61);
+                    composer.startReplaceGroup(-1388999292);
+                    ProgressIndicators.spinner(null, Palette.PRIMARY, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                 } else {
-                    homeContentQuickbarClick.startReplaceGroup(-109258962);
+                    composer.startReplaceGroup(-109258962);
                 }
-                homeContentQuickbarClick.end(false);
-                homeContentQuickbarClick.end(false);
-                menuEnabled = true;
+                composer.end(false);
+                composer.end(false);
+                alwaysTrue = true;
             } else {
-                boolean notNull = false;
+                boolean alwaysFalse = false;
                 // Image documents show one stamp canvas sized by their first page size, and PDF
                 // documents use a pager. Any other DocumentState type ends composition through
                 // noWhenBranchMatched.
                 if (!(document instanceof ImageDocument)) {
                     if (!(document instanceof PdfDocumentState)) {
-                        homeContentQuickbarClick.startReplaceGroup(-1388998933);
-                        homeContentQuickbarClick.endReplaceGroup();
+                        composer.startReplaceGroup(-1388998933);
+                        composer.endReplaceGroup();
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    homeContentQuickbarClick.startReplaceGroup(-108495804);
+                    composer.startReplaceGroup(-108495804);
                     int currentPage = ((Number) viewModel.currentPage.getValue()).intValue();
-                    boolean documentChanged = homeContentQuickbarClick.changedInstance(document);
-                    Object pageCount = homeContentQuickbarClick.rememberedValue();
+                    boolean documentChanged = composer.changedInstance(document);
+                    Object pageCount = composer.rememberedValue();
                     if (documentChanged || pageCount == sentinel) {
                         pageCount = new ValueLambda(document, (byte) 10);
-                        homeContentQuickbarClick.updateRememberedValue(pageCount);
+                        composer.updateRememberedValue(pageCount);
                     }
-                    PagerPosition pager = PagerStates.rememberPager(currentPage, (ComposableBlock) pageCount, homeContentQuickbarClick, 0, 2);
-                    boolean pagerChanged = homeContentQuickbarClick.changed(pager) | homeContentQuickbarClick.changedInstance(viewModel);
-                    Object pagerEffect = homeContentQuickbarClick.rememberedValue();
+                    PagerPosition pager = PagerStates.rememberPager(currentPage, (ComposableBlock) pageCount, composer, 0, 2);
+                    boolean pagerChanged = composer.changed(pager) | composer.changedInstance(viewModel);
+                    Object pagerEffect = composer.rememberedValue();
                     if (pagerChanged || pagerEffect == sentinel) {
                         pagerEffect = new PagerEffect(pager, viewModel, null, (byte) 21);
-                        homeContentQuickbarClick.updateRememberedValue(pagerEffect);
+                        composer.updateRememberedValue(pagerEffect);
                     }
-                    PremiumScreens.launchEffect((Action) pagerEffect, homeContentQuickbarClick, pager);
-                    LayoutResult pagerPolicy = LayoutOps.columnPolicy(arrangeTop, start, homeContentQuickbarClick, 0);
-                    int pagerHash = Long.hashCode(homeContentQuickbarClick.compositeKeyHash);
-                    ModifierOwner pagerLocalMap = homeContentQuickbarClick.currentLocalMap();
-                    UiModifier pagerContent = ModifierOps.materialize(homeContentQuickbarClick, fillMaxSize);
-                    homeContentQuickbarClick.startReusableNode();
-                    if (homeContentQuickbarClick.inserting) {
-                        homeContentQuickbarClick.createNode();
+                    PremiumScreens.launchEffect((Action) pagerEffect, composer, pager);
+                    LayoutResult pagerPolicy = LayoutOps.columnPolicy(arrangeTop, start, composer, 0);
+                    int pagerHash = Long.hashCode(composer.compositeKeyHash);
+                    ModifierOwner pagerLocalMap = composer.currentLocalMap();
+                    UiModifier pagerContent = ModifierOps.materialize(composer, fillMaxSize);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     } else {
-                        homeContentQuickbarClick.useNode();
+                        composer.useNode();
                     }
-                    ComposeRuntime.update(measurePolicyKey, homeContentQuickbarClick, pagerPolicy);
-                    ComposeRuntime.update(localMapKey, homeContentQuickbarClick, pagerLocalMap);
-                    SomeLayout.setCompositeKey(pagerHash, homeContentQuickbarClick, compositeKeyKey, homeContentQuickbarClick);
-                    ComposeRuntime.update(modifierKey, homeContentQuickbarClick, pagerContent);
+                    ComposeRuntime.update(measurePolicyKey, composer, pagerPolicy);
+                    ComposeRuntime.update(localMapKey, composer, pagerLocalMap);
+                    SomeLayout.setCompositeKey(pagerHash, composer, compositeKeyKey, composer);
+                    ComposeRuntime.update(modifierKey, composer, pagerContent);
                     UiModifier pagerModifier = ColumnScopeOps.fillWeight(modifierCompanion);
-                    // notNull is always false, so paging is enabled exactly when activeStamp is
+                    // alwaysFalse is always false, so paging is enabled exactly when activeStamp is
                     // null.
-                    boolean scrollEnabled = activeStamp == null ? true : notNull;
-                    LazyLists.pager(0, 16124, null, null, null, ComposableFactory.rememberLambda(-1244773973, new PageContent(document, viewModel, activeStamp, menuState), homeContentQuickbarClick), homeContentQuickbarClick, pagerModifier, null,
+                    boolean scrollEnabled = activeStamp == null ? true : alwaysFalse;
+                    LazyLists.pager(0, 16124, null, null, null, ComposableFactory.rememberLambda(-1244773973, new PageContent(document, viewModel, activeStamp, menuState), composer), composer, pagerModifier, null,
                             null, pager, null, null, scrollEnabled);
                     ArrayList pages = ((PdfDocumentState) document).document.pages;
                     // The counter is 1-based: currentPage 0 of 3 pages shows "1 / 3". It is hidden
                     // for single-page documents.
                     if (pages.size() > 1) {
-                        homeContentQuickbarClick.startReplaceGroup(-93633063);
+                        composer.startReplaceGroup(-93633063);
                         String pageLabel = pager.currentPage() + 1 + " / " + pages.size();
                         long labelSize = StringResources.sp(13);
                         long secondary = Palette.SECONDARY;
                         HorizontalAlign centerHorizontally = ElementKey.CENTER_HORIZONTALLY;
                         TextViews.text(pageLabel, withOptionalPaddingEdges(new ShapeHolderBrush(centerHorizontally), 0.0f, 0.0f, 0.0f, 4.0f, 7), secondary, labelSize, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, homeContentQuickbarClick, 24576, 0, 262120);
-                        homeContentQuickbarClick.end(false);
+                                null, composer, 24576, 0, 262120);
+                        composer.end(false);
                     } else {
-                        homeContentQuickbarClick.startReplaceGroup(-93300712);
-                        homeContentQuickbarClick.end(false);
+                        composer.startReplaceGroup(-93300712);
+                        composer.end(false);
                     }
-                    menuEnabled = true;
-                    homeContentQuickbarClick.end(true);
-                    homeContentQuickbarClick.end(false);
+                    alwaysTrue = true;
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    homeContentQuickbarClick.startReplaceGroup(-109195722);
+                    composer.startReplaceGroup(-109195722);
                     ImageDocument imageDocument = (ImageDocument) document;
-                    boolean imageChanged = homeContentQuickbarClick.changed(imageDocument);
-                    Object imageValue = homeContentQuickbarClick.rememberedValue();
+                    boolean imageChanged = composer.changed(imageDocument);
+                    Object imageValue = composer.rememberedValue();
                     if (imageChanged || imageValue == sentinel) {
                         Bitmap bitmap = imageDocument.bitmap;
                         imageValue = new BitmapImage(bitmap);
-                        homeContentQuickbarClick.updateRememberedValue(imageValue);
+                        composer.updateRememberedValue(imageValue);
                     }
                     BitmapImage image = (BitmapImage) imageValue;
                     Size size = imageDocument.pageSizes.get(0);
                     ActionLambdaX imageContent = new ActionLambdaX(image, (byte) 6);
                     StateList stamps = viewModel.stamps;
-                    boolean viewModelChanged2 = homeContentQuickbarClick.changedInstance(viewModel);
-                    Object updateActive = homeContentQuickbarClick.rememberedValue();
-                    if (viewModelChanged2 || updateActive == sentinel) {
+                    boolean updateActiveChanged = composer.changedInstance(viewModel);
+                    Object updateActive = composer.rememberedValue();
+                    if (updateActiveChanged || updateActive == sentinel) {
                         // A bound reference to StampViewModel.updateActive, rebuilt only when the
                         // view model instance changes.
                         updateActive = new FunctionReferenceAdapter(1, viewModel, StampViewModel.class, "updateActive",
                                 "updateActive(Lcom/temfy/signquick/pdf/Stamp;)V", 0, (byte) 3);
-                        homeContentQuickbarClick.updateRememberedValue(updateActive);
+                        composer.updateRememberedValue(updateActive);
                     }
                     ValueCallback onUpdateActive = (ValueCallback) (FunctionAdapter) updateActive;
-                    boolean menuChanged = homeContentQuickbarClick.changed(menuState);
-                    Object openMenu = homeContentQuickbarClick.rememberedValue();
+                    boolean menuChanged = composer.changed(menuState);
+                    Object openMenu = composer.rememberedValue();
                     if (menuChanged || openMenu == sentinel) {
                         openMenu = new StateSetter(menuState, (byte) 17);
-                        homeContentQuickbarClick.updateRememberedValue(openMenu);
+                        composer.updateRememberedValue(openMenu);
                     }
-                    SurfaceOps.stampCanvas(size, imageContent, stamps, activeStamp, onUpdateActive, (ComposableBlock) openMenu, withPaddingAll(fillMaxSize, 16.0f), homeContentQuickbarClick, 1576960);
-                    homeContentQuickbarClick.end(false);
-                    menuEnabled = true;
+                    SurfaceOps.stampCanvas(size, imageContent, stamps, activeStamp, onUpdateActive, (ComposableBlock) openMenu, withPaddingAll(fillMaxSize, 16.0f), composer, 1576960);
+                    composer.end(false);
+                    alwaysTrue = true;
                 }
             }
-            homeContentQuickbarClick.end(true);
+            composer.end(true);
             // The bottom area is fully opaque only when a document is loaded and no stamp is
             // active, the same condition that sets rowEnabled below. Otherwise its alpha is 0.2.
             UiModifier bottomModifier = LayoutBits.alpha(withOptionalPaddingHv(CoreOps.systemBarsPadding(SurfaceOps.background(SizeOps.fillMaxWidth(modifierCompanion, 1.0f), Palette.BACKGROUND, shape)), 0.0f, 12.0f, 1),
                     activeStamp == null && document != null ? 1.0f : 0.2f);
-            LayoutResult bottomPolicy = LayoutOps.columnPolicy(arrangeTop, start, homeContentQuickbarClick, 0);
-            int bottomHash = Long.hashCode(homeContentQuickbarClick.compositeKeyHash);
-            ModifierOwner bottomLocalMap = homeContentQuickbarClick.currentLocalMap();
-            UiModifier bottomContent = ModifierOps.materialize(homeContentQuickbarClick, bottomModifier);
-            homeContentQuickbarClick.startReusableNode();
-            if (homeContentQuickbarClick.inserting) {
-                homeContentQuickbarClick.createNode();
+            LayoutResult bottomPolicy = LayoutOps.columnPolicy(arrangeTop, start, composer, 0);
+            int bottomHash = Long.hashCode(composer.compositeKeyHash);
+            ModifierOwner bottomLocalMap = composer.currentLocalMap();
+            UiModifier bottomContent = ModifierOps.materialize(composer, bottomModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                homeContentQuickbarClick.useNode();
+                composer.useNode();
             }
-            ComposeRuntime.update(measurePolicyKey, homeContentQuickbarClick, bottomPolicy);
-            ComposeRuntime.update(localMapKey, homeContentQuickbarClick, bottomLocalMap);
-            SomeLayout.setCompositeKey(bottomHash, homeContentQuickbarClick, compositeKeyKey, homeContentQuickbarClick);
-            ComposeRuntime.update(modifierKey, homeContentQuickbarClick, bottomContent);
-            List tabs = CommonOps.listOf(new String[]{StringResources.stringResource(R.string.signatures, homeContentQuickbarClick), StringResources.stringResource(R.string.initials, homeContentQuickbarClick)});
+            ComposeRuntime.update(measurePolicyKey, composer, bottomPolicy);
+            ComposeRuntime.update(localMapKey, composer, bottomLocalMap);
+            SomeLayout.setCompositeKey(bottomHash, composer, compositeKeyKey, composer);
+            ComposeRuntime.update(modifierKey, composer, bottomContent);
+            List tabs = CommonOps.listOf(new String[]{StringResources.stringResource(R.string.signatures, composer), StringResources.stringResource(R.string.initials, composer)});
             int selectedTab = ((Number) tabState.getValue()).intValue();
-            boolean tabChanged = homeContentQuickbarClick.changed(tabState);
-            Object tabCallback = homeContentQuickbarClick.rememberedValue();
+            boolean tabChanged = composer.changed(tabState);
+            Object tabCallback = composer.rememberedValue();
             if (tabChanged || tabCallback == sentinel) {
                 tabCallback = new ActionLambdaO(tabState, (byte) 8);
-                homeContentQuickbarClick.updateRememberedValue(tabCallback);
+                composer.updateRememberedValue(tabCallback);
             }
-            ScreenComponents.tabRow(tabs, selectedTab, (ValueCallback) tabCallback, withOptionalPaddingHv(modifierCompanion, 16.0f, 0.0f, 2), homeContentQuickbarClick, 3072, 0);
-            List savedEntries = (List) ((Map) signatureGroupName.getValue()).get(signatureMode);
+            ScreenComponents.tabRow(tabs, selectedTab, (ValueCallback) tabCallback, withOptionalPaddingHv(modifierCompanion, 16.0f, 0.0f, 2), composer, 3072, 0);
+            List savedEntries = (List) ((Map) savedSignaturesState.getValue()).get(signatureMode);
             List entries = savedEntries == null ? EmptyCollections.EMPTY_LIST : savedEntries;
             boolean rowEnabled;
             if (activeStamp == null && document != null) {
@@ -1682,18 +1682,18 @@ public abstract class ByteUtils {
             EdgePadding rowPadding = defaultHorizontalPadding(2);
             PaddingHolder rowSpacing = new PaddingHolder(10.0f, true, new Checks((byte) 6));
             VerticalAlign centerVertically = ElementKey.CENTER_VERTICALLY;
-            // (i3 & 0x380) == 256 means the caller reported onNavigateToPage as changed.
-            boolean rowChanged = homeContentQuickbarClick.changedBoolean(rowEnabled) | (i3 & 0x380) == 256 | homeContentQuickbarClick.changedInt(signatureMode.ordinal()) | homeContentQuickbarClick.changedInstance(entries) | homeContentQuickbarClick.changedInstance(persianTextGroupName) | homeContentQuickbarClick.changedInstance(stringResources)
-                    | homeContentQuickbarClick.changedInstance(viewModel);
-            Object rowContent = homeContentQuickbarClick.rememberedValue();
+            // (resolvedDirtyMask & 0x380) == 256 means the caller reported onAddSignature as changed.
+            boolean rowChanged = composer.changedBoolean(rowEnabled) | (resolvedDirtyMask & 0x380) == 256 | composer.changedInt(signatureMode.ordinal()) | composer.changedInstance(entries) | composer.changedInstance(coroutineScope) | composer.changedInstance(signatureStore)
+                    | composer.changedInstance(viewModel);
+            Object rowContent = composer.rememberedValue();
             if (rowChanged || rowContent == sentinel) {
-                SignatureRowContent signatureRowContent = new SignatureRowContent(entries, rowEnabled, onNavigateToPage, signatureMode, viewModel, persianTextGroupName, stringResources);
-                homeContentQuickbarClick.updateRememberedValue(signatureRowContent);
+                SignatureRowContent signatureRowContent = new SignatureRowContent(entries, rowEnabled, onAddSignature, signatureMode, viewModel, coroutineScope, signatureStore);
+                composer.updateRememberedValue(signatureRowContent);
                 rowContent = signatureRowContent;
             }
-            LazyRows.lazyRow(rowModifier, null, rowPadding, rowSpacing, centerVertically, null, false, null, (ValueCallback) rowContent, homeContentQuickbarClick, 221574);
-            homeContentQuickbarClick.end(true);
-            homeContentQuickbarClick.end(true);
+            LazyRows.lazyRow(rowModifier, null, rowPadding, rowSpacing, centerVertically, null, false, null, (ValueCallback) rowContent, composer, 221574);
+            composer.end(true);
+            composer.end(true);
             StampMenu openMenu = (StampMenu) menuState.getValue();
             int menuCase;
             if (openMenu == null) {
@@ -1708,12 +1708,12 @@ public abstract class ByteUtils {
                 // Add, Save to multiple pages and Remove.
                 if (menuCase != 1) {
                     if (menuCase != 2) {
-                        homeContentQuickbarClick.startReplaceGroup(726744973);
-                        homeContentQuickbarClick.end(false);
+                        composer.startReplaceGroup(726744973);
+                        composer.end(false);
                         Errors.noWhenBranchMatched();
                         return;
                     }
-                    homeContentQuickbarClick.startReplaceGroup(726765654);
+                    composer.startReplaceGroup(726765654);
                     VectorIcon copyIcon = CopyIcons.outlinedContentCopy;
                     if (copyIcon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1749,12 +1749,12 @@ public abstract class ByteUtils {
                         copyIcon = builder.build();
                         CopyIcons.outlinedContentCopy = copyIcon;
                     }
-                    String copyLabel = StringResources.stringResource(R.string.copy_to_all_pages, homeContentQuickbarClick);
-                    boolean copyChanged = homeContentQuickbarClick.changedInstance(viewModel);
-                    Object copyAction = homeContentQuickbarClick.rememberedValue();
+                    String copyLabel = StringResources.stringResource(R.string.copy_to_all_pages, composer);
+                    boolean copyChanged = composer.changedInstance(viewModel);
+                    Object copyAction = composer.rememberedValue();
                     if (copyChanged || copyAction == sentinel) {
                         copyAction = new StampMenuAction(viewModel, (byte) 2);
-                        homeContentQuickbarClick.updateRememberedValue(copyAction);
+                        composer.updateRememberedValue(copyAction);
                     }
                     ComposableBlock onCopy = (ComposableBlock) copyAction;
                     SheetItem copyItem = new SheetItem(copyIcon, copyLabel, false, onCopy);
@@ -1820,30 +1820,30 @@ public abstract class ByteUtils {
                         pagesIcon = builder.build();
                         CommonOps.outlinedPages = pagesIcon;
                     }
-                    String selectLabel = StringResources.stringResource(R.string.select_specific_pages, homeContentQuickbarClick);
-                    boolean rangeChanged = homeContentQuickbarClick.changed(rangeDialogState);
-                    Object selectAction = homeContentQuickbarClick.rememberedValue();
+                    String selectLabel = StringResources.stringResource(R.string.select_specific_pages, composer);
+                    boolean rangeChanged = composer.changed(rangeDialogState);
+                    Object selectAction = composer.rememberedValue();
                     if (rangeChanged || selectAction == sentinel) {
                         selectAction = new StateSetter(rangeDialogState, (byte) 22);
-                        homeContentQuickbarClick.updateRememberedValue(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     SheetItem[] items = new SheetItem[2];
                     items[0] = copyItem;
                     ComposableBlock onSelect = (ComposableBlock) selectAction;
                     items[1] = new SheetItem(pagesIcon, selectLabel, false, onSelect);
                     List sheetItems = CommonOps.listOf(items);
-                    boolean menuChanged = homeContentQuickbarClick.changed(menuState);
-                    Object dismissMenu = homeContentQuickbarClick.rememberedValue();
+                    boolean menuChanged = composer.changed(menuState);
+                    Object dismissMenu = composer.rememberedValue();
                     if (menuChanged || dismissMenu == sentinel) {
                         dismissMenu = new StateSetter(menuState, (byte) 23);
-                        homeContentQuickbarClick.updateRememberedValue(dismissMenu);
+                        composer.updateRememberedValue(dismissMenu);
                     }
-                    SurfaceOps.actionSheet(sheetItems, (ComposableBlock) dismissMenu, homeContentQuickbarClick, 0);
-                    homeContentQuickbarClick.end(false);
-                    menuEnabled = true;
+                    SurfaceOps.actionSheet(sheetItems, (ComposableBlock) dismissMenu, composer, 0);
+                    composer.end(false);
+                    alwaysTrue = true;
                 } else {
-                    homeContentQuickbarClick.startReplaceGroup(726745713);
-                    homeContentQuickbarClick.startReplaceGroup(726746435);
+                    composer.startReplaceGroup(726745713);
+                    composer.startReplaceGroup(726746435);
                     ItemList sheetItems = new ItemList(10);
                     VectorIcon checkIcon = CommonOps.outlinedCheckCircle;
                     if (checkIcon == null) {
@@ -1874,18 +1874,18 @@ public abstract class ByteUtils {
                         checkIcon = builder.build();
                         CommonOps.outlinedCheckCircle = checkIcon;
                     }
-                    String addLabel = StringResources.stringResource(R.string.add, homeContentQuickbarClick);
-                    boolean addChanged = homeContentQuickbarClick.changedInstance(viewModel);
-                    Object addAction = homeContentQuickbarClick.rememberedValue();
+                    String addLabel = StringResources.stringResource(R.string.add, composer);
+                    boolean addChanged = composer.changedInstance(viewModel);
+                    Object addAction = composer.rememberedValue();
                     if (addChanged || addAction == sentinel) {
                         addAction = new StampMenuAction(viewModel, (byte) 0);
-                        homeContentQuickbarClick.updateRememberedValue(addAction);
+                        composer.updateRememberedValue(addAction);
                     }
                     ComposableBlock onAdd = (ComposableBlock) addAction;
                     sheetItems.add(new SheetItem(checkIcon, addLabel, false, onAdd));
                     // Only PDF documents with more than one page get the multiple-pages item.
                     if (document instanceof PdfDocumentState && ((PdfDocumentState) document).document.pages.size() > 1) {
-                        homeContentQuickbarClick.startReplaceGroup(-2112852548);
+                        composer.startReplaceGroup(-2112852548);
                         VectorIcon filterIcon = FilterIcons.outlinedFilterNone;
                         if (filterIcon == null) {
                             IconBuilder builder = new IconBuilder("Outlined.FilterNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1921,19 +1921,19 @@ public abstract class ByteUtils {
                             filterIcon = builder.build();
                             FilterIcons.outlinedFilterNone = filterIcon;
                         }
-                        String multipleLabel = StringResources.stringResource(R.string.save_to_multiple_pages, homeContentQuickbarClick);
-                        boolean menuChanged = homeContentQuickbarClick.changed(menuState);
-                        Object multipleAction = homeContentQuickbarClick.rememberedValue();
+                        String multipleLabel = StringResources.stringResource(R.string.save_to_multiple_pages, composer);
+                        boolean menuChanged = composer.changed(menuState);
+                        Object multipleAction = composer.rememberedValue();
                         if (menuChanged || multipleAction == sentinel) {
                             multipleAction = new StateSetter(menuState, (byte) 20);
-                            homeContentQuickbarClick.updateRememberedValue(multipleAction);
+                            composer.updateRememberedValue(multipleAction);
                         }
                         ComposableBlock onMultiple = (ComposableBlock) multipleAction;
                         sheetItems.add(new SheetItem(filterIcon, multipleLabel, false, onMultiple));
-                        homeContentQuickbarClick.end(false);
+                        composer.end(false);
                     } else {
-                        homeContentQuickbarClick.startReplaceGroup(-2112698788);
-                        homeContentQuickbarClick.endReplaceGroup();
+                        composer.startReplaceGroup(-2112698788);
+                        composer.endReplaceGroup();
                     }
                     VectorIcon deleteIcon = CommonOps.outlinedDelete;
                     if (deleteIcon == null) {
@@ -1969,35 +1969,35 @@ public abstract class ByteUtils {
                         deleteIcon = builder.build();
                         CommonOps.outlinedDelete = deleteIcon;
                     }
-                    String removeLabel = StringResources.stringResource(R.string.remove, homeContentQuickbarClick);
-                    boolean removeChanged = homeContentQuickbarClick.changedInstance(viewModel);
-                    Object removeAction = homeContentQuickbarClick.rememberedValue();
+                    String removeLabel = StringResources.stringResource(R.string.remove, composer);
+                    boolean removeChanged = composer.changedInstance(viewModel);
+                    Object removeAction = composer.rememberedValue();
                     if (!removeChanged && removeAction != sentinel) {
-                        menuEnabled = true;
+                        alwaysTrue = true;
                     } else {
-                        menuEnabled = true;
+                        alwaysTrue = true;
                         removeAction = new StampMenuAction(viewModel, (byte) 1);
-                        homeContentQuickbarClick.updateRememberedValue(removeAction);
+                        composer.updateRememberedValue(removeAction);
                     }
                     ComposableBlock onRemove = (ComposableBlock) removeAction;
                     sheetItems.add(new SheetItem(deleteIcon, removeLabel, true, onRemove));
                     ItemList builtItems = CommonOps.buildList(sheetItems);
-                    homeContentQuickbarClick.endReplaceGroup();
-                    boolean menuChanged = homeContentQuickbarClick.changed(menuState);
-                    Object dismissMenu = homeContentQuickbarClick.rememberedValue();
+                    composer.endReplaceGroup();
+                    boolean menuChanged = composer.changed(menuState);
+                    Object dismissMenu = composer.rememberedValue();
                     if (menuChanged || dismissMenu == sentinel) {
                         dismissMenu = new StateSetter(menuState, (byte) 21);
-                        homeContentQuickbarClick.updateRememberedValue(dismissMenu);
+                        composer.updateRememberedValue(dismissMenu);
                     }
-                    SurfaceOps.actionSheet(builtItems, (ComposableBlock) dismissMenu, homeContentQuickbarClick, 0);
-                    homeContentQuickbarClick.endReplaceGroup();
+                    SurfaceOps.actionSheet(builtItems, (ComposableBlock) dismissMenu, composer, 0);
+                    composer.endReplaceGroup();
                 }
             } else {
-                homeContentQuickbarClick.startReplaceGroup(726777052);
-                homeContentQuickbarClick.endReplaceGroup();
+                composer.startReplaceGroup(726777052);
+                composer.endReplaceGroup();
             }
             if ((Boolean) rangeDialogState.getValue()) {
-                homeContentQuickbarClick.startReplaceGroup(1055293550);
+                composer.startReplaceGroup(1055293550);
                 List pageList;
                 int pageCount;
                 // Without a document, or when it has no page list, the dialog gets 0 pages, and
@@ -2007,68 +2007,68 @@ public abstract class ByteUtils {
                 } else {
                     pageCount = 0;
                 }
-                boolean rangeChanged = homeContentQuickbarClick.changed(rangeDialogState);
-                Object dismissRange = homeContentQuickbarClick.rememberedValue();
+                boolean rangeChanged = composer.changed(rangeDialogState);
+                Object dismissRange = composer.rememberedValue();
                 if (rangeChanged || dismissRange == sentinel) {
                     dismissRange = new StateSetter(rangeDialogState, (byte) 16);
-                    homeContentQuickbarClick.updateRememberedValue(dismissRange);
+                    composer.updateRememberedValue(dismissRange);
                 }
                 ComposableBlock onDismissRange = (ComposableBlock) dismissRange;
-                boolean confirmChanged = homeContentQuickbarClick.changed(rangeDialogState) | homeContentQuickbarClick.changedInstance(viewModel);
-                Object confirmRange = homeContentQuickbarClick.rememberedValue();
+                boolean confirmChanged = composer.changed(rangeDialogState) | composer.changedInstance(viewModel);
+                Object confirmRange = composer.rememberedValue();
                 if (confirmChanged || confirmRange == sentinel) {
                     confirmRange = new PageRangeCallback(viewModel, rangeDialogState, (byte) 7);
-                    homeContentQuickbarClick.updateRememberedValue(confirmRange);
+                    composer.updateRememberedValue(confirmRange);
                 }
-                pageRangeDialog(pageCount, onDismissRange, (ValueCallback) confirmRange, homeContentQuickbarClick, 0);
-                homeContentQuickbarClick.endReplaceGroup();
+                pageRangeDialog(pageCount, onDismissRange, (ValueCallback) confirmRange, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                homeContentQuickbarClick.startReplaceGroup(1055566474);
-                homeContentQuickbarClick.endReplaceGroup();
+                composer.startReplaceGroup(1055566474);
+                composer.endReplaceGroup();
             }
             EditorDialog dialog = (EditorDialog) viewModel.dialog.getValue();
             if (dialog instanceof UnsavedDialog) {
-                homeContentQuickbarClick.startReplaceGroup(726790418);
-                boolean dismissChanged = homeContentQuickbarClick.changedInstance(viewModel) | editFlags == 32;
-                Object dismissDialog = homeContentQuickbarClick.rememberedValue();
+                composer.startReplaceGroup(726790418);
+                boolean dismissChanged = composer.changedInstance(viewModel) | onBackChangeBits == 32;
+                Object dismissDialog = composer.rememberedValue();
                 if (dismissChanged || dismissDialog == sentinel) {
-                    dismissDialog = new DialogDismiss(viewModel, onEditPage, (byte) 0);
-                    homeContentQuickbarClick.updateRememberedValue(dismissDialog);
+                    dismissDialog = new DialogDismiss(viewModel, onBack, (byte) 0);
+                    composer.updateRememberedValue(dismissDialog);
                 }
-                SurfaceLayer.alertDialog((ComposableBlock) dismissDialog, ComposableFactory.rememberLambda(-688533025, new ActionLambdaL(viewModel, (UnsavedDialog) dialog, saveLauncher, (byte) 24), homeContentQuickbarClick), null,
-                        ComposableFactory.rememberLambda(-936501219, new ActionLambdaL(viewModel, onEditPage, (byte) 25), homeContentQuickbarClick), BoxLayout.UNSAVED_TITLE, BoxLayout.UNSAVED_TEXT, null, 0L, 0L, 0L, 0L, null, homeContentQuickbarClick,
+                SurfaceLayer.alertDialog((ComposableBlock) dismissDialog, ComposableFactory.rememberLambda(-688533025, new ActionLambdaL(viewModel, (UnsavedDialog) dialog, saveLauncher, (byte) 24), composer), null,
+                        ComposableFactory.rememberLambda(-936501219, new ActionLambdaL(viewModel, onBack, (byte) 25), composer), BoxLayout.UNSAVED_TITLE, BoxLayout.UNSAVED_TEXT, null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
-                homeContentQuickbarClick.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (!CoreOps.areEqual(dialog, SavingDialog.INSTANCE) && !CoreOps.areEqual(dialog, SavedDialog.INSTANCE)) {
                 if (dialog != null) {
-                    homeContentQuickbarClick.startReplaceGroup(726788660);
-                    homeContentQuickbarClick.endReplaceGroup();
+                    composer.startReplaceGroup(726788660);
+                    composer.endReplaceGroup();
                     Errors.noWhenBranchMatched();
                     return;
                 }
-                homeContentQuickbarClick.startReplaceGroup(726827900);
-                homeContentQuickbarClick.endReplaceGroup();
+                composer.startReplaceGroup(726827900);
+                composer.endReplaceGroup();
             } else {
-                homeContentQuickbarClick.startReplaceGroup(726809651);
-                // menuEnabled is true on every path that reaches here, so the last term equals
-                // editFlags == 32.
-                boolean dismissChanged = homeContentQuickbarClick.changedInstance(viewModel) | homeContentQuickbarClick.changedInstance(document) | (editFlags != 32 ? false : menuEnabled);
-                Object dismissDialog = homeContentQuickbarClick.rememberedValue();
+                composer.startReplaceGroup(726809651);
+                // alwaysTrue is true on every path that reaches here, so the last term equals
+                // onBackChangeBits == 32.
+                boolean dismissChanged = composer.changedInstance(viewModel) | composer.changedInstance(document) | (onBackChangeBits != 32 ? false : alwaysTrue);
+                Object dismissDialog = composer.rememberedValue();
                 if (dismissChanged || dismissDialog == sentinel) {
-                    dismissDialog = new SavingDismiss(viewModel, document, onEditPage, (byte) 0);
-                    homeContentQuickbarClick.updateRememberedValue(dismissDialog);
+                    dismissDialog = new SavingDismiss(viewModel, document, onBack, (byte) 0);
+                    composer.updateRememberedValue(dismissDialog);
                 }
-                SurfaceLayer.alertDialog((ComposableBlock) dismissDialog, ComposableFactory.rememberLambda(307576840, new ActionLambdaI(viewModel, document, onEditPage), homeContentQuickbarClick), null, null, BoxLayout.SAVING_TITLE,
-                        ComposableFactory.rememberLambda(-583038749, new ActionLambdaK(dialog, (byte) 25), homeContentQuickbarClick), null, 0L, 0L, 0L, 0L, null, homeContentQuickbarClick, 1769520, 16284);
-                homeContentQuickbarClick.endReplaceGroup();
+                SurfaceLayer.alertDialog((ComposableBlock) dismissDialog, ComposableFactory.rememberLambda(307576840, new ActionLambdaI(viewModel, document, onBack), composer), null, null, BoxLayout.SAVING_TITLE,
+                        ComposableFactory.rememberLambda(-583038749, new ActionLambdaK(dialog, (byte) 25), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                composer.endReplaceGroup();
             }
         } else {
-            homeContentQuickbarClick.skipToGroupEnd();
+            composer.skipToGroupEnd();
             viewModel = stampViewModel;
         }
-        RestartScope restartScope = homeContentQuickbarClick.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EditorRestarter(mode, onEditPage, onNavigateToPage, onNavigateToStamp, viewModel, i);
+            restartScope.block = new EditorRestarter(documentSource, onBack, onAddSignature, onOpenMySignatures, viewModel, changedMask);
         }
     }
 
@@ -2077,16 +2077,16 @@ public abstract class ByteUtils {
      * padding. It stays empty until the effect fills imageState. The loader is rebuilt when
      * context or signature changes, and the effect is keyed on the file name.
      */
-    public static final void signaturePreview(SavedSignature signature, UiModifier modifier, UiComposer composer, int i) {
+    public static final void signaturePreview(SavedSignature signature, UiModifier modifier, UiComposer composer, int changedFlags) {
         signature.getClass();
         composer.startRestartGroup(-768819328);
-        int i1 = (composer.changedInstance(signature) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        int dirtyFlags = (composer.changedInstance(signature) ? 4 : 2) | changedFlags | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
             String name = signature.file.getName();
             name.getClass();
             boolean contextChanged = composer.changedInstance(context);
-            boolean loaderChanged = ((i1 & 0xe) == 4 || composer.changedInstance(signature)) | contextChanged;
+            boolean loaderChanged = ((dirtyFlags & 0xe) == 4 || composer.changedInstance(signature)) | contextChanged;
             Object loaderValue = composer.rememberedValue();
             Sentinel sentinel = ComposerEmpty.EMPTY;
             if (loaderChanged || loaderValue == sentinel) {
@@ -2111,7 +2111,7 @@ public abstract class ByteUtils {
             LayoutPolicy boxPolicy = MeasurePolicies.boxPolicy(ElementKey.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ModifierOwner localMap = composer.currentLocalMap();
-            UiModifier boxContent = ModifierOps.materialize(composer, boxModifier);
+            UiModifier materializedModifier = ModifierOps.materialize(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2124,7 +2124,7 @@ public abstract class ByteUtils {
             Integer compositeKey = hashCode;
             ComposeRuntime.update(ElementKey.SET_COMPOSITE_KEY, composer, compositeKey);
             ComposeRuntime.applyDefaults(composer);
-            ComposeRuntime.update(ElementKey.SET_MODIFIER, composer, boxContent);
+            ComposeRuntime.update(ElementKey.SET_MODIFIER, composer, materializedModifier);
             BitmapImage image = (BitmapImage) imageState.getValue();
             if (image == null) {
                 composer.startReplaceGroup(26443244);
@@ -2139,22 +2139,22 @@ public abstract class ByteUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionLambdaL((byte) 16, i, signature, modifier);
+            restartScope.block = new ActionLambdaL((byte) 16, changedFlags, signature, modifier);
         }
     }
 
-    public static final void subcomposeLayout(UiModifier modifier, Action measure, UiComposer composer, int i) {
+    public static final void subcomposeLayout(UiModifier modifier, Action measure, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1298353104);
-        int i1;
-        if ((i & 6) == 0) {
-            i1 = (composer.changed(modifier) ? 4 : 2) | i;
+        int dirtyFlags;
+        if ((changedFlags & 6) == 0) {
+            dirtyFlags = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         } else {
-            i1 = i;
+            dirtyFlags = changedFlags;
         }
-        if ((i & 0x30) == 0) {
-            i1 |= composer.changedInstance(measure) ? 32 : 16;
+        if ((changedFlags & 0x30) == 0) {
+            dirtyFlags |= composer.changedInstance(measure) ? 32 : 16;
         }
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
             Object stateValue = composer.rememberedValue();
             if (stateValue == ComposerEmpty.EMPTY) {
                 // Created once per call site with the reuse policy and passed as the first
@@ -2162,38 +2162,38 @@ public abstract class ByteUtils {
                 stateValue = new SubcomposeState(ElementKey.REUSE_POLICY);
                 composer.updateRememberedValue(stateValue);
             }
-            // i1 << 3 & 0x3f0 shifts the modifier and measure bits up one slot, because
+            // dirtyFlags << 3 & 0x3f0 shifts the modifier and measure bits up one slot, because
             // subcomposeLayoutWithState takes state first.
-            subcomposeLayoutWithState((SubcomposeState) stateValue, modifier, measure, composer, i1 << 3 & 0x3f0);
+            subcomposeLayoutWithState((SubcomposeState) stateValue, modifier, measure, composer, dirtyFlags << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GroupRestarter((byte) 10, i, modifier, measure);
+            restartScope.block = new GroupRestarter((byte) 10, changedFlags, modifier, measure);
         }
     }
 
-    public static final void subcomposeLayoutWithState(SubcomposeState state, UiModifier modifier, Action measure, UiComposer composer, int i) {
+    public static final void subcomposeLayoutWithState(SubcomposeState state, UiModifier modifier, Action measure, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-511989831);
-        int i1;
-        if ((i & 6) == 0) {
-            i1 = (composer.changedInstance(state) ? 4 : 2) | i;
+        int dirtyFlags;
+        if ((changedFlags & 6) == 0) {
+            dirtyFlags = (composer.changedInstance(state) ? 4 : 2) | changedFlags;
         } else {
-            i1 = i;
+            dirtyFlags = changedFlags;
         }
-        if ((i & 0x30) == 0) {
-            i1 |= composer.changed(modifier) ? 32 : 16;
+        if ((changedFlags & 0x30) == 0) {
+            dirtyFlags |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i1 |= composer.changedInstance(measure) ? 256 : 128;
+        if ((changedFlags & 0x180) == 0) {
+            dirtyFlags |= composer.changedInstance(measure) ? 256 : 128;
         }
         // 0x93 = 1 + 2 + 16 + 128: the body is skipped only when all three slots report unchanged
         // and bit 0 is clear.
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ParentContext parentContext = CommonOps.rememberParentContext(composer);
-            UiModifier content = ModifierOps.materialize(composer, modifier);
+            UiModifier materializedModifier = ModifierOps.materialize(composer, modifier);
             ModifierOwner localMap = composer.currentLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2207,7 +2207,7 @@ public abstract class ByteUtils {
             NodeFactory.COMPANION.getClass();
             ComposeRuntime.update(ElementKey.SET_LOCAL_MAP, composer, localMap);
             ComposeRuntime.applyDefaults(composer);
-            ComposeRuntime.update(ElementKey.SET_MODIFIER, composer, content);
+            ComposeRuntime.update(ElementKey.SET_MODIFIER, composer, materializedModifier);
             Integer compositeKey = hashCode;
             ComposeRuntime.update(ElementKey.SET_COMPOSITE_KEY, composer, compositeKey);
             composer.end(true);
@@ -2232,37 +2232,37 @@ public abstract class ByteUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionLambdaM(state, modifier, measure, i, (byte) 11);
+            restartScope.block = new ActionLambdaM(state, modifier, measure, changedFlags, (byte) 11);
         }
     }
 
-    public static final PageStateHolder rememberPageStateHolder(TrackedLambda customStamp, UiComposer homeContentQuickbarTag, int $this$changedInstance) {
-        // Decides whether customStamp changed from its slot bits v = $this$changedInstance & 0xe.
+    public static final PageStateHolder rememberPageStateHolder(TrackedLambda menuContent, UiComposer uiComposer, int $this$changedInstance) {
+        // Decides whether menuContent changed from its slot bits v = $this$changedInstance & 0xe.
         // With v = 4 the caller already reported a change. With v = 2 (4 after ^ 6) or v = 6 (0
         // after ^ 6) it is taken as unchanged. With v = 0 (6 after ^ 6, which is > 4) the composer
         // is asked.
-        int changedFlag = ($this$changedInstance & 0xe ^ 6) > 4 && homeContentQuickbarTag.changed(customStamp) || ($this$changedInstance & 6) == 4 ? 1 : 0;
-        Object holderValue = homeContentQuickbarTag.rememberedValue();
+        int changedFlag = ($this$changedInstance & 0xe ^ 6) > 4 && uiComposer.changed(menuContent) || ($this$changedInstance & 6) == 4 ? 1 : 0;
+        Object holderValue = uiComposer.rememberedValue();
         Sentinel sentinel = ComposerEmpty.EMPTY;
         if (changedFlag != 0 || holderValue == sentinel) {
-            holderValue = new PageStateHolder(customStamp);
-            homeContentQuickbarTag.updateRememberedValue(holderValue);
+            holderValue = new PageStateHolder(menuContent);
+            uiComposer.updateRememberedValue(holderValue);
         }
         PageStateHolder holder = (PageStateHolder) holderValue;
-        boolean holderChanged = homeContentQuickbarTag.changed(holder);
-        Object disposeValue = homeContentQuickbarTag.rememberedValue();
+        boolean holderChanged = uiComposer.changed(holder);
+        Object disposeValue = uiComposer.rememberedValue();
         // The dispose callback is rebuilt whenever the holder changes, so the effect always refers
         // to the holder it was created with.
         if (holderChanged || disposeValue == sentinel) {
             disposeValue = new DisposeLambda(holder, (byte) 9);
-            homeContentQuickbarTag.updateRememberedValue(disposeValue);
+            uiComposer.updateRememberedValue(disposeValue);
         }
-        PremiumScreens.disposableEffect(holder, (ValueCallback) disposeValue, homeContentQuickbarTag);
+        PremiumScreens.disposableEffect(holder, (ValueCallback) disposeValue, uiComposer);
         return holder;
     }
 
-    public static final UiModifier withFontProvider(UiModifier modifier, FontProvider intRef) {
-        return modifier.then(new ColorFilterModifier(intRef));
+    public static final UiModifier withFontProvider(UiModifier modifier, FontProvider fontProvider) {
+        return modifier.then(new ColorFilterModifier(fontProvider));
     }
 
     /**
@@ -2298,13 +2298,13 @@ public abstract class ByteUtils {
                             }
                             // Tag 4 is read implicitly: the tagged content is the sequence itself,
                             // with the type in field 0 and the value in field 1.
-                            SeqSeq seqSeq = (SeqSeq) sequenceType.fromTagged(taggedItem, false);
-                            if (seqSeq != null) {
-                                SeqSeq seqSeqU = SeqSeq.getInstance(seqSeq);
+                            SeqSeq oriSequence = (SeqSeq) sequenceType.fromTagged(taggedItem, false);
+                            if (oriSequence != null) {
+                                SeqSeq oriFields = SeqSeq.getInstance(oriSequence);
                                 RecipientEntry entry = new RecipientEntry();
                                 parsed = entry;
-                                entry.oriType = ObjectId.getInstance(seqSeqU.getObjectAt(0));
-                                entry.oriValue = seqSeqU.getObjectAt(1);
+                                entry.oriType = ObjectId.getInstance(oriFields.getObjectAt(0));
+                                entry.oriValue = oriFields.getObjectAt(1);
                             } else {
                                 parsed = null;
                             }
@@ -2355,8 +2355,8 @@ public abstract class ByteUtils {
                     SeqSeq recipientKeys = tagHolder.recipientKeys;
                     // One key-agreement entry expands to one handler per recipient key, and all of
                     // them share the entry's keyEncryptionAlgorithm.
-                    for (int i1 = 0; i1 < recipientKeys.size(); i1++) {
-                        Item encodedKey = recipientKeys.getObjectAt(i1);
+                    for (int keyIndex = 0; keyIndex < recipientKeys.size(); keyIndex++) {
+                        Item encodedKey = recipientKeys.getObjectAt(keyIndex);
                         RecipientKeyEntry keyEntry;
                         if (encodedKey instanceof RecipientKeyEntry) {
                             keyEntry = (RecipientKeyEntry) encodedKey;
@@ -2485,60 +2485,60 @@ public abstract class ByteUtils {
     /**
      * make a copy of a byte array
      */
-    public static byte[] cloneBytes(byte[] bArr) {
-        if (bArr == null) {
+    public static byte[] cloneBytes(byte[] bytes) {
+        if (bytes == null) {
             return null;
         }
-        return bArr.clone();
+        return bytes.clone();
     }
 
     /**
      * make a copy of a array of shorts
      */
-    public static short[] cloneShorts(short[] sArr) {
-        if (sArr == null) {
+    public static short[] cloneShorts(short[] shorts) {
+        if (shorts == null) {
             return null;
         }
-        return sArr.clone();
+        return shorts.clone();
     }
 
     /**
      * A null side yields a copy of the other, and both null yields null. The result is always a
      * new array, never one of the inputs.
      */
-    public static byte[] concat(byte[] bArr, byte[] bArr2) {
-        if (bArr == null) {
-            return cloneBytes(bArr2);
+    public static byte[] concat(byte[] first, byte[] second) {
+        if (first == null) {
+            return cloneBytes(second);
         }
-        if (bArr2 == null) {
-            return cloneBytes(bArr);
+        if (second == null) {
+            return cloneBytes(first);
         }
-        byte[] bArr3 = new byte[(bArr.length + bArr2.length)];
-        System.arraycopy(bArr, 0, bArr3, 0, bArr.length);
-        System.arraycopy(bArr2, 0, bArr3, bArr.length, bArr2.length);
-        return bArr3;
+        byte[] result = new byte[(first.length + second.length)];
+        System.arraycopy(first, 0, result, 0, first.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
     }
 
     /**
      * Any single null reduces to concat of the other two, so nulls may appear in any position;
      * three nulls give null. Lengths 2, 0 and 3 give a new 5-byte array in argument order.
      */
-    public static byte[] concatAll(byte[] bArr, byte[] bArr2, byte[] bArr3) {
-        if (bArr == null) {
-            return concat(bArr2, bArr3);
+    public static byte[] concatAll(byte[] first, byte[] second, byte[] third) {
+        if (first == null) {
+            return concat(second, third);
         }
-        if (bArr2 == null) {
-            return concat(bArr, bArr3);
+        if (second == null) {
+            return concat(first, third);
         }
-        if (bArr3 == null) {
-            return concat(bArr, bArr2);
+        if (third == null) {
+            return concat(first, second);
         }
-        byte[] bArr4 = new byte[(bArr.length + bArr2.length + bArr3.length)];
-        System.arraycopy(bArr, 0, bArr4, 0, bArr.length);
-        int length = bArr.length;
-        System.arraycopy(bArr2, 0, bArr4, length, bArr2.length);
-        System.arraycopy(bArr3, 0, bArr4, length + bArr2.length, bArr3.length);
-        return bArr4;
+        byte[] result = new byte[(first.length + second.length + third.length)];
+        System.arraycopy(first, 0, result, 0, first.length);
+        int length = first.length;
+        System.arraycopy(second, 0, result, length, second.length);
+        System.arraycopy(third, 0, result, length + second.length, third.length);
+        return result;
     }
 
     /**
@@ -2560,24 +2560,24 @@ public abstract class ByteUtils {
             sb.append(from).append(" > ").append(to);
             throw new IllegalArgumentException(sb.toString());
         }
-        byte[] tmp = new byte[newLength];
-        // Copies at most what the source holds after from, and the rest of tmp keeps its zero
+        byte[] copy = new byte[newLength];
+        // Copies at most what the source holds after from, and the rest of copy keeps its zero
         // default. Example: data of length 4 with from 2 and to 6 gives 4 bytes, the last two
         // zero.
-        System.arraycopy(data, from, tmp, 0, Math.min(data.length - from, newLength));
-        return tmp;
+        System.arraycopy(data, from, copy, 0, Math.min(data.length - from, newLength));
+        return copy;
     }
 
     /**
      * The route is built from the enum constant name, e.g. "draw/Signature", so renaming a
      * SignatureMode constant changes the route.
      */
-    public static final void navigateToDraw(AnalyticsTracker doSharedPreferences, SignatureMode mode) {
-        doSharedPreferences.getClass();
+    public static final void navigateToDraw(AnalyticsTracker navController, SignatureMode mode) {
+        navController.getClass();
         StringBuilder sb = new StringBuilder();
         sb.append("draw/");
         sb.append(mode.name());
-        AnalyticsTracker.navigate(doSharedPreferences, sb.toString());
+        AnalyticsTracker.navigate(navController, sb.toString());
     }
 
     /**
@@ -2586,7 +2586,7 @@ public abstract class ByteUtils {
      * without looking. The reflected Method is looked up once, stored in View2 and made
      * accessible; reflection failures propagate to the caller.
      */
-    public static View findViewByAccessibilityId(View postInit, int i) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public static View findViewByAccessibilityId(View searchRoot, int accessibilityId) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (Build.VERSION.SDK_INT >= 29) {
             return null;
         }
@@ -2597,16 +2597,16 @@ public abstract class ByteUtils {
             accessibilityViewIdInvoker.setAccessible(true);
         }
         // The id is boxed and compared by value through CoreOps.areEqual.
-        if (CoreOps.areEqual(accessibilityViewIdInvoker.invoke(postInit, new Object[0]), Integer.valueOf(i))) {
-            return postInit;
+        if (CoreOps.areEqual(accessibilityViewIdInvoker.invoke(searchRoot, new Object[0]), Integer.valueOf(accessibilityId))) {
+            return searchRoot;
         }
-        if (postInit instanceof ViewGroup) {
-            ViewGroup viewGroup = (ViewGroup) postInit;
+        if (searchRoot instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) searchRoot;
             int childCount = viewGroup.getChildCount();
-            for (int i2 = 0; i2 < childCount; i2++) {
-                View viewX = findViewByAccessibilityId(viewGroup.getChildAt(i2), i);
-                if (viewX != null) {
-                    return viewX;
+            for (int childIndex = 0; childIndex < childCount; childIndex++) {
+                View match = findViewByAccessibilityId(viewGroup.getChildAt(childIndex), accessibilityId);
+                if (match != null) {
+                    return match;
                 }
             }
         }
@@ -2616,8 +2616,8 @@ public abstract class ByteUtils {
     /**
      * When state is false the chain is extended with the empty companion, which adds no behaviour.
      */
-    public static final UiModifier withInteraction(UiModifier pullToRefresh, boolean state, InteractionTracker onRefresh) {
-        return pullToRefresh.then(state ? new HoverModifier(onRefresh) : ModifierCompanion.INSTANCE);
+    public static final UiModifier withInteraction(UiModifier modifier, boolean enabled, InteractionTracker interactionSource) {
+        return modifier.then(enabled ? new HoverModifier(interactionSource) : ModifierCompanion.INSTANCE);
     }
 
     /**
@@ -2636,8 +2636,8 @@ public abstract class ByteUtils {
                 declaredMethod = clsSystemProperties != null ? clsSystemProperties.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE) : null;
                 View2.getBooleanMethod = declaredMethod;
             }
-            Object objInvoke = declaredMethod != null ? declaredMethod.invoke(null, "debug.layout", Boolean.FALSE) : null;
-            return CoreOps.areEqual(objInvoke instanceof Boolean ? (Boolean) objInvoke : null, Boolean.TRUE);
+            Object propertyValue = declaredMethod != null ? declaredMethod.invoke(null, "debug.layout", Boolean.FALSE) : null;
+            return CoreOps.areEqual(propertyValue instanceof Boolean ? (Boolean) propertyValue : null, Boolean.TRUE);
         } catch (Exception unused) {
             return false;
         }

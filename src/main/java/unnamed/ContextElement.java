@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** kotlin's CoroutineContext.Element under its shrunk name, with the stdlib's Element defaults. */
+/** kotlin's CoroutineContext.Element, with the stdlib's Element defaults. */
 public interface ContextElement extends CoroutineContextOps, CoroutineContext.Element {
     @Override
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin's ContinuationInterceptor under its shrunk name: the element kept outermost in a context. */
+/** kotlin's ContinuationInterceptor: the element kept outermost in a context. */
 public interface ContextInterceptor extends ContextElement {
 }

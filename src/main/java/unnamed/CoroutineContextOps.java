@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** kotlin's CoroutineContext under its shrunk names: s is minusKey, k is get, i is plus. */
+/** kotlin's CoroutineContext, with shrunk member names: s is minusKey, k is get, i is plus. */
 public interface CoroutineContextOps extends CoroutineContext {
     /** minusKey; the result is a CoroutineContextOps again, so that the code can keep folding over it. */
     default CoroutineContextOps s(Object key) {

@@ -29,15 +29,15 @@ public final class Failures implements SingleBooleanQuery, ColorSpaceDoubleFunct
      * Throws for any f, in or out of range, so callers check the range first. For 1.5 the message
      * ends with 1.5.
      */
-    public static void requireFraction(float f) {
-        throw new IllegalArgumentException("Parameter must be within 0..1, but is " + f);
+    public static void requireFraction(float fraction) {
+        throw new IllegalArgumentException("Parameter must be within 0..1, but is " + fraction);
     }
     /**
      * n follows prefix with no separator, so the prefix must end with its own space or colon.
      */
-    public static void failIndexed(int n, String prefix) {
+    public static void failIndexed(int index, String prefix) {
         String indexedMessage = new StringBuilder(prefix)
-            .append(n).toString();
+            .append(index).toString();
         throw new IllegalArgumentException(indexedMessage);
     }
 
@@ -67,8 +67,8 @@ public final class Failures implements SingleBooleanQuery, ColorSpaceDoubleFunct
     }
 
     public static void failArguments(String prefix, Object a, Object b, Object c) {
-        String buildMessage = new StringBuilder(prefix).append(a).append(b).append(c).toString();
-        throw new IllegalArgumentException(buildMessage);
+        String message = new StringBuilder(prefix).append(a).append(b).append(c).toString();
+        throw new IllegalArgumentException(message);
     }
 
     public static void failStateValues(String prefix, Object alpha, Object beta, Object gamma, Object delta) {

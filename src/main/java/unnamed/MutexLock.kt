@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
 /**
- * kotlinx's Mutex under its shrunk name: d is lock, f is unlock. In Kotlin because hand-written state
+ * kotlinx's Mutex: d is lock, f is unlock. In Kotlin because hand-written state
  * machines call d with their own frame, which Kotlin refuses for a Java method ending in a Continuation.
  */
 class MutexLock {

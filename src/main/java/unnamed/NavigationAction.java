@@ -57,14 +57,14 @@ public final class NavigationAction implements FourArgFunction {
             NoArgFunction back = (NoArgFunction)onBack;
             // changed is checked again because each remembered slot needs its own check before its
             // read.
-            boolean selectChanged = context.changed(navigator);
-            Object onSelect = context.rememberedValue();
-            if (selectChanged || onSelect == empty) {
-               onSelect = new NavigationArgLambda(navigator, (byte)1);
-               context.updateRememberedValue(onSelect);
+            boolean addSignatureChanged = context.changed(navigator);
+            Object onAddSignature = context.rememberedValue();
+            if (addSignatureChanged || onAddSignature == empty) {
+               onAddSignature = new NavigationArgLambda(navigator, (byte)1);
+               context.updateRememberedValue(onAddSignature);
             }
 
-            ByteUtils.mySignaturesScreen(back, (OneArgFunction)onSelect, context, 0);
+            ByteUtils.mySignaturesScreen(back, (OneArgFunction)onAddSignature, context, 0);
             return unit;
          }
          case 2: {
@@ -79,30 +79,30 @@ public final class NavigationAction implements FourArgFunction {
             }
 
             DocumentSource source = DocumentSource.valueOf(sourceName);
-            boolean firstChanged = context.changed(navigator);
-            Object first = context.rememberedValue();
-            if (firstChanged || first == empty) {
-               first = new NavigationLambda(navigator, (byte)10);
-               context.updateRememberedValue(first);
+            boolean backChanged = context.changed(navigator);
+            Object onBack = context.rememberedValue();
+            if (backChanged || onBack == empty) {
+               onBack = new NavigationLambda(navigator, (byte)10);
+               context.updateRememberedValue(onBack);
             }
 
-            NoArgFunction firstAction = (NoArgFunction)first;
-            boolean secondChanged = context.changed(navigator);
-            Object second = context.rememberedValue();
-            if (secondChanged || second == empty) {
-               second = new NavigationArgLambda(navigator, (byte)2);
-               context.updateRememberedValue(second);
+            NoArgFunction backAction = (NoArgFunction)onBack;
+            boolean addSignatureChanged = context.changed(navigator);
+            Object onAddSignature = context.rememberedValue();
+            if (addSignatureChanged || onAddSignature == empty) {
+               onAddSignature = new NavigationArgLambda(navigator, (byte)2);
+               context.updateRememberedValue(onAddSignature);
             }
 
-            OneArgFunction secondAction = (OneArgFunction)second;
-            boolean thirdChanged = context.changed(navigator);
-            Object third = context.rememberedValue();
-            if (thirdChanged || third == empty) {
-               third = new NavigationLambda(navigator, (byte)11);
-               context.updateRememberedValue(third);
+            OneArgFunction addSignature = (OneArgFunction)onAddSignature;
+            boolean signaturesChanged = context.changed(navigator);
+            Object onOpenSignatures = context.rememberedValue();
+            if (signaturesChanged || onOpenSignatures == empty) {
+               onOpenSignatures = new NavigationLambda(navigator, (byte)11);
+               context.updateRememberedValue(onOpenSignatures);
             }
 
-            ByteUtils.signatureEditorScreen(source, firstAction, secondAction, (NoArgFunction)third, null, context, 0);
+            ByteUtils.signatureEditorScreen(source, backAction, addSignature, (NoArgFunction)onOpenSignatures, null, context, 0);
             return unit;
          }
          case 3: {
@@ -147,11 +147,11 @@ public final class NavigationAction implements FourArgFunction {
             }
 
             NoArgFunction back = (NoArgFunction)onBack;
-            boolean actionChanged = context.changed(navigator);
-            Object onAction = context.rememberedValue();
-            if (actionChanged || onAction == empty) {
-               onAction = new NavigationLambda(navigator, (byte)6);
-               context.updateRememberedValue(onAction);
+            boolean languageChanged = context.changed(navigator);
+            Object onLanguage = context.rememberedValue();
+            if (languageChanged || onLanguage == empty) {
+               onLanguage = new NavigationLambda(navigator, (byte)6);
+               context.updateRememberedValue(onLanguage);
             }
 
             boolean supportChanged = context.changed(navigator);
@@ -161,7 +161,7 @@ public final class NavigationAction implements FourArgFunction {
                context.updateRememberedValue(onSupport);
             }
 
-            SharedFunctions.OptionsScreen(back, (NoArgFunction)onAction, (NoArgFunction)onSupport, context, 0);
+            SharedFunctions.OptionsScreen(back, (NoArgFunction)onLanguage, (NoArgFunction)onSupport, context, 0);
             return unit;
          }
          case 5: {
@@ -175,27 +175,27 @@ public final class NavigationAction implements FourArgFunction {
             }
 
             NoArgFunction back = (NoArgFunction)onBack;
-            boolean firstChanged = context.changed(navigator);
-            Object first = context.rememberedValue();
-            if (firstChanged || first == empty) {
-               first = new NavigationLambda(navigator, (byte)7);
-               context.updateRememberedValue(first);
+            boolean signDocumentChanged = context.changed(navigator);
+            Object onSignDocument = context.rememberedValue();
+            if (signDocumentChanged || onSignDocument == empty) {
+               onSignDocument = new NavigationLambda(navigator, (byte)7);
+               context.updateRememberedValue(onSignDocument);
             }
 
-            NoArgFunction firstAction = (NoArgFunction)first;
-            boolean secondChanged = context.changed(navigator);
-            Object second = context.rememberedValue();
-            if (secondChanged || second == empty) {
-               second = new NavigationLambda(navigator, (byte)8);
-               context.updateRememberedValue(second);
+            NoArgFunction signDocument = (NoArgFunction)onSignDocument;
+            boolean proChanged = context.changed(navigator);
+            Object onPro = context.rememberedValue();
+            if (proChanged || onPro == empty) {
+               onPro = new NavigationLambda(navigator, (byte)8);
+               context.updateRememberedValue(onPro);
             }
 
-            NoArgFunction secondAction = (NoArgFunction)second;
-            boolean thirdChanged = context.changed(navigator);
-            Object third = context.rememberedValue();
-            if (thirdChanged || third == empty) {
-               third = new NavigationLambda(navigator, (byte)9);
-               context.updateRememberedValue(third);
+            NoArgFunction openPro = (NoArgFunction)onPro;
+            boolean optionsChanged = context.changed(navigator);
+            Object onOptions = context.rememberedValue();
+            if (optionsChanged || onOptions == empty) {
+               onOptions = new NavigationLambda(navigator, (byte)9);
+               context.updateRememberedValue(onOptions);
             }
 
             boolean imageChanged = context.changed(navigator);
@@ -205,7 +205,7 @@ public final class NavigationAction implements FourArgFunction {
                context.updateRememberedValue(onImage);
             }
 
-            MenuScreens.MenuScreen(back, firstAction, (NoArgFunction)onImage, secondAction, (NoArgFunction)third, context, 0);
+            MenuScreens.MenuScreen(back, signDocument, (NoArgFunction)onImage, openPro, (NoArgFunction)onOptions, context, 0);
             return unit;
          }
          case 6: {

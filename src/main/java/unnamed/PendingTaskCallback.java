@@ -25,10 +25,10 @@ public final class PendingTaskCallback implements RetryableTask, ResultListener,
     /**
      * The byte comes last here but is stored as kind, ahead of the two objects.
      */
-    public PendingTaskCallback(Object obj, Object obj2, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
+    public PendingTaskCallback(Object firstValue, Object secondValue, byte callbackKind) {
+        this.kind = callbackKind;
+        this.first = firstValue;
+        this.second = secondValue;
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class PendingTaskCallback implements RetryableTask, ResultListener,
             String packageName = activity.getPackageName();
             Object outcome;
             try {
-                StringBuilder sb = new StringBuilder("market://details?id=");
-                sb.append(packageName);
-                Uri uri = Uri.parse(sb.toString());
-                Objects.requireNonNull(uri);
-                Intent data = new Intent("android.intent.action.VIEW", uri);
-                activity.startActivity(data);
+                StringBuilder marketUrl = new StringBuilder("market://details?id=");
+                marketUrl.append(packageName);
+                Uri marketUri = Uri.parse(marketUrl.toString());
+                Objects.requireNonNull(marketUri);
+                Intent marketIntent = new Intent("android.intent.action.VIEW", marketUri);
+                activity.startActivity(marketIntent);
                 outcome = VoidResult.INSTANCE;
             } catch (Throwable error) {
                 outcome = new FailureResult(error);
@@ -73,12 +73,12 @@ public final class PendingTaskCallback implements RetryableTask, ResultListener,
             // Fall back to the web store page when the store app could not be opened
             if (Results.exceptionOf(outcome) != null) {
                 try {
-                    StringBuilder sb2 = new StringBuilder("https://play.google.com/store/apps/details?id=");
-                    sb2.append(packageName);
-                    Uri uri2 = Uri.parse(sb2.toString());
-                    Objects.requireNonNull(uri2);
-                    Intent data2 = new Intent("android.intent.action.VIEW", uri2);
-                    activity.startActivity(data2);
+                    StringBuilder webUrl = new StringBuilder("https://play.google.com/store/apps/details?id=");
+                    webUrl.append(packageName);
+                    Uri webUri = Uri.parse(webUrl.toString());
+                    Objects.requireNonNull(webUri);
+                    Intent webIntent = new Intent("android.intent.action.VIEW", webUri);
+                    activity.startActivity(webIntent);
                 } catch (Throwable ignored) {
                 }
                 return;
@@ -91,24 +91,24 @@ public final class PendingTaskCallback implements RetryableTask, ResultListener,
             new TaskResult().setResult(null);
             return;
         }
-        Intent action = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-        action.putExtra("confirmation_intent", signInData.confirmationIntent);
+        Intent dialogIntent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
+        dialogIntent.putExtra("confirmation_intent", signInData.confirmationIntent);
         // The caller's current system UI visibility flags go to the wrapper activity.
-        action.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
+        dialogIntent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
         ResultSignal resultSignal = new ResultSignal();
         Handler handler = (Handler) handlerHolder.handler;
         // Results come back through this bridge on the holder's handler.
         ReceiverBridge receiverBridge = new ReceiverBridge(handler, resultSignal);
-        action.putExtra("result_receiver", receiverBridge);
-        activity.startActivity(action);
+        dialogIntent.putExtra("result_receiver", receiverBridge);
+        activity.startActivity(dialogIntent);
     }
 
     @Override
     public final void onFailure(Exception exc) {
-        byte b = this.kind;
+        byte callbackKind = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        switch (b) {
+        switch (callbackKind) {
             // Kind 0 handles begin-sign-in failures. Every other kind handles get-sign-in-intent
             // failures with the same error mapping.
             case 0:
@@ -140,22 +140,22 @@ public final class PendingTaskCallback implements RetryableTask, ResultListener,
                 return;
             default:
                 TaskHolder taskHolder = (TaskHolder) firstValue;
-                CancellationSignal cancellationSignal2 = (CancellationSignal) this.second;
-                String message2 = exc.getMessage();
-                String errorMessage2 = "During get sign-in intent, failure response from one tap: ".concat(String.valueOf(message2));
-                String errorType2 = exc instanceof ServiceException
+                CancellationSignal intentCancellationSignal = (CancellationSignal) this.second;
+                String intentFailureMessage = exc.getMessage();
+                String intentErrorMessage = "During get sign-in intent, failure response from one tap: ".concat(String.valueOf(intentFailureMessage));
+                String intentErrorType = exc instanceof ServiceException
                         && ErrorCodes.INTERRUPTED_CODES.contains(((ServiceException) exc).status.code)
                         ? "GET_INTERRUPTED" : "GET_NO_CREDENTIALS";
-                int hashCode2 = errorType2.hashCode();
-                CredentialResponse response2 = hashCode2 != -1567968963 ? hashCode2 != -154594663 ? (hashCode2 == 1996705159 && errorType2.equals("GET_NO_CREDENTIALS")) ? response2 = new NoCredentialException(errorMessage2) : null : errorType2.equals("GET_INTERRUPTED") ? response2 = new InterruptedResponse(errorMessage2, (byte) 1) : null : errorType2.equals("GET_CANCELED_TAG") ? response2 = new CanceledResponse(errorMessage2) : null;
-                if (response2 == null) {
-                    response2 = new InterruptedResponse(errorMessage2, (byte) 3);
+                int intentErrorTypeHash = intentErrorType.hashCode();
+                CredentialResponse intentResponse = intentErrorTypeHash != -1567968963 ? intentErrorTypeHash != -154594663 ? (intentErrorTypeHash == 1996705159 && intentErrorType.equals("GET_NO_CREDENTIALS")) ? intentResponse = new NoCredentialException(intentErrorMessage) : null : intentErrorType.equals("GET_INTERRUPTED") ? intentResponse = new InterruptedResponse(intentErrorMessage, (byte) 1) : null : intentErrorType.equals("GET_CANCELED_TAG") ? intentResponse = new CanceledResponse(intentErrorMessage) : null;
+                if (intentResponse == null) {
+                    intentResponse = new InterruptedResponse(intentErrorMessage, (byte) 3);
                 }
                 CredentialProviderPlayServicesImpl.Companion.getClass();
-                if (CancellationChecker.isCanceled(cancellationSignal2)) {
+                if (CancellationChecker.isCanceled(intentCancellationSignal)) {
                     return;
                 }
-                taskHolder.getExecutor().execute(new ResponseRunnable(taskHolder, response2, (byte) 2));
+                taskHolder.getExecutor().execute(new ResponseRunnable(taskHolder, intentResponse, (byte) 2));
                 return;
         }
     }

@@ -121,11 +121,11 @@ public abstract class PremiumScreens {
             return;
         }
         int[] groups = nodes.b;
-        int size = groups[index * 5 + 3] + index;
+        int groupEnd = groups[index * 5 + 3] + index;
         // Children follow their parent directly, and each one is skipped over by its own span.
         // Example: group 0 with span 5 and children at 1 (span 3) and 4 (span 1) visits 1 and 4,
         // and the loop stops at 5.
-        for (int i = index + 1; i < size; i += groups[i * 5 + 3]) {
+        for (int i = index + 1; i < groupEnd; i += groups[i * 5 + 3]) {
             collectTreeNodes(nodes, list, i);
         }
     }
@@ -221,12 +221,12 @@ public abstract class PremiumScreens {
                 if (parent == null) {
                     break;
                 }
-                LayoutCoordinates context = js.X($this$visitAncestorNodes);
-                Object visitParentNode = parent.Z(context, new BringIntoViewBoundsProvider(visitAncestor, context, (byte) 7), $completion);
+                LayoutCoordinates coordinates = js.X($this$visitAncestorNodes);
+                Object bringResult = parent.Z(coordinates, new BringIntoViewBoundsProvider(visitAncestor, coordinates, (byte) 7), $completion);
                 // A suspended result is passed straight back so the caller can resume later.
                 // Otherwise the loop ends after this single visit.
-                if (visitParentNode == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return visitParentNode;
+                if (bringResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return bringResult;
                 }
                 break;
             }
@@ -234,12 +234,12 @@ public abstract class PremiumScreens {
         return Unit.INSTANCE;
     }
 
-    public static final void drawChildren(final MultiParagraph $this$drawChildren, final ComposeCanvas canvas, final TextPaintBrush brush, final float alpha, final TextShadow colorFilter, final TextDecoration blendMode, final DrawStyle drawContext) {
+    public static final void drawChildren(final MultiParagraph $this$drawChildren, final ComposeCanvas canvas, final TextPaintBrush brush, final float alpha, final TextShadow shadow, final TextDecoration decoration, final DrawStyle drawStyle) {
         ArrayList children = $this$drawChildren.h;
         int size = children.size();
         for (int i = 0; i < size; i++) {
             ParagraphInfo child = (ParagraphInfo) children.get(i);
-            child.a.f(canvas, brush, alpha, colorFilter, blendMode, drawContext);
+            child.a.f(canvas, brush, alpha, shadow, decoration, drawStyle);
             // After each child, canvas.f is called with 0 and that child's a.f, and nothing here
             // reverts it. Each call therefore builds on the previous ones.
             canvas.f(0.0f, child.a.f);
@@ -253,9 +253,9 @@ public abstract class PremiumScreens {
      * identity. tempMatrix and locationCache are scratch buffers and get overwritten.
      */
     public static void computeViewMatrix(View view, float[] outMatrix, float[] tempMatrix, int[] locationCache) {
-        ViewParent vp = view.getParent();
-        if (vp instanceof View) {
-            computeViewMatrix((View) vp, outMatrix, tempMatrix, locationCache);
+        ViewParent parent = view.getParent();
+        if (parent instanceof View) {
+            computeViewMatrix((View) parent, outMatrix, tempMatrix, locationCache);
             ActivityResultContract.q(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
             ActivityResultContract.q(outMatrix, view.getLeft(), view.getTop(), tempMatrix);
         } else {
@@ -297,12 +297,12 @@ public abstract class PremiumScreens {
         return new RememberedCoroutineScope(context);
     }
 
-    public static final ComposeModifier applyOrientedScroll(ComposeModifier $this$applyOrientedScroll, ScrollableElementState scrollState, LayoutOrientation axis, OverscrollEffect acceleration, boolean autoScroll, FlingBehavior thresholdState, MutableInteractionSource planner, BringIntoViewSpec manualScroll) {
+    public static final ComposeModifier applyOrientedScroll(ComposeModifier $this$applyOrientedScroll, ScrollableElementState scrollState, LayoutOrientation axis, OverscrollEffect overscrollEffect, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec) {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
         EmptyModifier companion = EmptyModifier.a;
         // Only LayoutOrientation.Vertical picks ScrollableClipShapes.c; every other axis picks ScrollableClipShapes.b.
         return $this$applyOrientedScroll.c(axis == vertical ? ModifierLifecycleStatics.n(companion, ScrollableClipShapes.c) : ModifierLifecycleStatics.n(companion, ScrollableClipShapes.b))
-                .c(new ScrollableElement(acceleration, manualScroll, thresholdState, planner, axis, scrollState, autoScroll, false));
+                .c(new ScrollableElement(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, axis, scrollState, enabled, false));
     }
 
     public static final ComposeModifier withLocalInput(ComposeModifier $this$withLocalInput, InputProvider inputProvider) {
@@ -536,17 +536,17 @@ public abstract class PremiumScreens {
     }
 
     /**
-     * Expects nodes sorted ascending by b. Starting where prevDepth is found, or where it would be
-     * inserted, it removes entries while their b is below depth. Example: b values 1, 3, 5, 7 with
-     * prevDepth 4 and depth 6 start at index 2 and remove only the 5.
+     * Expects nodes sorted ascending by b. Starting where startLocation is found, or where it would be
+     * inserted, it removes entries while their b is below endLocation. Example: b values 1, 3, 5, 7 with
+     * startLocation 4 and endLocation 6 start at index 2 and remove only the 5.
      */
-    public static final void removeNodesBefore(List nodes, int prevDepth, int depth) {
+    public static final void removeNodesBefore(List nodes, int startLocation, int endLocation) {
         // With repeated b values the search may land on any of them, so equal entries before that
         // point stay in the list.
-        int index = binarySearchByKey(nodes, prevDepth);
+        int index = binarySearchByKey(nodes, startLocation);
         // A miss comes back as -(insertion point + 1), so -3 maps back to index 2.
         int i = index < 0 ? -(index + 1) : index;
-        while (i < nodes.size() && ((CompositionInvalidation) nodes.get(i)).b < depth) {
+        while (i < nodes.size() && ((CompositionInvalidation) nodes.get(i)).b < endLocation) {
             CompositionInvalidation node = (CompositionInvalidation) nodes.remove(i);
         }
     }
@@ -578,9 +578,9 @@ public abstract class PremiumScreens {
      * Card showing free or active status. For an active plan it adds a plan label and, for
      * non-lifetime plans, the paid-until date.
      */
-    public static final void PremiumStatusText(final PremiumStatusSnapshot preferences, final boolean isPro, ComposerApi $composer, final int $changed) {
+    public static final void PremiumStatusText(final PremiumStatusSnapshot status, final boolean isPro, ComposerApi $composer, final int $changed) {
         $composer.X(469151559);
-        int dirty = $changed | ($composer.f(preferences) ? 4 : 2) | ($composer.g(isPro) ? 32 : 16);
+        int dirty = $changed | ($composer.f(status) ? 4 : 2) | ($composer.g(isPro) ? 32 : 16);
         if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Locale locale = ((Configuration) $composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
             ComposeModifier cardModifier = (ComposeModifier) ByteUtils.withPaddingAll(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), isPro ? ScreenColors.PRIMARY : ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F);
@@ -613,8 +613,8 @@ public abstract class PremiumScreens {
                 $composer.W(1615449803);
                 MaterialText.b(ux1.C(R.string.premium_status_active, $composer), null, textColor, ux1.q(17), FontWeight.n, 0L, null, 0L, 0, false, 0,
                         0, null, $composer, 1597440, 0, 262058);
-                boolean lifetime = preferences.lifetime;
-                String period = preferences.period;
+                boolean lifetime = status.lifetime;
+                String period = status.period;
                 String typeLabel;
                 // Plan label rules. Lifetime wins over period. "Week" gives one week. "Month" with
                 // a periodCount of 12 or more gives one year, and other "Month" values give one
@@ -631,7 +631,7 @@ public abstract class PremiumScreens {
                         $composer.p(false);
                     } else {
                         if (fw0.f(period, "Month")) {
-                            Integer periodCount = preferences.periodCount;
+                            Integer periodCount = status.periodCount;
                             if ((periodCount != null ? periodCount.intValue() : 1) >= 12) {
                                 $composer.W(-917708204);
                                 typeLabel = ux1.C(R.string.for_1_year, $composer);
@@ -660,9 +660,9 @@ public abstract class PremiumScreens {
                     MaterialText.b(typeLabel, null, ComposeColorHelpers.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     $composer.p(false);
                 }
-                if (!preferences.lifetime) {
+                if (!status.lifetime) {
                     $composer.W(-917697683);
-                    Instant until = preferences.paidUntil();
+                    Instant until = status.paidUntil();
                     // No date line is shown when paidUntil() returns null.
                     if (until == null) {
                         $composer.W(1616142900);
@@ -699,7 +699,7 @@ public abstract class PremiumScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PremiumStatusTextRestart(preferences, isPro, $changed, (byte) 2);
+            endRestartGroup.d = new PremiumStatusTextRestart(status, isPro, $changed, (byte) 2);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class PremiumScreens {
                 repositoryInit = new LinkedAccountInitialState(repository, (byte) 28);
                 $composer.g0(repositoryInit);
             }
-            MutableState repositoryState = (MutableState) ComposeRuntimeStatics.z(repositoryKeys, (nl0) repositoryInit, $composer, 0);
+            MutableState linkedEmail = (MutableState) ComposeRuntimeStatics.z(repositoryKeys, (nl0) repositoryInit, $composer, 0);
             Object[] restoreKeys = new Object[0];
             Object restoreInit = $composer.L();
             if (restoreInit == empty) {
@@ -813,10 +813,10 @@ public abstract class PremiumScreens {
             rememberCoroutineEffect((cm0) loadEffect, $composer, Unit.INSTANCE);
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = $composer.f(siteOpened) | $composer.f(isLoading) | $composer.f(message) | $composer.h(animationScope)
-                    | $composer.f(repositoryState) | $composer.h(repository) | $composer.h(billing);
+                    | $composer.f(linkedEmail) | $composer.h(repository) | $composer.h(billing);
             Object onResume = $composer.L();
             if (resumeChanged || onResume == empty) {
-                onResume = new PremiumResumeHandler(siteOpened, billing, animationScope, isLoading, message, repository, repositoryState);
+                onResume = new PremiumResumeHandler(siteOpened, billing, animationScope, isLoading, message, repository, linkedEmail);
                 $composer.g0(onResume);
             }
             // PremiumResumeHandler runs on ON_RESUME and captures the loading, message, siteOpened and repository
@@ -957,7 +957,7 @@ public abstract class PremiumScreens {
             Alignment2D shrinkTowards = bottomAlignment.equals(AlignmentNodeStatics.u) ? AlignmentNodeStatics.m : bottomAlignment.equals(bottomAlignment) ? AlignmentNodeStatics.s : AlignmentNodeStatics.p;
             ShrinkVerticallyTargetSize targetSize = new ShrinkVerticallyTargetSize(1, (byte) 11);
             ActivityResultContract.b(restoreVisible, null, enterTransition, new ExitTransitionImpl(new TransitionData(null, new ChangeSize(shrinkTowards, targetSize, sizeSpec, true), null, null, 123)), null,
-                    ComposableLambdaStatics.N(515173157, new RestoreSectionContent(context, isLoading, message, animationScope, repositoryState, repository, billing, restoreInput), $composer), $composer,
+                    ComposableLambdaStatics.N(515173157, new RestoreSectionContent(context, isLoading, message, animationScope, linkedEmail, repository, billing, restoreInput), $composer), $composer,
                     1600518);
             if ((Boolean) isLoading.getValue()) {
                 $composer.W(2123490611);
@@ -1036,52 +1036,52 @@ public abstract class PremiumScreens {
      * returned.
      */
     public static final String premiumMessageText(final PremiumResult messageKey, ComposerApi $composer) {
-        int i;
+        int messageRes;
         switch (messageKey.ordinal()) {
             case 0:
-                i = R.string.premium_msg_linked;
+                messageRes = R.string.premium_msg_linked;
                 break;
             case 1:
-                i = R.string.premium_msg_nothing_found;
+                messageRes = R.string.premium_msg_nothing_found;
                 break;
             case 2:
-                i = R.string.premium_msg_activated;
+                messageRes = R.string.premium_msg_activated;
                 break;
             case 3:
-                i = R.string.premium_msg_payment_pending;
+                messageRes = R.string.premium_msg_payment_pending;
                 break;
             case 4:
-                i = R.string.premium_msg_refreshed;
+                messageRes = R.string.premium_msg_refreshed;
                 break;
             case 5:
-                i = R.string.premium_msg_network;
+                messageRes = R.string.premium_msg_network;
                 break;
             case 6:
-                i = R.string.premium_msg_server;
+                messageRes = R.string.premium_msg_server;
                 break;
             case 7:
-                i = R.string.premium_msg_signin_failed;
+                messageRes = R.string.premium_msg_signin_failed;
                 break;
             case 8:
-                i = R.string.premium_msg_signin_not_configured;
+                messageRes = R.string.premium_msg_signin_not_configured;
                 break;
             case 9:
-                i = R.string.premium_msg_invalid_code;
+                messageRes = R.string.premium_msg_invalid_code;
                 break;
             case 10:
-                i = R.string.premium_msg_unknown_code;
+                messageRes = R.string.premium_msg_unknown_code;
                 break;
             case 11:
-                i = R.string.premium_msg_code_used;
+                messageRes = R.string.premium_msg_code_used;
                 break;
             case 12:
-                i = R.string.premium_msg_rate_limited;
+                messageRes = R.string.premium_msg_rate_limited;
                 break;
             default:
                 Errors.noWhenBranchMatched();
                 return null;
         }
-        return ux1.C(i, $composer);
+        return ux1.C(messageRes, $composer);
     }
 
     public static final void linkTextButton(final String text, final nl0 onClick, ComposeModifier modifier, ComposerApi $composer, final int $changed) {
@@ -1514,13 +1514,13 @@ public abstract class PremiumScreens {
      * nothing. Otherwise the old message is cleared and fw0.B is called with a PremiumActionCoroutine that carries the
      * action.
      */
-    public static final void runPremiumAction(CoroutineScope scope, MutableState isLoading, MutableState message, WebPremiumRepository repository, MutableState repositoryState, yl0 action) {
+    public static final void runPremiumAction(CoroutineScope scope, MutableState isLoading, MutableState message, WebPremiumRepository repository, MutableState linkedEmail, yl0 action) {
         if ((Boolean) isLoading.getValue()) {
             return;
         }
         isLoading.setValue(Boolean.TRUE);
         message.setValue(null);
-        fw0.B(scope, null, new PremiumActionCoroutine(action, repository, message, repositoryState, isLoading, null, (byte) 1), 3);
+        fw0.B(scope, null, new PremiumActionCoroutine(action, repository, message, linkedEmail, isLoading, null, (byte) 1), 3);
     }
 
     public static final void recordSideEffect(nl0 effect, ComposerApi $composer) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ProfileLoader(
     @JvmField val scope: k10,
     @JvmField val client: PressGestureScopeImpl,
-    @JvmField val handler: dm0,
+    @JvmField val handler: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val listener: yl0,
     completion: c00?,
 ) : RestrictedSuspendBlock(completion), cm0 {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * status and wait for a payment made on the site. Every button runs a premium action, so all of
  * them are off while one runs.
  */
-public final class RestoreSectionContent implements dm0 {
+public final class RestoreSectionContent implements Function3<Object, Object, Object, Object> {
     // ActionLambda kind 7 shows "Enter activation code".
     private static final ComposableLambdaImpl CODE_PLACEHOLDER = new ComposableLambdaImpl(-1370157201, false, new ActionLambda((byte) 7));
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * kotlin's SequenceScope under its shrunk name (the stdlib's constructor is internal): b is yield. In
+ * kotlin's SequenceScope (the stdlib's constructor is internal): b is yield. In
  * Kotlin because the sequence bodies call b with their own frame as an explicit continuation.
  */
 abstract class SequenceYieldScope {

@@ -74,53 +74,53 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy through create and runs that copy, leaving this instance's
         // receiver untouched. Variant 0 returns Unit whatever the block returns.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                SignQuickTask signQuickTask = (SignQuickTask) create((Continuation) obj2, (CoroutineScope) obj);
+                SignQuickTask signQuickTask = (SignQuickTask) create((Continuation) continuation, (CoroutineScope) scope);
                 signQuickTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SignQuickTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((SignQuickTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
             case 2:
-                return ((SignQuickTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((SignQuickTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
             default:
-                return ((SignQuickTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((SignQuickTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         SignQuickTask signQuickTask;
-        Object obj2 = this.thirdArg;
-        Object obj3 = this.secondArg;
-        Object obj4 = this.firstArg;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
         switch (this.variant) {
             case 0:
-                signQuickTask = new SignQuickTask((LaunchOwner) obj4, (PrimaryJobData) obj3, (SecondaryJobData) obj2, continuation, (byte) 0);
+                signQuickTask = new SignQuickTask((LaunchOwner) first, (PrimaryJobData) second, (SecondaryJobData) third, continuation, (byte) 0);
                 break;
             case 1:
-                signQuickTask = new SignQuickTask((PathBuilder) obj4, (Uri) obj3, (File) obj2, continuation, (byte) 1);
+                signQuickTask = new SignQuickTask((PathBuilder) first, (Uri) second, (File) third, continuation, (byte) 1);
                 break;
             case 2:
-                signQuickTask = new SignQuickTask((ExportFormat) obj4, (PathBuilder) obj3, (Bitmap) obj2, continuation, (byte) 2);
+                signQuickTask = new SignQuickTask((ExportFormat) first, (PathBuilder) second, (Bitmap) third, continuation, (byte) 2);
                 break;
             default:
-                return new SignQuickTask((SignQuickApi) this.receiver, (String) obj4, (String) obj3, (JSONObject) obj2, continuation);
+                return new SignQuickTask((SignQuickApi) this.receiver, (String) first, (String) second, (JSONObject) third, continuation);
         }
-        signQuickTask.receiver = obj;
+        signQuickTask.receiver = scope;
         return signQuickTask;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         try {
             switch (this.variant) {
                 case 0: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(resumeResult);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     LaunchOwner launchOwner = (LaunchOwner) this.firstArg;
                     // Both jobs are launched in the same scope, and this block returns without
@@ -131,12 +131,12 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                 }
                 case 1: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultChecks.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(resumeResult);
                     PathBuilder pathBuilder = (PathBuilder) this.firstArg;
                     Uri uri = (Uri) this.secondArg;
                     File file = (File) this.thirdArg;
                     Object copiedBytes = null;
-                    Object o;
+                    Object copyOutcome;
                     try {
                         // Mode "w" opens the target for writing. If the resolver gives no stream,
                         // nothing is copied and the result is false.
@@ -147,55 +147,55 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                                 long copied;
                                 try {
                                     copied = StreamUtils.copy(fileInputStream, openOutputStream);
-                                } catch (Throwable th) {
+                                } catch (Throwable copyError) {
                                     try {
-                                        throw th;
-                                    } catch (Throwable th2) {
-                                        CloseHelper.closeFinally(fileInputStream, th);
-                                        throw th2;
+                                        throw copyError;
+                                    } catch (Throwable copyRethrown) {
+                                        CloseHelper.closeFinally(fileInputStream, copyError);
+                                        throw copyRethrown;
                                     }
                                 }
                                 // The input is closed before the output. On failure, each stream
                                 // is passed to CloseHelper.closeFinally together with the error.
                                 fileInputStream.close();
                                 copiedBytes = new Long(copied);
-                            } catch (Throwable th3) {
+                            } catch (Throwable outputError) {
                                 try {
-                                    throw th3;
-                                } catch (Throwable th4) {
-                                    CloseHelper.closeFinally(openOutputStream, th3);
-                                    throw th4;
+                                    throw outputError;
+                                } catch (Throwable outputRethrown) {
+                                    CloseHelper.closeFinally(openOutputStream, outputError);
+                                    throw outputRethrown;
                                 }
                             }
                             openOutputStream.close();
                         }
                         // True only when the stream opened and the copy finished. The byte count
                         // is dropped, so an empty file still yields true.
-                        o = copiedBytes != null;
-                    } catch (Throwable th5) {
-                        o = new FailureWrapper(th5);
+                        copyOutcome = copiedBytes != null;
+                    } catch (Throwable copyFailure) {
+                        copyOutcome = new FailureWrapper(copyFailure);
                     }
                     // Any failure, including a missing source file, becomes false instead of being
                     // thrown.
-                    if (!(o instanceof FailureWrapper)) {
-                        return o;
+                    if (!(copyOutcome instanceof FailureWrapper)) {
+                        return copyOutcome;
                     }
                     return Boolean.FALSE;
                 }
                 case 2: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultChecks.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(resumeResult);
                     ExportFormat exportFormat = (ExportFormat) this.firstArg;
                     Object saved = null;
                     // PDF goes to Logger.fail; only raster formats are written here.
                     if (exportFormat != ExportFormat.Pdf) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        String str = exportFormat.extension;
-                        String str2 = exportFormat.mimeType;
+                        String fileExtension = exportFormat.extension;
+                        String imageMimeType = exportFormat.mimeType;
                         // With time 123456789 and extension "png", the name is
                         // "SignQuick_123456789.png". Two saves in the same millisecond get the
                         // same name.
-                        String str3 = "SignQuick_" + currentTimeMillis + "." + str;
+                        String fileName = "SignQuick_" + currentTimeMillis + "." + fileExtension;
                         // Every format other than PNG is written as JPEG.
                         Bitmap.CompressFormat compressFormat = exportFormat == ExportFormat.Png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
                         SignQuickApp signQuickApp = (SignQuickApp) ((PathBuilder) this.secondArg).context;
@@ -208,8 +208,8 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                             if (Build.VERSION.SDK_INT >= 29) {
                                 ContentResolver contentResolver = signQuickApp.getContentResolver();
                                 ContentValues contentValues = new ContentValues();
-                                contentValues.put("_display_name", str3);
-                                contentValues.put("mime_type", str2);
+                                contentValues.put("_display_name", fileName);
+                                contentValues.put("mime_type", imageMimeType);
                                 contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/SignQuick");
                                 // A pending entry stays hidden from other apps until is_pending is
                                 // set back to 0 below.
@@ -218,21 +218,21 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                                 // If the insert returns null, nothing is written and the result
                                 // stays false.
                                 if (insert != null) {
-                                    OutputStream openOutputStream2 = contentResolver.openOutputStream(insert);
-                                    if (openOutputStream2 != null) {
+                                    OutputStream imageOutput = contentResolver.openOutputStream(insert);
+                                    if (imageOutput != null) {
                                         try {
                                             // Quality 100 is the highest; PNG ignores it. The
                                             // boolean result of compress is not checked.
-                                            bitmap.compress(compressFormat, 100, openOutputStream2);
-                                        } catch (Throwable th6) {
+                                            bitmap.compress(compressFormat, 100, imageOutput);
+                                        } catch (Throwable compressError) {
                                             try {
-                                                throw th6;
-                                            } catch (Throwable th7) {
-                                                CloseHelper.closeFinally(openOutputStream2, th6);
-                                                throw th7;
+                                                throw compressError;
+                                            } catch (Throwable compressRethrown) {
+                                                CloseHelper.closeFinally(imageOutput, compressError);
+                                                throw compressRethrown;
                                             }
                                         }
-                                        openOutputStream2.close();
+                                        imageOutput.close();
                                     }
                                     // Publishes the entry once its content is written
                                     contentValues.clear();
@@ -241,31 +241,31 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                                     written = true;
                                 }
                             } else {
-                                File file2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SignQuick");
+                                File picturesDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SignQuick");
                                 // The mkdirs result is ignored. If the folder is still missing,
                                 // FileOutputStream throws and the result becomes false.
-                                file2.mkdirs();
-                                File file3 = new File(file2, str3);
-                                FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                                picturesDir.mkdirs();
+                                File imageFile = new File(picturesDir, fileName);
+                                FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                                 try {
                                     bitmap.compress(compressFormat, 100, fileOutputStream);
-                                } catch (Throwable th8) {
+                                } catch (Throwable writeError) {
                                     try {
-                                        throw th8;
-                                    } catch (Throwable th9) {
-                                        CloseHelper.closeFinally(fileOutputStream, th8);
-                                        throw th9;
+                                        throw writeError;
+                                    } catch (Throwable writeRethrown) {
+                                        CloseHelper.closeFinally(fileOutputStream, writeError);
+                                        throw writeRethrown;
                                     }
                                 }
                                 fileOutputStream.close();
                                 // The scan runs asynchronously with no callback, so true is
                                 // returned before indexing finishes.
-                                MediaScannerConnection.scanFile(signQuickApp, new String[]{file3.getPath()}, new String[]{str2}, null);
+                                MediaScannerConnection.scanFile(signQuickApp, new String[]{imageFile.getPath()}, new String[]{imageMimeType}, null);
                                 written = true;
                             }
                             saved = written;
-                        } catch (Throwable th10) {
-                            saved = new FailureWrapper(th10);
+                        } catch (Throwable saveError) {
+                            saved = new FailureWrapper(saveError);
                         }
                         // Failures are reported as false, so callers never see the exception.
                         if (saved instanceof FailureWrapper) {
@@ -277,7 +277,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                     return saved;
                 }
                 default: {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(resumeResult);
                     HttpURLConnection httpURLConnection;
                     try {
                         // The path is joined to baseUrl with one slash, so a path that starts with
@@ -285,38 +285,38 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                         URLConnection openConnection = new URL(((SignQuickApi) this.receiver).baseUrl + "/" + ((String) this.firstArg)).openConnection();
                         openConnection.getClass();
                         httpURLConnection = (HttpURLConnection) openConnection;
-                        String str4 = (String) this.secondArg;
-                        JSONObject jSONObject = (JSONObject) this.thirdArg;
-                        httpURLConnection.setRequestMethod(str4);
+                        String requestMethod = (String) this.secondArg;
+                        JSONObject requestBody = (JSONObject) this.thirdArg;
+                        httpURLConnection.setRequestMethod(requestMethod);
                         // 20000 ms, used for both the connect and the read timeout.
-                        int i2 = 20000;
-                        httpURLConnection.setConnectTimeout(i2);
-                        httpURLConnection.setReadTimeout(i2);
+                        int timeoutMillis = 20000;
+                        httpURLConnection.setConnectTimeout(timeoutMillis);
+                        httpURLConnection.setReadTimeout(timeoutMillis);
                         httpURLConnection.setRequestProperty("Accept", "application/json");
                         // A body is sent only when one is given. setDoOutput must be called before
                         // getOutputStream.
-                        if (jSONObject != null) {
+                        if (requestBody != null) {
                             httpURLConnection.setDoOutput(true);
                             httpURLConnection.setRequestProperty("Content-Type", "application/json");
                             OutputStream outputStream = httpURLConnection.getOutputStream();
                             try {
-                                String jSONObject2 = jSONObject.toString();
-                                jSONObject2.getClass();
-                                byte[] bytes = jSONObject2.getBytes(TextCharsets.DEFAULT);
+                                String bodyText = requestBody.toString();
+                                bodyText.getClass();
+                                byte[] bytes = bodyText.getBytes(TextCharsets.DEFAULT);
                                 bytes.getClass();
                                 outputStream.write(bytes);
-                            } catch (Throwable th) {
+                            } catch (Throwable bodyWriteError) {
                                 try {
-                                    throw th;
-                                } catch (Throwable th2) {
-                                    CloseHelper.closeFinally(outputStream, th);
-                                    throw th2;
+                                    throw bodyWriteError;
+                                } catch (Throwable bodyWriteRethrown) {
+                                    CloseHelper.closeFinally(outputStream, bodyWriteError);
+                                    throw bodyWriteRethrown;
                                 }
                             }
                             outputStream.close();
                         }
-                    } catch (IOException e2) {
-                        throw new NetworkException(e2);
+                    } catch (IOException requestError) {
+                        throw new NetworkException(requestError);
                     }
                     int responseCode;
                     Object body = null;
@@ -334,12 +334,12 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
                                 body = SharedUtils.readText(bufferedReader);
-                            } catch (Throwable th3) {
+                            } catch (Throwable readError) {
                                 try {
-                                    throw th3;
-                                } catch (Throwable th4) {
-                                    CloseHelper.closeFinally(bufferedReader, th3);
-                                    throw th4;
+                                    throw readError;
+                                } catch (Throwable readRethrown) {
+                                    CloseHelper.closeFinally(bufferedReader, readError);
+                                    throw readRethrown;
                                 }
                             }
                             bufferedReader.close();
@@ -347,9 +347,9 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                         if (body == null) {
                             body = "";
                         }
-                    } catch (Throwable th11) {
+                    } catch (Throwable responseError) {
                         httpURLConnection.disconnect();
-                        throw th11;
+                        throw responseError;
                     }
                     // A 2xx status returns the body text, which may be empty.
                     if (200 <= responseCode && responseCode < 300) {
@@ -374,8 +374,8 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                             throw BadGatewayError.INSTANCE;
                         }
                         throw new HttpStatusError(responseCode);
-                    } catch (Throwable th12) {
-                        failure = th12;
+                    } catch (Throwable statusError) {
+                        failure = statusError;
                     }
                     httpURLConnection.disconnect();
                     throw failure;

@@ -78,14 +78,14 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         MergedThrowHelpers.c(ConcatKeyHashStatics.h("A `initializer` with the same `clazz` has already been added: ", clazz.qualifiedName, "."))
     }
 
-    override fun e(o: Any?) {
-        val map = o as Map<String, Boolean>
+    override fun e(activityResult: Any?) {
+        val grantsByPermission = activityResult as Map<String, Boolean>
         val manager = target as FragmentManager
-        val permissions: Array<String> = map.keys.toTypedArray()
-        val results: ArrayList<Boolean> = ArrayList(map.values)
+        val permissions: Array<String> = grantsByPermission.keys.toTypedArray()
+        val results: ArrayList<Boolean> = ArrayList(grantsByPermission.values)
         val grantResults = IntArray(results.size)
         // 0 and -1 match PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED. Results follow
-        // the map's key order.
+        // the grantsByPermission's key order.
         for (i in results.indices) { grantResults[i] = if (results[i]) 0 else -1 }
         // Pending requests are answered oldest first; a result with no pending request or no
         // fragment is only logged.
@@ -211,15 +211,15 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
     fun writeByte2(b: Byte) { (target as Parcel).writeByte(b) }
     fun writeFloat2(f: Float) { (target as Parcel).writeFloat(f) }
 
-    fun writeLong(j: Long) {
+    fun writeLong(textUnit: Long) {
         // A type tag, then the value whenever the tag is not 0
-        val b = TextUnitAccessors.b(j)
+        val b = TextUnitAccessors.b(textUnit)
         // Tag 1 matches 4294967296 (2^32) and tag 2 matches 8589934592 (2^33). Any other nonzero
         // value still writes the float after tag 0.
         val type = if (TextUnitTypeEquality.a(b, 0L)) 0 else if (TextUnitTypeEquality.a(b, 4294967296L)) 1 else if (TextUnitTypeEquality.a(b, 8589934592L)) 2 else 0
         writeByte2(type.toByte())
-        if (!TextUnitTypeEquality.a(TextUnitAccessors.b(j), 0L)) {
-            writeFloat2(TextUnitAccessors.c(j))
+        if (!TextUnitTypeEquality.a(TextUnitAccessors.b(textUnit), 0L)) {
+            writeFloat2(TextUnitAccessors.c(textUnit))
         }
     }
 
@@ -318,8 +318,8 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         loader.h(EmojiFontInitCallback(state, this))
         return state
     }
-    fun onTransactionRequested(o: Any?) {
-        val handler = o as JobCompletionHandler
+    fun onTransactionRequested(handlerArg: Any?) {
+        val handler = handlerArg as JobCompletionHandler
         val job = target as JobSupport
         // Handlers are added only while the job is still an IncompleteJobState; in any other state they are
         // dropped.
@@ -328,8 +328,8 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         }
     }
 
-    fun onTransactionSubmitted(o: Any?) {
-        val handler = o as JobNodeHandler
+    fun onTransactionSubmitted(handlerArg: Any?) {
+        val handler = handlerArg as JobNodeHandler
         val job = target as JobSupport
         if (job.t() is IncompleteJobState) {
             job.h(handler)
@@ -472,19 +472,19 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         try {
             val layout = if (state.b) state.c else state.e.value as LazyGridMeasureResult?
             if (layout != null) {
-                val az = Ref.IntRef()
-                az.element = 1
+                val completedCount = Ref.IntRef()
+                completedCount.element = 1
                 val items = layout.k.i(i) as List<*>
                 var index = 0
                 val size = items.size
                 while (index < size) {
                     val item = items[index] as GridPrefetchLineInfo
                     val prefetcher = state.o
-                    val intValue = (item.b as Number).toInt()
+                    val itemIndex = (item.b as Number).toInt()
                     val constraints = (item.k as PackedConstraints).a
-                    val w: LazyGridStateSaver = LazyGridState.w
+                    val saver: LazyGridStateSaver = LazyGridState.w
 
-                    list.add(prefetcher.a(intValue, constraints, false, LazyGridPrefetchCallback(null, az, items, i, layout)))
+                    list.add(prefetcher.a(itemIndex, constraints, false, LazyGridPrefetchCallback(null, completedCount, items, i, layout)))
                     index++
                 }
             }
@@ -542,10 +542,10 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         }
         try {
             context.unbindService(connections[connection] as ServiceConnection)
-        } catch (e2: RuntimeException) {
-            if (e2 is IllegalArgumentException || e2 is IllegalStateException || e2 is NoSuchElementException) {
+        } catch (unbindError: RuntimeException) {
+            if (unbindError is IllegalArgumentException || unbindError is IllegalStateException || unbindError is NoSuchElementException) {
             } else {
-                throw e2
+                throw unbindError
             }
         } finally {
             // A tracked entry is removed even when unbinding throws.

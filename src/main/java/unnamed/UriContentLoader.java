@@ -52,7 +52,7 @@ public final class UriContentLoader extends SuspendBlock implements cm0 {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object scope) {
         byte mode = this.mode;
         Uri uri = this.uri;
         DocumentStore store = this.store;
@@ -117,7 +117,7 @@ public final class UriContentLoader extends SuspendBlock implements cm0 {
 
                 copied = (File) (outcome instanceof HandlerFailure ? null : outcome);
                 if (copied != null) {
-                    CoroutineDispatcher context = Dispatchers.getIO();
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     loaded = yt.x(copied);
                 }
                 return loaded;
@@ -151,12 +151,12 @@ public final class UriContentLoader extends SuspendBlock implements cm0 {
                             }
                             boundsStream.close();
                         }
-                        int i = 1;
+                        int sampleSize = 1;
                         // The sample size doubles while halving again would still leave at least
                         // 4096 px. For a 10000 px side, 10000/2 = 5000 gives 2, then 10000/4 =
                         // 2500 stops, so about 5000 px are decoded.
-                        while (Math.max(options.outWidth, options.outHeight) / (i * 2) >= 4096) {
-                            i *= 2;
+                        while (Math.max(options.outWidth, options.outHeight) / (sampleSize * 2) >= 4096) {
+                            sampleSize *= 2;
                         }
                         InputStream sampleStream = contentResolver.openInputStream(source);
                         if (sampleStream == null) {
@@ -164,9 +164,9 @@ public final class UriContentLoader extends SuspendBlock implements cm0 {
                         } else {
                             Bitmap decoded;
                             try {
-                                BitmapFactory.Options options2 = new BitmapFactory.Options();
-                                options2.inSampleSize = i;
-                                decoded = BitmapFactory.decodeStream(sampleStream, null, options2);
+                                BitmapFactory.Options sampleOptions = new BitmapFactory.Options();
+                                sampleOptions.inSampleSize = sampleSize;
+                                decoded = BitmapFactory.decodeStream(sampleStream, null, sampleOptions);
                             } catch (Throwable decodeError) {
                                 CloseHelper.closeFinally(sampleStream, decodeError);
                                 throw decodeError;

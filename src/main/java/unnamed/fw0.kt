@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Intrinsics.areEqual and kotlinx launch / withContext under their shrunk names. */
+/** Intrinsics.areEqual and kotlinx launch / withContext, with shrunk names. */
 object fw0 {
     /** The ArrowBack icon, built once by ActionLambda kind 4. */
     @JvmField

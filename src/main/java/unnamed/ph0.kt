@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * kotlinx's FlowCollector under its shrunk name: m is emit with the continuation passed by hand,
+ * kotlinx's FlowCollector: m is emit with the continuation passed by hand,
  * so real flows can collect into it. Kotlin, because a Java method whose last parameter is a
  * Continuation reads as a suspend fun in Kotlin, and the callers pass the continuation themselves.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Compose's stringResource and sp, and the app's container accessor, under their shrunk names; StringResources has the readable ones. */
+/** Compose's stringResource and sp, and the app's container accessor, with shrunk names; StringResources has the readable ones. */
 public final class ux1 {
     private ux1() {
     }
