@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a merged Compose Runnable: the kind handed in here runs the action. */
 public final class ActionRunnable implements Runnable {
-    private final nl0 action;
+    private final Function0<Object> action;
 
-    public ActionRunnable(nl0 action, byte kind) {
+    public ActionRunnable(Function0<Object> action, byte kind) {
         this.action = action;
     }
 
     @Override
     public void run() {
-        action.a();
+        action.invoke();
     }
 }

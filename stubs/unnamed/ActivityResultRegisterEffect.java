@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the DisposableEffect body of rememberLauncherForActivityResult (kind 0): registers
@@ -29,7 +30,7 @@ public final class ActivityResultRegisterEffect implements yl0 {
         holder.registry = registry;
         holder.key = key;
         holder.launcher = registry.register(key, contract, result -> ((yl0) callback.getValue()).i(result));
-        return (nl0) () -> {
+        return (Function0<Object>) () -> {
             holder.unregister();
             return Unit.INSTANCE;
         };

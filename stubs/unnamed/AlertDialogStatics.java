@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for merged Compose statics; only the members the joined files use. */
 public final class AlertDialogStatics {
     private AlertDialogStatics() {
@@ -9,7 +11,7 @@ public final class AlertDialogStatics {
      * Material's AlertDialog: its title, text and buttons in reading order. Dismissing it by a tap
      * outside has no stand-in; its buttons close it.
      */
-    public static void a(nl0 onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor,
+    public static void a(Function0<Object> onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, ComposerApi composer, int changed, int defaults) {
         if (title != null) {
             title.g(composer, 0);

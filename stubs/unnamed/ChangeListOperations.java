@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's change-list Operations: I pushes an operation and setObject gives it its
  * argument. UiComposer has no apply phase, so a SideEffect runs its effect as soon as it has it.
@@ -16,7 +18,7 @@ public final class ChangeListOperations {
     public void setObject(int index, Object value) {
         if (pending == ChangeListMarkers.c && index == 0) {
             pending = null;
-            ((nl0) value).a();
+            ((Function0<Object>) value).invoke();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's clickable and background modifiers, and the Float vector converter. */
 public final class ClickableBackgroundModifiers {
     /** Float.VectorConverter: a float and its one-dimensional animation vector. */
@@ -12,7 +14,7 @@ public final class ClickableBackgroundModifiers {
      * clickable: the element UiComposer finds in a node's modifier, so the node can be pressed by its
      * text. Bit 0 of defaults leaves enabled at its default, true.
      */
-    public static ComposeModifier q(UiModifier modifier, boolean enabled, String onClickLabel, SemanticsRole role, nl0 onClick, int defaults) {
+    public static ComposeModifier q(UiModifier modifier, boolean enabled, String onClickLabel, SemanticsRole role, Function0<Object> onClick, int defaults) {
         return (ComposeModifier) modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
     }
 

@@ -24,7 +24,7 @@ public final class ComposeRuntime {
         }
         Object value = composer.rememberedValue();
         if (invalid || value == UiComposer.EMPTY) {
-            value = init.a();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

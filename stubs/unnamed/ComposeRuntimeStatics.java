@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for merged Compose statics; only the members the joined files use. */
 public final class ComposeRuntimeStatics {
     private ComposeRuntimeStatics() {
@@ -16,8 +18,8 @@ public final class ComposeRuntimeStatics {
     }
 
     /** rememberSaveable(inputs, init) (ComposeRuntime.rememberSaved). */
-    public static Object z(Object[] inputs, nl0 init, ComposerApi composer, int changed) {
-        return ComposeRuntime.rememberSaved(inputs, init::a, (UiComposer) composer, changed);
+    public static Object z(Object[] inputs, Function0<Object> init, ComposerApi composer, int changed) {
+        return ComposeRuntime.rememberSaved(inputs, init::invoke, (UiComposer) composer, changed);
     }
 
     /** getSelectedText: the text inside the selection. */

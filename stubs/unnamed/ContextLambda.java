@@ -13,7 +13,7 @@ public final class ContextLambda implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new AnalyticsTracker(context);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the DisposableEffect body that goes with a remembered context-menu holder (kind 9).
@@ -18,6 +19,6 @@ public final class DisposeLambda implements ValueCallback {
     /** scope is the DisposableEffectScope; the result is the onDispose callback. */
     @Override
     public Object i(Object scope) {
-        return (nl0) () -> Unit.INSTANCE;
+        return (Function0<Object>) () -> Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the key factory of rememberLauncherForActivityResult (kind 1): a random registry key. */
-public final class LauncherKeyFactory implements nl0 {
+public final class LauncherKeyFactory implements Function0<Object> {
     public final byte kind;
 
     public LauncherKeyFactory(byte kind) {
@@ -11,7 +13,7 @@ public final class LauncherKeyFactory implements nl0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for merged Compose composables. */
 public final class MergedComposables {
     private static final int E_KEY = 0x7872;
@@ -13,7 +15,7 @@ public final class MergedComposables {
     }
 
     /** A composable around content: content runs in its restart group, whose scope re-runs this call. */
-    public static void e(nl0 state, long x, ComposableOpaqueArg key, ComposeAnimatable owner, ComposableLambdaImpl content, ComposerApi composer, int changed) {
+    public static void e(Function0<Object> state, long x, ComposableOpaqueArg key, ComposeAnimatable owner, ComposableLambdaImpl content, ComposerApi composer, int changed) {
         composer.X(E_KEY);
         content.g(composer, 0);
         RestartScope scope = composer.s();

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose statics merged into one class: clip, materialize, LifecycleEventEffect and a change-list setter. */
 public final class ModifierLifecycleStatics {
     private ModifierLifecycleStatics() {
@@ -32,7 +34,7 @@ public final class ModifierLifecycleStatics {
      * stand-in waits for the next one. The registration is made once per slot and never removed,
      * as the stand-in composer never forgets a slot.
      */
-    public static void e(LifecycleEvent event, Object lifecycleOwner, nl0 onEvent, ComposerApi composer, int changed) {
+    public static void e(LifecycleEvent event, Object lifecycleOwner, Function0<Object> onEvent, ComposerApi composer, int changed) {
         MutableState latest = SnapshotStateStatics.n(onEvent, composer);
         Object registered = composer.L();
         if (registered == ComposerEmptyHolder.a) {
@@ -42,7 +44,7 @@ public final class ModifierLifecycleStatics {
                     @Override
                     public void onActivityResumed(Activity resumed) {
                         if (resumed == activity && event == LifecycleEvent.ON_RESUME) {
-                            ((nl0) latest.getValue()).a();
+                            ((Function0<Object>) latest.getValue()).invoke();
                         }
                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -10,9 +11,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PagerPosition {
     public final MutableStateFlow<Integer> page;
     /** Set again on each composition, as Compose does, so a new document's count is used. */
-    nl0 pageCount;
+    Function0<Object> pageCount;
 
-    public PagerPosition(int initialPage, nl0 pageCount) {
+    public PagerPosition(int initialPage, Function0<Object> pageCount) {
         this.page = StateFlowKt.MutableStateFlow(initialPage);
         this.pageCount = pageCount;
     }
@@ -22,6 +23,6 @@ public final class PagerPosition {
     }
 
     public int pageCount() {
-        return ((Number) pageCount.a()).intValue();
+        return ((Number) pageCount.invoke()).intValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's rememberPagerState. */
 public final class PagerStates {
     private PagerStates() {
@@ -9,7 +11,7 @@ public final class PagerStates {
      * The pager state remembered at this call position, made once with initialPage; the page
      * count follows the latest lambda.
      */
-    public static PagerPosition rememberPager(int initialPage, nl0 pageCount, UiComposer composer, int changed, int defaults) {
+    public static PagerPosition rememberPager(int initialPage, Function0<Object> pageCount, UiComposer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == UiComposer.EMPTY) {
             value = new PagerPosition(initialPage, pageCount);

@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.ExecutorsKt;
 
 /**
@@ -39,7 +40,7 @@ public class UiComposer extends ComposerApi {
     // Every pass re-runs each restart scope, so the lists are refilled from scratch each pass.
     private final ArrayList<String> texts = new ArrayList<>();
     private final ArrayList<String> clickLabels = new ArrayList<>();
-    private final ArrayList<nl0> clickActions = new ArrayList<>();
+    private final ArrayList<Function0<Object>> clickActions = new ArrayList<>();
     // Clickable nodes still open: {group, text count at the start, onClick}; labelled when the group ends.
     private final ArrayDeque<Object[]> openClickables = new ArrayDeque<>();
     private final ArrayList<String> inputLabels = new ArrayList<>();
@@ -91,7 +92,7 @@ public class UiComposer extends ComposerApi {
     }
 
     /** Records a clickable element and what a click on it runs. */
-    public final void recordClick(String label, nl0 onClick) {
+    public final void recordClick(String label, Function0<Object> onClick) {
         clickLabels.add(label);
         clickActions.add(onClick);
     }
@@ -106,7 +107,7 @@ public class UiComposer extends ComposerApi {
      * Makes the node open now clickable: when its group ends, a clickable element is recorded whose
      * label is the texts emitted inside the node.
      */
-    public final void recordClickableNode(nl0 onClick) {
+    public final void recordClickableNode(Function0<Object> onClick) {
         openClickables.push(new Object[] {open.peek(), texts.size(), onClick});
     }
 
@@ -164,7 +165,7 @@ public class UiComposer extends ComposerApi {
         if (at < 0) {
             throw new IllegalArgumentException("No clickable \"" + label + "\" in " + clickLabels);
         }
-        clickActions.get(at).a();
+        clickActions.get(at).invoke();
     }
 
     /** Records an image the pass shows (what an Image composable draws). */
@@ -393,7 +394,7 @@ public class UiComposer extends ComposerApi {
         SlotGroup group = open.pop();
         while (!openClickables.isEmpty() && openClickables.peek()[0] == group) {
             Object[] clickable = openClickables.pop();
-            recordClick(labelSince((Integer) clickable[1]), (nl0) clickable[2]);
+            recordClick(labelSince((Integer) clickable[1]), (Function0<Object>) clickable[2]);
         }
         // What the body did not reach this pass is gone.
         group.slots.subList(group.nextSlot, group.slots.size()).clear();

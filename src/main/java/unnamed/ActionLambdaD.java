@@ -12,7 +12,7 @@ public final class ActionLambdaD implements ComposableBlock {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 17:
                 return new PageLayoutState(0);

@@ -13,7 +13,7 @@ public final class ActionLambdaH implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.onUpdateDismissed();
         return Unit.INSTANCE;
     }

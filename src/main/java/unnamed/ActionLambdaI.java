@@ -101,12 +101,12 @@ public final class ActionLambdaI implements Action, ComposableBlock {
 
     /** The click of kinds 2 and 12. */
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             state.onUpdateAccepted(context);
         } else {
             viewModel.dismissDialog();
-            onBack.a();
+            onBack.invoke();
         }
         return Unit.INSTANCE;
     }

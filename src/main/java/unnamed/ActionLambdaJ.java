@@ -46,7 +46,7 @@ public final class ActionLambdaJ implements Action, ComposableBlock {
 
     /** Kind 0's click. */
     @Override
-    public Object a() {
+    public Object invoke() {
         state.onUpdateLater();
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public final class ActionLambdaL implements Action, ComposableBlock {
 
     /** The click of kinds 24, 25 and 26. */
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 26:
                 if (result instanceof PageSelectionResult) {
@@ -109,7 +109,7 @@ public final class ActionLambdaL implements Action, ComposableBlock {
                 break;
             default:
                 viewModel.dismissDialog();
-                onBack.a();
+                onBack.invoke();
                 break;
         }
         return Unit.INSTANCE;

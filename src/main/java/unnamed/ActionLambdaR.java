@@ -19,7 +19,7 @@ public final class ActionLambdaR implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             first.clear();
             second.clear();

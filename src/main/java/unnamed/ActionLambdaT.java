@@ -35,7 +35,7 @@ public final class ActionLambdaT implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         long size = ((OffsetValue) canvasSize.getValue()).packed;
         int width = (int) (size >> 32);
         int height = (int) size;
@@ -53,7 +53,7 @@ public final class ActionLambdaT implements ComposableBlock {
         } finally {
             bitmap.recycle();
         }
-        onDone.a();
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ActionLambdaV implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 27 ? SnapshotStateStatics.k(0) : SnapshotStateStatics.k(Boolean.FALSE);
     }
 }

@@ -54,7 +54,7 @@ public final class ActionLambdaX implements cm0, ComposableBlock {
 
     /** Kind 4's click: show the add sheet. */
     @Override
-    public Object a() {
+    public Object invoke() {
         sheetShown.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import android.view.ActionMode;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 runs an action on the view's thread. Modes 1 and 2 touch the owner's action mode only if
@@ -28,12 +29,12 @@ public final class ActionModeInvalidator implements yl0 {
         TextToolbarViewOwner owner = this.owner;
         switch (mode) {
             case 0:
-                nl0 action = (nl0) arg;
+                Function0<Object> action = (Function0<Object>) arg;
                 View view = owner.a;
                 Handler handler = view.getHandler();
                 // Runs the action directly on the view's looper thread, otherwise posts it there.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    action.a();
+                    action.invoke();
                 } else {
                     Handler handler2 = view.getHandler();
                     if (handler2 != null) {

@@ -24,7 +24,7 @@ public final class BoundFunctionReference implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!navigator.popBackStack() && navigator.context instanceof Activity) {
             ((Activity) navigator.context).finish();
         }

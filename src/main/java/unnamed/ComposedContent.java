@@ -67,7 +67,7 @@ public final class ComposedContent implements cm0, ComposableBlock {
 
     /** Kind 0's click: the delete. */
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheClearer(store, signature));
             state.setValue(null);

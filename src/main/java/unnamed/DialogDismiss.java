@@ -19,13 +19,13 @@ public final class DialogDismiss implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1 && !viewModel.stamps.isEmpty()) {
             viewModel.dialog.setValue(new UnsavedDialog());
             return Unit.INSTANCE;
         }
         viewModel.dismissDialog();
-        onBack.a();
+        onBack.invoke();
         return Unit.INSTANCE;
     }
 }

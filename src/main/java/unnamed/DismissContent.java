@@ -27,7 +27,7 @@ public final class DismissContent implements cm0, ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selected.setValue(null);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -101,7 +102,7 @@ final class EditorJob extends SuspendBlock implements cm0 {
                 model.startStamp((Bitmap) outcome);
                 break;
             default: {
-                nl0 done = () -> {
+                Function0<Object> done = () -> {
                     model.saved();
                     return Unit.INSTANCE;
                 };

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The footer links: kind 1 opens the privacy policy, 2 the terms of use. */
-public final class FooterLinkAction implements nl0 {
+public final class FooterLinkAction implements Function0<Object> {
     public final Context context;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class FooterLinkAction implements nl0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PremiumScreens.openUrl(context, kind == 1 ? SiteLinks.PRIVACY_URL : SiteLinks.TERMS_URL);
         return Unit.INSTANCE;
     }

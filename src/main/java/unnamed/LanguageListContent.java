@@ -48,7 +48,7 @@ public final class LanguageListContent implements Handler {
         TextViews.text(language.second, null, Palette.PRIMARY, StringResources.sp(16), current ? FontWeightCompanion.BOLD : null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.recordClick(composer.labelSince(before), () -> {
             setAppLanguage(context, tag);
-            onBack.a();
+            onBack.invoke();
             return Unit.INSTANCE;
         });
         if (current) {

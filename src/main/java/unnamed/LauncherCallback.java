@@ -27,7 +27,7 @@ public final class LauncherCallback implements ValueCallback {
                 model.save((Uri) picked);
             }
         } else if (picked == null) {
-            onBack.a();
+            onBack.invoke();
         } else if (kind == 0) {
             model.openPdf((Uri) picked);
         } else {

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of linkTextButton: composes it again with the same arguments. */
 public final class LinkTextButtonRestart implements cm0 {
     public final String text;
-    public final nl0 onClick;
+    public final Function0<Object> onClick;
     public final ComposeModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public LinkTextButtonRestart(String text, nl0 onClick, ComposeModifier modifier, int changed, byte kind) {
+    public LinkTextButtonRestart(String text, Function0<Object> onClick, ComposeModifier modifier, int changed, byte kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

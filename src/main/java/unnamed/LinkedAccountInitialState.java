@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The premium screen's initial account state: the Google account linked so far, or null. */
-public final class LinkedAccountInitialState implements nl0 {
+public final class LinkedAccountInitialState implements Function0<Object> {
     public final WebPremiumRepository repository;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class LinkedAccountInitialState implements nl0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return SnapshotStateStatics.k(repository.linkedEmail());
     }
 }

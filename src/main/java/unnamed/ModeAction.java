@@ -15,7 +15,7 @@ public final class ModeAction implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onAdd.i(mode);
         return Unit.INSTANCE;
     }

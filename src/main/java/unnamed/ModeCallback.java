@@ -13,7 +13,7 @@ public final class ModeCallback implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onAdd.i(kind == 3 ? SignatureMode.Signature : SignatureMode.Initials);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class NavigationLambda implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 5:
                 // Onboarding is not kept under main: back from main must not return to it.

@@ -3,13 +3,14 @@ package unnamed;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The back arrow of the premium screen's onboarding top bar: an icon button labelled "Back". */
 public final class OnboardingBackButton implements cm0 {
-    public final nl0 onBack;
+    public final Function0<Object> onBack;
     public final byte kind;
 
-    public OnboardingBackButton(nl0 onBack, byte kind) {
+    public OnboardingBackButton(Function0<Object> onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

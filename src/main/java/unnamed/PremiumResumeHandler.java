@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * take a while to reach the backend, so the status is polled (StateHolder.redeemCode) as a premium
  * action. A resume without a site visit does nothing.
  */
-public final class PremiumResumeHandler implements nl0 {
+public final class PremiumResumeHandler implements Function0<Object> {
     public final MutableState siteOpened;
     public final StateHolder billing;
     public final CoroutineScope scope;
@@ -29,7 +30,7 @@ public final class PremiumResumeHandler implements nl0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if ((Boolean) siteOpened.getValue()) {
             siteOpened.setValue(Boolean.FALSE);
             // Variant 1 runs performSecondaryAction, the poll.

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of two PremiumScreens composables with the same shape: kind 0 drawExpandIndicator, kind 1 PremiumScreen. */
 public final class PremiumScreenRestart implements cm0 {
     public final boolean flag;
-    public final nl0 action;
+    public final Function0<Object> action;
     public final int changed;
     public final byte kind;
 
-    public PremiumScreenRestart(boolean flag, nl0 action, int changed, byte kind) {
+    public PremiumScreenRestart(boolean flag, Function0<Object> action, int changed, byte kind) {
         this.flag = flag;
         this.action = action;
         this.changed = changed;

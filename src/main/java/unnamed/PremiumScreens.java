@@ -28,6 +28,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.bouncycastle.asn1.x500.RDN;
@@ -135,7 +136,7 @@ public abstract class PremiumScreens {
      * visitAncestor to the first BringIntoViewParent reached among nodes whose flags carry bit 0x80000. At most one
      * BringIntoViewParent is visited. The result is parent.Z's value when a BringIntoViewParent is found, otherwise Unit.INSTANCE.
      */
-    public static final Object visitAncestorNodes(final DelegatableNode $this$visitAncestorNodes, final nl0 visitAncestor, ContinuationFrame $completion) {
+    public static final Object visitAncestorNodes(final DelegatableNode $this$visitAncestorNodes, final Function0<Object> visitAncestor, ContinuationFrame $completion) {
         // When b.w is false on the start node, nothing is visited and Unit.INSTANCE is returned.
         if (((ModifierNode) $this$visitAncestorNodes).b.w) {
             ModifierNode startNode = (ModifierNode) $this$visitAncestorNodes;
@@ -374,7 +375,7 @@ public abstract class PremiumScreens {
             $composer.g0(keyFactory);
         }
         // keys is empty, so the registry key depends only on the LauncherKeyFactory factory stored in keyFactory.
-        String registryKey = (String) ComposeRuntimeStatics.z(keys, (nl0) keyFactory, $composer, 48);
+        String registryKey = (String) ComposeRuntimeStatics.z(keys, (Function0<Object>) keyFactory, $composer, 48);
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) $composer.j(LocalActivityResultRegistryOwner.a);
         if (registryOwner == null) {
             // The lookup and fallback branches open different W keys, and the single p(false)
@@ -440,7 +441,7 @@ public abstract class PremiumScreens {
      * A row with the already-paid label and a down arrow that turns to 180 degrees when isExpanded
      * is true. Tapping the row calls onToggle.
      */
-    public static final void drawExpandIndicator(final boolean isExpanded, final nl0 onToggle, ComposerApi $composer, final int $changed) {
+    public static final void drawExpandIndicator(final boolean isExpanded, final Function0<Object> onToggle, ComposerApi $composer, final int $changed) {
         $composer.X(-1493906769);
         int dirty = $changed | ($composer.g(isExpanded) ? 4 : 2) | ($composer.h(onToggle) ? 32 : 16);
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and both arguments set their low
@@ -741,7 +742,7 @@ public abstract class PremiumScreens {
      * Premium screen: header, banner, feature lines, status card, a subscribe or manage button, an
      * expandable restore section, progress, the last message and the footer links.
      */
-    public static final void PremiumScreen(final boolean compact, final nl0 onBack, ComposerApi $composer, final int $changed) {
+    public static final void PremiumScreen(final boolean compact, final Function0<Object> onBack, ComposerApi $composer, final int $changed) {
         // getClass() throws NullPointerException for a null onBack before any composer call.
         onBack.getClass();
         $composer.X(625419873);
@@ -766,14 +767,14 @@ public abstract class PremiumScreens {
                 loadingInit = new SavedFieldInitialState((byte) 8);
                 $composer.g0(loadingInit);
             }
-            MutableState isLoading = (MutableState) ComposeRuntimeStatics.z(loadingKeys, (nl0) loadingInit, $composer, 48);
+            MutableState isLoading = (MutableState) ComposeRuntimeStatics.z(loadingKeys, (Function0<Object>) loadingInit, $composer, 48);
             Object[] messageKeys = new Object[0];
             Object messageInit = $composer.L();
             if (messageInit == empty) {
                 messageInit = new SavedFieldInitialState((byte) 10);
                 $composer.g0(messageInit);
             }
-            MutableState message = (MutableState) ComposeRuntimeStatics.z(messageKeys, (nl0) messageInit, $composer, 48);
+            MutableState message = (MutableState) ComposeRuntimeStatics.z(messageKeys, (Function0<Object>) messageInit, $composer, 48);
             Object[] repositoryKeys = new Object[0];
             boolean repositoryChanged = $composer.h(repository);
             Object repositoryInit = $composer.L();
@@ -781,28 +782,28 @@ public abstract class PremiumScreens {
                 repositoryInit = new LinkedAccountInitialState(repository, (byte) 28);
                 $composer.g0(repositoryInit);
             }
-            MutableState linkedEmail = (MutableState) ComposeRuntimeStatics.z(repositoryKeys, (nl0) repositoryInit, $composer, 0);
+            MutableState linkedEmail = (MutableState) ComposeRuntimeStatics.z(repositoryKeys, (Function0<Object>) repositoryInit, $composer, 0);
             Object[] restoreKeys = new Object[0];
             Object restoreInit = $composer.L();
             if (restoreInit == empty) {
                 restoreInit = new SavedFieldInitialState((byte) 11);
                 $composer.g0(restoreInit);
             }
-            MutableState restoreInput = (MutableState) ComposeRuntimeStatics.z(restoreKeys, (nl0) restoreInit, $composer, 48);
+            MutableState restoreInput = (MutableState) ComposeRuntimeStatics.z(restoreKeys, (Function0<Object>) restoreInit, $composer, 48);
             Object[] expandedKeys = new Object[0];
             Object expandedInit = $composer.L();
             if (expandedInit == empty) {
                 expandedInit = new SavedFieldInitialState((byte) 12);
                 $composer.g0(expandedInit);
             }
-            MutableState restoreExpanded = (MutableState) ComposeRuntimeStatics.z(expandedKeys, (nl0) expandedInit, $composer, 48);
+            MutableState restoreExpanded = (MutableState) ComposeRuntimeStatics.z(expandedKeys, (Function0<Object>) expandedInit, $composer, 48);
             Object[] siteKeys = new Object[0];
             Object siteInit = $composer.L();
             if (siteInit == empty) {
                 siteInit = new SavedFieldInitialState((byte) 9);
                 $composer.g0(siteInit);
             }
-            MutableState siteOpened = (MutableState) ComposeRuntimeStatics.z(siteKeys, (nl0) siteInit, $composer, 48);
+            MutableState siteOpened = (MutableState) ComposeRuntimeStatics.z(siteKeys, (Function0<Object>) siteInit, $composer, 48);
             boolean loadChanged = $composer.h(repository);
             Object loadEffect = $composer.L();
             if (loadChanged || loadEffect == empty) {
@@ -821,7 +822,7 @@ public abstract class PremiumScreens {
             }
             // PremiumResumeHandler runs on ON_RESUME and captures the loading, message, siteOpened and repository
             // state it uses.
-            ModifierLifecycleStatics.e(event, null, (nl0) onResume, $composer, 6);
+            ModifierLifecycleStatics.e(event, null, (Function0<Object>) onResume, $composer, 6);
             Boolean proValue = (Boolean) isPro.getValue();
             boolean proChanged = $composer.f(isPro);
             int onBackBits = dirty & 0x70;
@@ -919,7 +920,7 @@ public abstract class PremiumScreens {
                     subscribeAction = new PremiumSiteButton(repository, siteOpened, context, (byte) 0);
                     $composer.g0(subscribeAction);
                 }
-                js.l(subscribeLabel, (nl0) subscribeAction, null, null, false, false, 0, $composer, 0, 124);
+                js.l(subscribeLabel, (Function0<Object>) subscribeAction, null, null, false, false, 0, $composer, 0, 124);
                 String hint = ux1.C(R.string.premium_hint_site, $composer);
                 long hintSize = ux1.q(13);
                 long hintColor = ScreenColors.HINT;
@@ -934,7 +935,7 @@ public abstract class PremiumScreens {
                     manageAction = new PremiumSiteButton(repository, siteOpened, context, (byte) 1);
                     $composer.g0(manageAction);
                 }
-                js.p(manageLabel, (nl0) manageAction, null, false, $composer, 0, 12);
+                js.p(manageLabel, (Function0<Object>) manageAction, null, false, $composer, 0, 12);
                 $composer.p(false);
             } else {
                 $composer.W(2121747605);
@@ -948,7 +949,7 @@ public abstract class PremiumScreens {
                 toggleAction = new ScreenStateSetter(restoreExpanded, (byte) 12);
                 $composer.g0(toggleAction);
             }
-            drawExpandIndicator(expanded, (nl0) toggleAction, $composer, 0);
+            drawExpandIndicator(expanded, (Function0<Object>) toggleAction, $composer, 0);
             boolean restoreVisible = (Boolean) restoreExpanded.getValue();
             EnterTransition enterTransition = DefaultEnterTransition.b();
             Map visibilityThresholds = AnimationVisibilityThresholds.a;
@@ -1008,7 +1009,7 @@ public abstract class PremiumScreens {
                 privacyAction = new FooterLinkAction(context, (byte) 1);
                 $composer.g0(privacyAction);
             }
-            linkTextButton(privacyLabel, (nl0) privacyAction, null, $composer, 0);
+            linkTextButton(privacyLabel, (Function0<Object>) privacyAction, null, $composer, 0);
             String termsLabel = ux1.C(R.string.terms_of_use, $composer);
             boolean termsChanged = $composer.h(context);
             Object termsAction = $composer.L();
@@ -1016,7 +1017,7 @@ public abstract class PremiumScreens {
                 termsAction = new FooterLinkAction(context, (byte) 2);
                 $composer.g0(termsAction);
             }
-            linkTextButton(termsLabel, (nl0) termsAction, null, $composer, 0);
+            linkTextButton(termsLabel, (Function0<Object>) termsAction, null, $composer, 0);
             // These close the footer, content and screen layouts, in that order.
             $composer.p(true);
             $composer.p(true);
@@ -1084,7 +1085,7 @@ public abstract class PremiumScreens {
         return ux1.C(messageRes, $composer);
     }
 
-    public static final void linkTextButton(final String text, final nl0 onClick, ComposeModifier modifier, ComposerApi $composer, final int $changed) {
+    public static final void linkTextButton(final String text, final Function0<Object> onClick, ComposeModifier modifier, ComposerApi $composer, final int $changed) {
         $composer.X(-1412893373);
         // 0x180 marks the modifier slot as fixed. The skip check with 0x93 against 146 (0x92) then
         // depends only on the low bits for text and onClick and on bit 0.
@@ -1112,7 +1113,7 @@ public abstract class PremiumScreens {
      * Support form: topic choice, message and contact fields read from and written to draftStore,
      * a send button, and dialogs for a failure code or a sent message.
      */
-    public static final void SupportScreen(final nl0 onBack, ComposerApi $composer, final int $changed) {
+    public static final void SupportScreen(final Function0<Object> onBack, ComposerApi $composer, final int $changed) {
         onBack.getClass();
         $composer.X(-941847503);
         int dirty = $changed | ($composer.h(onBack) ? 4 : 2);
@@ -1132,7 +1133,7 @@ public abstract class PremiumScreens {
                 topicInit = new SavedFieldInitialState((byte) 27);
                 $composer.g0(topicInit);
             }
-            MutableState selectedTopic = (MutableState) ComposeRuntimeStatics.z(topicKeys, (nl0) topicInit, $composer, 48);
+            MutableState selectedTopic = (MutableState) ComposeRuntimeStatics.z(topicKeys, (Function0<Object>) topicInit, $composer, 48);
             Object[] messageKeys = new Object[0];
             boolean messageStoreChanged = $composer.h(draftStore);
             Object messageInit = $composer.L();
@@ -1140,7 +1141,7 @@ public abstract class PremiumScreens {
                 messageInit = new SupportFieldInitialState(draftStore, (byte) 0);
                 $composer.g0(messageInit);
             }
-            MutableState messageText = (MutableState) ComposeRuntimeStatics.z(messageKeys, (nl0) messageInit, $composer, 0);
+            MutableState messageText = (MutableState) ComposeRuntimeStatics.z(messageKeys, (Function0<Object>) messageInit, $composer, 0);
             Object[] contactKeys = new Object[0];
             boolean contactStoreChanged = $composer.h(draftStore);
             Object contactInit = $composer.L();
@@ -1148,28 +1149,28 @@ public abstract class PremiumScreens {
                 contactInit = new SupportFieldInitialState(draftStore, (byte) 1);
                 $composer.g0(contactInit);
             }
-            MutableState contactText = (MutableState) ComposeRuntimeStatics.z(contactKeys, (nl0) contactInit, $composer, 0);
+            MutableState contactText = (MutableState) ComposeRuntimeStatics.z(contactKeys, (Function0<Object>) contactInit, $composer, 0);
             Object[] sendingKeys = new Object[0];
             Object sendingInit = $composer.L();
             if (sendingInit == empty) {
                 sendingInit = new SendingInitialState((byte) 0);
                 $composer.g0(sendingInit);
             }
-            MutableState sending = (MutableState) ComposeRuntimeStatics.z(sendingKeys, (nl0) sendingInit, $composer, 48);
+            MutableState sending = (MutableState) ComposeRuntimeStatics.z(sendingKeys, (Function0<Object>) sendingInit, $composer, 48);
             Object[] failureKeys = new Object[0];
             Object failureInit = $composer.L();
             if (failureInit == empty) {
                 failureInit = new SavedFieldInitialState((byte) 28);
                 $composer.g0(failureInit);
             }
-            MutableState failureCode = (MutableState) ComposeRuntimeStatics.z(failureKeys, (nl0) failureInit, $composer, 48);
+            MutableState failureCode = (MutableState) ComposeRuntimeStatics.z(failureKeys, (Function0<Object>) failureInit, $composer, 48);
             Object[] successKeys = new Object[0];
             Object successInit = $composer.L();
             if (successInit == empty) {
                 successInit = new SavedFieldInitialState((byte) 29);
                 $composer.g0(successInit);
             }
-            MutableState sentSuccess = (MutableState) ComposeRuntimeStatics.z(successKeys, (nl0) successInit, $composer, 48);
+            MutableState sentSuccess = (MutableState) ComposeRuntimeStatics.z(successKeys, (Function0<Object>) successInit, $composer, 48);
             ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
@@ -1271,7 +1272,7 @@ public abstract class PremiumScreens {
                 onSend = new SupportSendAction(supportClient, container, draftStore, animationScope, messageText, contactText, selectedTopic, failureCode, sending, sentSuccess);
                 $composer.g0(onSend);
             }
-            js.l(sendLabel, (nl0) onSend, null, null, canSend, isSending, 0, $composer, 0, 76);
+            js.l(sendLabel, (Function0<Object>) onSend, null, null, canSend, isSending, 0, $composer, 0, 76);
             // Both layouts are closed before the dialogs, so the dialogs are composed outside the
             // form column.
             $composer.p(true);
@@ -1289,7 +1290,7 @@ public abstract class PremiumScreens {
                     dismissFailure = new ScreenStateSetter(failureCode, (byte) 25);
                     $composer.g0(dismissFailure);
                 }
-                AlertDialogStatics.a((nl0) dismissFailure, ComposableLambdaStatics.N(-1584704017, new FailureDialogOkButton(failureCode, (byte) 3), $composer), null, null, ByteUtils.actionContent19,
+                AlertDialogStatics.a((Function0<Object>) dismissFailure, ComposableLambdaStatics.N(-1584704017, new FailureDialogOkButton(failureCode, (byte) 3), $composer), null, null, ByteUtils.actionContent19,
                         ComposableLambdaStatics.N(-2063732940, new FailureDialogText(code), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.p(false);
             }
@@ -1302,7 +1303,7 @@ public abstract class PremiumScreens {
                     dismissSuccess = new SentDialogDismiss(onBack, sentSuccess, (byte) 1);
                     $composer.g0(dismissSuccess);
                 }
-                AlertDialogStatics.a((nl0) dismissSuccess, ComposableLambdaStatics.N(-1581733634, new SentDialogOkButton(sentSuccess, onBack, (byte) 28), $composer), null, null, ByteUtils.actionContent20, ByteUtils.actionContent21, null,
+                AlertDialogStatics.a((Function0<Object>) dismissSuccess, ComposableLambdaStatics.N(-1581733634, new SentDialogOkButton(sentSuccess, onBack, (byte) 28), $composer), null, null, ByteUtils.actionContent20, ByteUtils.actionContent21, null,
                         0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.p(false);
             } else {
@@ -1523,7 +1524,7 @@ public abstract class PremiumScreens {
         fw0.B(scope, null, new PremiumActionCoroutine(action, repository, message, linkedEmail, isLoading, null, (byte) 1), 3);
     }
 
-    public static final void recordSideEffect(nl0 effect, ComposerApi $composer) {
+    public static final void recordSideEffect(Function0<Object> effect, ComposerApi $composer) {
         ChangeListOperations operations = $composer.M.b.a_2;
         operations.I(ChangeListMarkers.c);
         ModifierLifecycleStatics.M(operations, 0, effect);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RecompositionAction implements cm0 {
     public final int changed;
@@ -9,10 +10,10 @@ public final class RecompositionAction implements cm0 {
     public final ComposeAnimatable owner;
 
     public final ComposableLambdaImpl scope;
-    public final nl0 state;
+    public final Function0<Object> state;
     public final long x;
 
-    public RecompositionAction(nl0 state, long x, ComposableOpaqueArg key, ComposeAnimatable owner, ComposableLambdaImpl scope, int changed) {
+    public RecompositionAction(Function0<Object> state, long x, ComposableOpaqueArg key, ComposeAnimatable owner, ComposableLambdaImpl scope, int changed) {
 
         this.state = state;
         this.x = x;

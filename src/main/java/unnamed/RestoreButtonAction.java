@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The buttons of the premium screen's restore section, each a premium action: kind 0 activates
  * the typed code, 1 refreshes the status, 2 waits for a payment (polls), 3 signs in with Google.
  */
-public final class RestoreButtonAction implements nl0 {
+public final class RestoreButtonAction implements Function0<Object> {
     public final Context context;
     public final MutableState isLoading;
     public final MutableState message;
@@ -35,7 +36,7 @@ public final class RestoreButtonAction implements nl0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         yl0 action;
         switch (kind) {
             case 0:

@@ -18,7 +18,7 @@ class SaveImageLambda(
     val content: Any,
     val location: Comparable<*>,
     val appContext: Context,
-    val callback: nl0,
+    val callback: Function0<Any?>,
     val success: MutableState,
     completion: c00?,
     val variant: Byte
@@ -29,7 +29,7 @@ class SaveImageLambda(
      */
     var savedContext: Context? = null
     var savedTarget: AppContainer? = null
-    var savedCallback: nl0? = null
+    var savedCallback: Function0<Any?>? = null
     var savedSuccess: MutableState? = null
     var label = false
 

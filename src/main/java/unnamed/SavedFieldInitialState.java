@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initial states of the premium and support screens' saved fields, one kind per field; each
  * call makes a new mutable state holding that field's starting value.
  */
-public final class SavedFieldInitialState implements nl0 {
+public final class SavedFieldInitialState implements Function0<Object> {
     public final byte kind;
 
     public SavedFieldInitialState(byte kind) {
@@ -12,7 +14,7 @@ public final class SavedFieldInitialState implements nl0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             // isLoading, siteOpened, restoreExpanded, sentSuccess: off.
             case 8:

@@ -21,10 +21,10 @@ public final class SavingDismiss implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (viewModel.dialog.getValue() == SavedDialog.INSTANCE) {
             viewModel.dismissDialog();
-            onBack.a();
+            onBack.invoke();
         }
         return Unit.INSTANCE;
     }

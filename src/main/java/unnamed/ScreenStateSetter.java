@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Setters of one screen state: kind 12 flips a flag (the restore section), 25 clears a value (the failure code). */
-public final class ScreenStateSetter implements nl0 {
+public final class ScreenStateSetter implements Function0<Object> {
     public final MutableState state;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ScreenStateSetter implements nl0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 12:
                 state.setValue(!(Boolean) state.getValue());

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The support form's initial sending state: not sending. */
-public final class SendingInitialState implements nl0 {
+public final class SendingInitialState implements Function0<Object> {
     public final byte kind;
 
     public SendingInitialState(byte kind) {
@@ -9,7 +11,7 @@ public final class SendingInitialState implements nl0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return SnapshotStateStatics.k(Boolean.FALSE);
     }
 }

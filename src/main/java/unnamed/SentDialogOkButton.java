@@ -3,14 +3,15 @@ package unnamed;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The OK button of the "message sent" dialog: closes it and leaves the support screen. */
 public final class SentDialogOkButton implements cm0 {
     public final MutableState sentSuccess;
-    public final nl0 onBack;
+    public final Function0<Object> onBack;
     public final byte kind;
 
-    public SentDialogOkButton(MutableState sentSuccess, nl0 onBack, byte kind) {
+    public SentDialogOkButton(MutableState sentSuccess, Function0<Object> onBack, byte kind) {
         this.sentSuccess = sentSuccess;
         this.onBack = onBack;
         this.kind = kind;

@@ -15,7 +15,7 @@ class SetAlphaLambda : SuspendBlock, cm0 {
     val callback: Any?
     var tag: Any? = null
 
-    constructor(tag: ComposeAnimatable, show: Boolean, scope: AnimationSpec, callback: nl0, completion: c00?) : super(2, completion) {
+    constructor(tag: ComposeAnimatable, show: Boolean, scope: AnimationSpec, callback: Function0<Any?>, completion: c00?) : super(2, completion) {
         variant = 0
         this.tag = tag
         this.show = show
@@ -44,7 +44,7 @@ class SetAlphaLambda : SuspendBlock, cm0 {
 
     override fun o(completion: c00, value: Any?): c00 {
         return when (variant.toInt()) {
-            0 -> SetAlphaLambda(tag as ComposeAnimatable, show, scope as AnimationSpec, callback as nl0, completion)
+            0 -> SetAlphaLambda(tag as ComposeAnimatable, show, scope as AnimationSpec, callback as Function0<Any?>, completion)
             else -> SetAlphaLambda(scope as MutableState, show, callback as MutableInteractionSource?, completion)
         }
     }
@@ -66,7 +66,7 @@ class SetAlphaLambda : SuspendBlock, cm0 {
                         return suspended
                     }
                 }
-                (callback as nl0).a()
+                (callback as Function0<Any?>).invoke()
                 return Unit
             }
             else -> {

@@ -16,7 +16,7 @@ public final class StampMenuAction implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 viewModel.commitActive();

@@ -384,7 +384,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
      * Runs [block] in a snapshot whose reads are observed for [scope]. A manager that watches a
      * single other scope is first promoted to one that watches several.
      */
-    fun runAndWatch(scope: ObservationScope, block: nl0): Any? {
+    fun runAndWatch(scope: ObservationScope, block: Function0<Any?>): Any? {
         val current = target
         if (current == null) {
             error("Called runAndWatch on a manager that has been disposed of")
@@ -455,7 +455,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         // one. If the block throws, active.e() is skipped.
         val result = try {
             val previous = snapshot.j()
-            try { block.a() }
+            try { block.invoke() }
             finally { SnapshotRestoreCurrent.q(previous) }
         } finally {
             snapshot.c()

@@ -17,7 +17,7 @@ public final class StateSetter implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 7:
             case 16:

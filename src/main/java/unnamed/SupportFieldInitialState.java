@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The support form's initial field states, read from the saved draft: kind 0 the message, 1 the contact. */
-public final class SupportFieldInitialState implements nl0 {
+public final class SupportFieldInitialState implements Function0<Object> {
     public final SupportDraftStore draftStore;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class SupportFieldInitialState implements nl0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return SnapshotStateStatics.k(kind == 0 ? draftStore.message() : draftStore.contact());
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of SupportScreen: composes it again with the same callback. */
 public final class SupportScreenRestart implements cm0 {
-    public final nl0 onBack;
+    public final Function0<Object> onBack;
     public final int changed;
     public final byte kind;
 
-    public SupportScreenRestart(nl0 onBack, int changed, byte kind) {
+    public SupportScreenRestart(Function0<Object> onBack, int changed, byte kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the form keeps its text and the failure dialog shows the code (failureCode). A tap while a
  * message is on its way, or with a blank message, does nothing.
  */
-public final class SupportSendAction implements nl0 {
+public final class SupportSendAction implements Function0<Object> {
     public final SupportClient client;
     public final AppContainer container;
     public final SupportDraftStore draftStore;
@@ -42,7 +43,7 @@ public final class SupportSendAction implements nl0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = (String) message.getValue();
         if ((Boolean) sending.getValue() || StringOps.isBlank(text)) {
             return Unit.INSTANCE;

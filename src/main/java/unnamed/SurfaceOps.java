@@ -50,8 +50,8 @@ public final class SurfaceOps {
             IconView.icon(item.icon, null, null, item.destructive ? ERROR_COLOR : Palette.PRIMARY, composer, 48, 4);
             TextViews.text(item.label, null, item.destructive ? ERROR_COLOR : Palette.PRIMARY, StringResources.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             ComposableBlock onClick = () -> {
-                onDismiss.a();
-                item.onClick.a();
+                onDismiss.invoke();
+                item.onClick.invoke();
                 return Unit.INSTANCE;
             };
             composer.recordClick(composer.labelSince(before), onClick);

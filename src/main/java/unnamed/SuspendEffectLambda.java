@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged suspend lambdas, one constructor per role. Kind 23 fades a ripple state layer back to
@@ -14,7 +15,7 @@ public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
     public final RippleStateLayer stateLayer;
     public final TweenSpec spec;
     public final boolean compact;
-    public final nl0 onBack;
+    public final Function0<Object> onBack;
     public final MutableState isPro;
     public boolean label;
 
@@ -28,7 +29,7 @@ public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
         this.isPro = null;
     }
 
-    public SuspendEffectLambda(boolean compact, nl0 onBack, MutableState isPro, Continuation<Object> continuation) {
+    public SuspendEffectLambda(boolean compact, Function0<Object> onBack, MutableState isPro, Continuation<Object> continuation) {
         super(2, continuation);
         this.kind = 24;
         this.stateLayer = null;
@@ -65,7 +66,7 @@ public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
             case 24:
                 s82.A(result);
                 if (compact && (Boolean) isPro.getValue()) {
-                    onBack.a();
+                    onBack.invoke();
                 }
                 return Unit.INSTANCE;
             default:

@@ -61,7 +61,7 @@ public final class TopBarActions implements cm0, ComposableBlock {
 
     /** Save's click: a PDF goes where the user picks, an image to the gallery. */
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.requestSave(saveLauncher);
         return Unit.INSTANCE;
     }

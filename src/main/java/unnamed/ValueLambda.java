@@ -16,7 +16,7 @@ public final class ValueLambda implements ComposableBlock {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 10:
                 return ((DocumentState) target).pageList().size();

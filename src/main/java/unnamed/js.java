@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -39,15 +40,15 @@ public final class js {
     }
 
     /** The app's top bar; ScreenComponents draws it. */
-    public static void r(String title, nl0 onBack, ComposableLambdaImpl actions, ComposerApi composer, int changed, int defaults) {
-        ScreenComponents.topBar(title, onBack == null ? null : (ComposableBlock) onBack::a, (TrackedLambda) actions, (UiComposer) composer, changed,
+    public static void r(String title, Function0<Object> onBack, ComposableLambdaImpl actions, ComposerApi composer, int changed, int defaults) {
+        ScreenComponents.topBar(title, onBack == null ? null : (ComposableBlock) onBack::invoke, (TrackedLambda) actions, (UiComposer) composer, changed,
                 defaults);
     }
 
     /** The app's primary button; ScreenComponents draws it. */
-    public static void l(String label, nl0 onClick, ComposeModifier modifier, Object content, boolean enabled, boolean loading, int tint, ComposerApi composer,
+    public static void l(String label, Function0<Object> onClick, ComposeModifier modifier, Object content, boolean enabled, boolean loading, int tint, ComposerApi composer,
             int changed, int defaults) {
-        ScreenComponents.primaryButton(label, (ComposableBlock) onClick::a, modifier, content, enabled, loading, tint, (UiComposer) composer, changed,
+        ScreenComponents.primaryButton(label, (ComposableBlock) onClick::invoke, modifier, content, enabled, loading, tint, (UiComposer) composer, changed,
                 defaults);
     }
 
@@ -55,7 +56,7 @@ public final class js {
      * The app's secondary (outlined) button: its label, clickable while enabled. Bit 8 of defaults
      * leaves enabled out, which makes it true.
      */
-    public static void p(String label, nl0 onClick, ComposeModifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults) {
+    public static void p(String label, Function0<Object> onClick, ComposeModifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.recordText(label);
         if (enabled || (defaults & 8) != 0) {

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.temfy.signquick.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
@@ -44,9 +45,9 @@ public final class p91 {
      * Reports a save: the success state shows whether it was written (null is a failure), then the
      * callback runs; a failure is told to the user on the main thread.
      */
-    public static void f(Context context, AppContainer container, nl0 callback, MutableState success, Boolean outcome) {
+    public static void f(Context context, AppContainer container, Function0<Object> callback, MutableState success, Boolean outcome) {
         success.setValue(Boolean.TRUE.equals(outcome));
-        callback.a();
+        callback.invoke();
         if (!Boolean.TRUE.equals(outcome)) {
             new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, R.string.document_not_saved, Toast.LENGTH_SHORT).show());
         }

@@ -38,6 +38,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -58,7 +59,7 @@ public class DocumentsTest {
     private ShadowContentResolver resolver;
     private final SnapshotMutableStateImpl success = new SnapshotMutableStateImpl(null);
     private final int[] callbacks = {0};
-    private final nl0 callback = () -> callbacks[0]++;
+    private final Function0<Object> callback = () -> callbacks[0]++;
 
     @Before
     public void setUp() {
