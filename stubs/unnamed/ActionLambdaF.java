@@ -14,7 +14,7 @@ public final class ActionLambdaF implements ValueCallback {
     }
 
     @Override
-    public Object i(Object saved) {
+    public Object invoke(Object saved) {
         AnalyticsTracker controller = new AnalyticsTracker(context);
         controller.restoreState((Bundle) saved);
         return controller;

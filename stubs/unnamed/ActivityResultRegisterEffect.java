@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the DisposableEffect body of rememberLauncherForActivityResult (kind 0): registers
  * the contract under the key and puts the launcher in the holder; the result goes to the latest
  * callback. What it returns unregisters the key.
  */
-public final class ActivityResultRegisterEffect implements yl0 {
+public final class ActivityResultRegisterEffect implements Function1<Object, Object> {
     public final ActivityResultLauncherHolder holder;
     public final ActivityResultRegistry registry;
     public final String key;
@@ -26,10 +27,10 @@ public final class ActivityResultRegisterEffect implements yl0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         holder.registry = registry;
         holder.key = key;
-        holder.launcher = registry.register(key, contract, result -> ((yl0) callback.getValue()).i(result));
+        holder.launcher = registry.register(key, contract, result -> ((Function1<Object, Object>) callback.getValue()).invoke(result));
         return (Function0<Object>) () -> {
             holder.unregister();
             return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for AndroidX's ActivityResultRegistry over the platform's startActivityForResult: each
  * registered key gets a request code; the host Activity hands its onActivityResult to
@@ -18,14 +20,14 @@ public final class ActivityResultRegistry {
     private final Activity activity;
     private final Map<String, Integer> requestCodes = new HashMap<>();
     private final Map<Integer, ActivityResultContract> contracts = new HashMap<>();
-    private final Map<Integer, yl0> callbacks = new HashMap<>();
+    private final Map<Integer, Function1<Object, Object>> callbacks = new HashMap<>();
 
     public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
     /** register(key, contract, callback): the launcher that starts the contract's activity for the key. */
-    public ActivityLauncher register(String key, ActivityResultContract contract, yl0 callback) {
+    public ActivityLauncher register(String key, ActivityResultContract contract, Function1<Object, Object> callback) {
         Integer code = requestCodes.get(key);
         if (code == null) {
             code = FIRST_REQUEST_CODE + requestCodes.size();
@@ -53,11 +55,11 @@ public final class ActivityResultRegistry {
 
     /** Whether requestCode is one of this registry's; if it is, its callback gets the parsed result. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        yl0 callback = callbacks.get(requestCode);
+        Function1<Object, Object> callback = callbacks.get(requestCode);
         if (callback == null) {
             return false;
         }
-        callback.i(contracts.get(requestCode).parseResult(resultCode, data));
+        callback.invoke(contracts.get(requestCode).parseResult(resultCode, data));
         return true;
     }
 }

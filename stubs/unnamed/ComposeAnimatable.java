@@ -22,7 +22,7 @@ public final class ComposeAnimatable {
 
     /** snapTo: its body is the app's StateUpdateAction, run at once (no other animation holds the value). */
     public Object e(Continuation<Object> continuation, Object target) {
-        return new StateUpdateAction(this, target, null).i(continuation);
+        return new StateUpdateAction(this, target, null).invoke(continuation);
     }
 
     /** endAnimation: no animation runs here, so there is none to end. */

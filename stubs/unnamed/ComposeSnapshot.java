@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's Snapshot, only as far as read observation goes: each thread has a
  * current snapshot, and a nested one carries a read observer. No state is isolated.
@@ -9,10 +11,10 @@ public final class ComposeSnapshot {
     private static final ThreadLocal<ComposeSnapshot> CURRENT = new ThreadLocal<>();
 
     /** Called with each state object read while this snapshot is current; null when unobserved. */
-    yl0 readObserver;
+    Function1<Object, Object> readObserver;
     private boolean disposed;
 
-    private ComposeSnapshot(yl0 readObserver) {
+    private ComposeSnapshot(Function1<Object, Object> readObserver) {
         this.readObserver = readObserver;
     }
 
@@ -33,17 +35,17 @@ public final class ComposeSnapshot {
     }
 
     /** takeNestedSnapshot(readObserver): the nested snapshot's reads reach this one's observer too. */
-    public ComposeSnapshot u(yl0 observer) {
+    public ComposeSnapshot u(Function1<Object, Object> observer) {
         if (disposed) {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }
-        yl0 parent = readObserver;
+        Function1<Object, Object> parent = readObserver;
         if (observer == null || parent == null || observer == parent) {
             return new ComposeSnapshot(observer != null ? observer : parent);
         }
         return new ComposeSnapshot(value -> {
-            observer.i(value);
-            return parent.i(value);
+            observer.invoke(value);
+            return parent.invoke(value);
         });
     }
 
@@ -55,7 +57,7 @@ public final class ComposeSnapshot {
     }
 
     /** readObserver. */
-    public yl0 e() {
+    public Function1<Object, Object> e() {
         return readObserver;
     }
 

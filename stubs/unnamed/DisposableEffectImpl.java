@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's DisposableEffectImpl: runs the effect, with itself as the
  * DisposableEffectScope, and keeps what it returns (the onDispose result). Compose runs it once the
@@ -9,7 +11,7 @@ package unnamed;
 public final class DisposableEffectImpl {
     public final Object onDispose;
 
-    public DisposableEffectImpl(yl0 effect) {
-        this.onDispose = effect.i(this);
+    public DisposableEffectImpl(Function1<Object, Object> effect) {
+        this.onDispose = effect.invoke(this);
     }
 }

@@ -18,7 +18,7 @@ public final class DisposeLambda implements ValueCallback {
 
     /** scope is the DisposableEffectScope; the result is the onDispose callback. */
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return (Function0<Object>) () -> Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class LayoutNode {
     /** forEachChildAlignmentLinesOwner. */
     public void addObserver(NodeVisitor visitor) {
         for (LayoutNode child : children) {
-            visitor.i(child);
+            visitor.invoke(child);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class LazyLists {
     /** LazyVerticalGrid: content is called with a LazyScope that composes the items it adds. */
     public static void verticalGrid(GridCells columns, UiModifier modifier, Object state, EdgePadding contentPadding, PaddingHolder verticalArrangement, PaddingHolder horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, ValueCallback content, UiComposer composer, int changed) {
         composer.startReplaceGroup(GRID_KEY);
-        content.i(new LazyScope(composer));
+        content.invoke(new LazyScope(composer));
         composer.end(false);
     }
 

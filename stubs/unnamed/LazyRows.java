@@ -13,7 +13,7 @@ public final class LazyRows {
 
     public static void lazyRow(UiModifier modifier, Object state, EdgePadding contentPadding, PaddingHolder horizontalArrangement, VerticalAlign verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, ValueCallback content, UiComposer composer, int changed) {
         composer.startReplaceGroup(ROW_KEY);
-        content.i(new LazyScope(composer));
+        content.invoke(new LazyScope(composer));
         composer.end(false);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a Compose observation manager that watches several scopes: every read is kept with its scope. */
 public final class MultiScopeObservationManager extends ReadObservationManager {
     /** The (element, channel) pairs read so far. */
     public final List<StateReadPair> d = new ArrayList<>();
 
     @Override
-    public yl0 o(ObservationScope scope) {
+    public Function1<Object, Object> o(ObservationScope scope) {
         return element -> {
             StateReadPair pair = new StateReadPair(element, scope);
             if (!d.contains(pair)) {

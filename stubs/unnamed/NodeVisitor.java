@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the child loop of Compose's AlignmentLines.recalculate: a child's lines mapped into the owner's. */
-public final class NodeVisitor implements yl0 {
+public final class NodeVisitor implements Function1<Object, Object> {
     private final AlignmentState state;
 
     public NodeVisitor(AlignmentState state, byte kind) {
@@ -13,7 +14,7 @@ public final class NodeVisitor implements yl0 {
     }
 
     @Override
-    public Object i(Object child) {
+    public Object invoke(Object child) {
         LayoutNode node = (LayoutNode) child;
         Map<?, ?> lines = node.alignmentState().alignmentValues;
         for (Map.Entry<?, ?> line : lines.entrySet()) {

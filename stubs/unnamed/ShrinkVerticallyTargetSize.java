@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the target-size lambda of shrinkVertically (kind 11): from the full size (a BoxedIntSize,
  * width in the high 32 bits) it keeps the width and shrinks the height to 0.
  */
-public final class ShrinkVerticallyTargetSize implements yl0 {
+public final class ShrinkVerticallyTargetSize implements Function1<Object, Object> {
     public final int arity;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class ShrinkVerticallyTargetSize implements yl0 {
     }
 
     @Override
-    public final Object i(Object fullSize) {
+    public final Object invoke(Object fullSize) {
         return new BoxedIntSize(((BoxedIntSize) fullSize).packed & 0xFFFFFFFF00000000L);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a Compose observation manager that watches one scope: the first element read is
  * kept in c; once a second one is read, all of them go to the set e.
@@ -15,7 +17,7 @@ public final class SingleScopeObservationManager extends ReadObservationManager 
     public Object c;
 
     @Override
-    public yl0 o(ObservationScope scope) {
+    public Function1<Object, Object> o(ObservationScope scope) {
         return element -> {
             record(element);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's Snapshot.withoutReadObservation helpers (merged with an icon cache). */
 public final class SnapshotReadObservation {
     private SnapshotReadObservation() {
@@ -24,7 +26,7 @@ public final class SnapshotReadObservation {
     }
 
     /** restoreNonObservable: gives the snapshot its observer back and makes previous current again. */
-    public static void z(ComposeSnapshot snapshot, ComposeSnapshot previous, yl0 observer) {
+    public static void z(ComposeSnapshot snapshot, ComposeSnapshot previous, Function1<Object, Object> observer) {
         if (snapshot != null) {
             snapshot.readObserver = observer;
         }

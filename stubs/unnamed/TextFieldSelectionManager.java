@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's TextFieldSelectionManager: l() is the value, c onValueChange, g the clipboard. */
 public final class TextFieldSelectionManager {
     /** onValueChange: receives each new TextFieldValue. */
-    public yl0 c;
+    public Function1<Object, Object> c;
 
     /** The clipboard; null when none is attached. */
     public ClipboardApi g;

@@ -16,6 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ExecutorsKt;
 
 /**
@@ -44,7 +45,7 @@ public class UiComposer extends ComposerApi {
     // Clickable nodes still open: {group, text count at the start, onClick}; labelled when the group ends.
     private final ArrayDeque<Object[]> openClickables = new ArrayDeque<>();
     private final ArrayList<String> inputLabels = new ArrayList<>();
-    private final ArrayList<yl0> inputActions = new ArrayList<>();
+    private final ArrayList<Function1<Object, Object>> inputActions = new ArrayList<>();
     private final ArrayList<Object> images = new ArrayList<>();
     private final ArrayList<PointerInputEventHandler> pointerHandlers = new ArrayList<>();
 
@@ -128,7 +129,7 @@ public class UiComposer extends ComposerApi {
             Object context = locals.get(Locals.LOCAL_CONTEXT);
             if (context instanceof Context) {
                 DisplayMetrics screen = ((Context) context).getResources().getDisplayMetrics();
-                ((SizeChangedElement) modifier).onSizeChanged.i(new OffsetValue((long) screen.widthPixels << 32 | screen.heightPixels));
+                ((SizeChangedElement) modifier).onSizeChanged.invoke(new OffsetValue((long) screen.widthPixels << 32 | screen.heightPixels));
             }
         } else if (modifier instanceof ModifierChain) {
             recordNodeModifier(((ModifierChain) modifier).outer);
@@ -191,7 +192,7 @@ public class UiComposer extends ComposerApi {
     }
 
     /** Records a text field by its label (its placeholder's text) and what typing into it runs. */
-    public final void recordInput(String label, yl0 onValueChange) {
+    public final void recordInput(String label, Function1<Object, Object> onValueChange) {
         inputLabels.add(label);
         inputActions.add(onValueChange);
     }
@@ -202,7 +203,7 @@ public class UiComposer extends ComposerApi {
         if (at < 0) {
             throw new IllegalArgumentException("No text field \"" + label + "\" in " + inputLabels);
         }
-        inputActions.get(at).i(text);
+        inputActions.get(at).invoke(text);
     }
 
     private void clearEmitted() {

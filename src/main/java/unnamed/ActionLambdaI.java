@@ -5,6 +5,7 @@ import android.content.Context;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambdas, one constructor per role. Kind 2: the update dialog's confirm button, whose
@@ -81,7 +82,7 @@ public final class ActionLambdaI implements Action, ComposableBlock {
                 break;
             case 11: {
                 StateBox typed = (StateBox) text;
-                yl0 onValueChange = value -> {
+                Function1<Object, Object> onValueChange = value -> {
                     typed.setValue(value);
                     return Unit.INSTANCE;
                 };

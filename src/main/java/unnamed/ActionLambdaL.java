@@ -100,7 +100,7 @@ public final class ActionLambdaL implements Action, ComposableBlock {
         switch (kind) {
             case 26:
                 if (result instanceof PageSelectionResult) {
-                    onConfirm.i(result);
+                    onConfirm.invoke(result);
                 }
                 break;
             case 24:

@@ -16,7 +16,7 @@ public final class ActionLambdaO implements ValueCallback {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(kind == 2 ? (OffsetValue) value : (Integer) value);
         return Unit.INSTANCE;
     }

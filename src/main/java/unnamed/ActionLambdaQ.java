@@ -26,7 +26,7 @@ public final class ActionLambdaQ implements ValueCallback {
     }
 
     @Override
-    public Object i(Object drawScope) {
+    public Object invoke(Object drawScope) {
         drawStrokes((Canvas) drawScope, strokes, (List<?>) current.getValue(), strokePx);
         return Unit.INSTANCE;
     }

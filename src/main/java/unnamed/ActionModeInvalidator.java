@@ -7,12 +7,13 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 runs an action on the view's thread. Modes 1 and 2 touch the owner's action mode only if
  * it is set. Other modes call owner.e.e() and return a ViewOwnerDisposeResult.
  */
-public final class ActionModeInvalidator implements yl0 {
+public final class ActionModeInvalidator implements Function1<Object, Object> {
     public final byte mode;
     public final TextToolbarViewOwner owner;
 
@@ -23,7 +24,7 @@ public final class ActionModeInvalidator implements yl0 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         TextToolbarViewOwner owner = this.owner;

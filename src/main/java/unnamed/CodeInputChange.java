@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** onValueChange of the activation code field: the typed text becomes the field's state. */
-public final class CodeInputChange implements yl0 {
+public final class CodeInputChange implements Function1<Object, Object> {
     public final MutableState restoreInput;
 
     public CodeInputChange(MutableState restoreInput) {
@@ -11,7 +12,7 @@ public final class CodeInputChange implements yl0 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         restoreInput.setValue((String) value);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ComposableSlot implements ValueCallback, Action {
     }
 
     @Override
-    public Object i(Object builder) {
+    public Object invoke(Object builder) {
         if (kind == 4) {
             NavGraph graph = (NavGraph) builder;
             graph.composable("onboarding", new NavigationAction(navigator, (byte) 0));

@@ -39,11 +39,11 @@ public final class DialogHosts {
     public static void reviewDialog(ValueCallback onAnswer, UiComposer composer, int changed) {
         composer.startReplaceGroup(REVIEW_KEY);
         ComposableBlock rate = () -> {
-            onAnswer.i(Boolean.TRUE);
+            onAnswer.invoke(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         ComposableBlock notNow = () -> {
-            onAnswer.i(Boolean.FALSE);
+            onAnswer.invoke(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         cm0 rateButton = (c, flags) -> {

@@ -21,7 +21,7 @@ public final class FunctionReferenceAdapter implements FunctionAdapter, ValueCal
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 1) {
             ((ReviewState) receiver).onReviewAnswered((Boolean) value);
         } else {

@@ -21,7 +21,7 @@ public final class LauncherCallback implements ValueCallback {
     }
 
     @Override
-    public Object i(Object picked) {
+    public Object invoke(Object picked) {
         if (kind == 2) {
             if (picked != null) {
                 model.save((Uri) picked);

@@ -16,7 +16,7 @@ public final class ModeAction implements ComposableBlock {
 
     @Override
     public Object invoke() {
-        onAdd.i(mode);
+        onAdd.invoke(mode);
         return Unit.INSTANCE;
     }
 }

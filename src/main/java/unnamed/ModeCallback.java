@@ -14,7 +14,7 @@ public final class ModeCallback implements ComposableBlock {
 
     @Override
     public Object invoke() {
-        onAdd.i(kind == 3 ? SignatureMode.Signature : SignatureMode.Initials);
+        onAdd.invoke(kind == 3 ? SignatureMode.Signature : SignatureMode.Initials);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class NavigationArgLambda implements OneArgFunction {
     }
 
     @Override
-    public Object i(Object mode) {
+    public Object invoke(Object mode) {
         // The graph's controller is the screens' AnalyticsTracker (ComposableSlot builds it).
         ByteUtils.navigateToDraw((AnalyticsTracker) navigator, (SignatureMode) mode);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class PageRangeCallback implements ValueCallback {
 
     /** selection is the dialog's PageSelectionResult: 1-based page numbers. */
     @Override
-    public Object i(Object selection) {
+    public Object invoke(Object selection) {
         viewModel.copyActiveToPages(((PageSelectionResult) selection).pages);
         rangeDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The coroutine of runPremiumAction: runs the action (a suspend call that gives a PremiumResult,
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * again and ends the loading state, also when the action fails.
  */
 public final class PremiumActionCoroutine extends SuspendBlock implements cm0 {
-    public final yl0 action;
+    public final Function1<Object, Object> action;
     public final WebPremiumRepository repository;
     public final MutableState message;
     public final MutableState repositoryState;
@@ -18,7 +19,7 @@ public final class PremiumActionCoroutine extends SuspendBlock implements cm0 {
     public final byte kind;
     public int label;
 
-    public PremiumActionCoroutine(yl0 action, WebPremiumRepository repository, MutableState message, MutableState repositoryState, MutableState isLoading, Continuation<Object> continuation,
+    public PremiumActionCoroutine(Function1<Object, Object> action, WebPremiumRepository repository, MutableState message, MutableState repositoryState, MutableState isLoading, Continuation<Object> continuation,
             byte kind) {
         super(2, continuation);
         this.action = action;
@@ -48,7 +49,7 @@ public final class PremiumActionCoroutine extends SuspendBlock implements cm0 {
             if (label == 0) {
                 s82.A(result);
                 label = 1;
-                outcome = action.i(this);
+                outcome = action.invoke(this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     suspended = true;
                     return outcome;

@@ -29,6 +29,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.bouncycastle.asn1.x500.RDN;
@@ -314,7 +315,7 @@ public abstract class PremiumScreens {
      * A new DisposableEffectImpl is built when $composer.f(key) returns true or the slot still reads ComposerEmptyHolder.a.
      * Otherwise the stored value is kept.
      */
-    public static final void rememberKeyedLambda(final Object key, final yl0 callback, ComposerApi $composer) {
+    public static final void rememberKeyedLambda(final Object key, final Function1<Object, Object> callback, ComposerApi $composer) {
         boolean changed = $composer.f(key);
         Object value = $composer.L();
         if (changed || value == ComposerEmptyHolder.a) {
@@ -327,7 +328,7 @@ public abstract class PremiumScreens {
      * The non-short-circuit or makes $composer.f run for key2 even when key1 already reported a
      * change. The same holds for every combined check below.
      */
-    public static final void rememberDualKeyedLambda(final Object key1, final Object key2, final yl0 callback, ComposerApi $composer) {
+    public static final void rememberDualKeyedLambda(final Object key1, final Object key2, final Function1<Object, Object> callback, ComposerApi $composer) {
         boolean changed = $composer.f(key1) | $composer.f(key2);
         Object value = $composer.L();
         if (changed || value == ComposerEmptyHolder.a) {
@@ -364,7 +365,7 @@ public abstract class PremiumScreens {
      * and the effect are rebuilt when their inputs change. When no ActivityResultRegistryOwner owner can be found, a.r is
      * called and null is returned.
      */
-    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(final ActivityResultContract contract, final yl0 callback, ComposerApi $composer) {
+    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(final ActivityResultContract contract, final Function1<Object, Object> callback, ComposerApi $composer) {
         SnapshotStateStatics.n(contract, $composer);
         MutableState updatedCallback = SnapshotStateStatics.n(callback, $composer);
         Object[] keys = new Object[0];
@@ -425,7 +426,7 @@ public abstract class PremiumScreens {
             registerValue = new ActivityResultRegisterEffect(realLauncher, registry, registryKey, contract, updatedCallback, (byte) 0);
             $composer.g0(registerValue);
         }
-        yl0 register = (yl0) registerValue;
+        Function1<Object, Object> register = (Function1<Object, Object>) registerValue;
         // The effect is keyed only on registry, key and contract. A new callback alone reaches it
         // through updatedCallback without rebuilding effectValue.
         boolean effectChanged = $composer.f(registry) | $composer.f(registryKey) | $composer.f(contract);
@@ -1227,7 +1228,7 @@ public abstract class PremiumScreens {
                 onTopicSelected = new TopicSelect(selectedTopic, (byte) 10);
                 $composer.g0(onTopicSelected);
             }
-            js.q(topics, selectedTopicIndex, (yl0) onTopicSelected, null, $composer, 0, 8);
+            js.q(topics, selectedTopicIndex, (Function1<Object, Object>) onTopicSelected, null, $composer, 0, 8);
             String message = (String) messageText.getValue();
             RoundedCornerShape messageShape = RoundedCornerShapeKt.a(16.0F);
             ComposeModifier messageModifier = SizeModifiers.d(SizeModifiers.b(companion, 1.0F), 160.0F, Float.NaN);
@@ -1237,7 +1238,7 @@ public abstract class PremiumScreens {
                 onMessageChange = new SupportFieldChange(draftStore, messageText, (byte) 0);
                 $composer.g0(onMessageChange);
             }
-            OutlinedTextFieldStatics.d(message, (yl0) onMessageChange, messageModifier, false, null, null, ByteUtils.actionContent17, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
+            OutlinedTextFieldStatics.d(message, (Function1<Object, Object>) onMessageChange, messageModifier, false, null, null, ByteUtils.actionContent17, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
                     0, 6291320);
             String contactTitle = ux1.C(R.string.support_contact_title, $composer);
             long contactTitleSize = ux1.q(15);
@@ -1251,7 +1252,7 @@ public abstract class PremiumScreens {
                 onContactChange = new SupportFieldChange(draftStore, contactText, (byte) 1);
                 $composer.g0(onContactChange);
             }
-            OutlinedTextFieldStatics.d(contact, (yl0) onContactChange, contactModifier, false, null, null, ByteUtils.actionContent18, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
+            OutlinedTextFieldStatics.d(contact, (Function1<Object, Object>) onContactChange, contactModifier, false, null, null, ByteUtils.actionContent18, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
                     12582912, 6160248);
             String footer = ux1.C(R.string.support_footer, $composer);
             long footerSize = ux1.q(12);
@@ -1515,7 +1516,7 @@ public abstract class PremiumScreens {
      * nothing. Otherwise the old message is cleared and fw0.B is called with a PremiumActionCoroutine that carries the
      * action.
      */
-    public static final void runPremiumAction(CoroutineScope scope, MutableState isLoading, MutableState message, WebPremiumRepository repository, MutableState linkedEmail, yl0 action) {
+    public static final void runPremiumAction(CoroutineScope scope, MutableState isLoading, MutableState message, WebPremiumRepository repository, MutableState linkedEmail, Function1<Object, Object> action) {
         if ((Boolean) isLoading.getValue()) {
             return;
         }

@@ -6,7 +6,7 @@ class ProfileLoader(
     @JvmField val scope: k10,
     @JvmField val client: PressGestureScopeImpl,
     @JvmField val handler: Function3<Any?, Any?, Any?, Any?>,
-    @JvmField val listener: yl0,
+    @JvmField val listener: Function1<Any?, Any?>,
     completion: c00?,
 ) : RestrictedSuspendBlock(completion), cm0 {
 

@@ -33,7 +33,7 @@ class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cance
                 // Collapse the selection to its end.
                 val end = TextRangeOps.e(state.l().b)
                 val collapsed = TextFieldSelectionManager.b(state.l().a, TextRangePacking.d(end, end))
-                state.c.i(collapsed)
+                state.c.invoke(collapsed)
                 state.r(TextHandleState.None)
             }
         }

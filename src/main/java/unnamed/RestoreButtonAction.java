@@ -5,6 +5,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -37,7 +38,7 @@ public final class RestoreButtonAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        yl0 action;
+        Function1<Object, Object> action;
         switch (kind) {
             case 0:
                 action = new PremiumCall(billing, restoreInput.getValue(), (byte) 0);

@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * Variant 0 runs performPrimaryAction and any other value runs performSecondaryAction. i passes
+ * Variant 0 runs performPrimaryAction and any other value runs performSecondaryAction. invoke passes
  * the variant on to each new copy.
  */
-class ScopedRunLambda(val holder: StateHolder, completion: c00?, val variant: Byte) : SuspendBlock(1, completion), yl0 {
+class ScopedRunLambda(val holder: StateHolder, completion: c00?, val variant: Byte) : SuspendBlock(1, completion), Function1<Any?, Any?> {
     var label = false
 
-    override fun i(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         val completion = value as c00
         return when (variant.toInt()) {
             0 -> ScopedRunLambda(holder, completion, 0).q(Unit)

@@ -41,7 +41,7 @@ public final class ScreenComponents {
         composer.startReplaceGroup(NAV_HOST_KEY);
         if (!controller.hasGraph()) {
             NavGraph graph = new NavGraph();
-            builder.i(graph);
+            builder.invoke(graph);
             controller.setGraph(graph, startRoute);
         }
         ComposeHost host = (ComposeHost) composer.consume(LocalOwners.LOCAL_BACK_DISPATCHER_OWNER);
@@ -87,7 +87,7 @@ public final class ScreenComponents {
             TextViews.text(title, null, index == selected ? Palette.PRIMARY : Palette.SECONDARY, StringResources.sp(15), index == selected ? FontWeightCompanion.BOLD : null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 261610);
             int tab = index;
             ComposableBlock onClick = () -> {
-                onSelect.i(tab);
+                onSelect.invoke(tab);
                 return Unit.INSTANCE;
             };
             composer.recordClick(title, onClick);

@@ -34,7 +34,7 @@ public final class SignatureRowContent implements ValueCallback {
 
     /** rowScope is the lazy row's LazyScope. */
     @Override
-    public Object i(Object rowScope) {
+    public Object invoke(Object rowScope) {
         LazyScope items = (LazyScope) rowScope;
         items.items(entries, (entry, composer) -> {
             SavedSignature signature = (SavedSignature) entry;
@@ -57,7 +57,7 @@ public final class SignatureRowContent implements ValueCallback {
             c.recordText(label);
             if (enabled) {
                 c.recordClick(label, () -> {
-                    onNavigateToPage.i(mode);
+                    onNavigateToPage.invoke(mode);
                     return Unit.INSTANCE;
                 });
             }

@@ -72,7 +72,7 @@ public final class StampGestures implements PointerInputEventHandler {
         } else {
             stamp = stamp.movedTo(stamp.x + dx, stamp.y + dy);
         }
-        onUpdateActive.i(stamp);
+        onUpdateActive.invoke(stamp);
         return Unit.INSTANCE;
     }
 

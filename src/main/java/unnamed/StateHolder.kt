@@ -68,7 +68,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
     }
     override fun build(): ContentInfoCompat = ContentInfoCompat(ContentInfoPathBuilder((target as ContentInfo.Builder).build()))
     override fun c(flags: Int) { ContentInfoApiHelper.t(target as ContentInfo.Builder, flags) }
-    fun registerInitializer(clazz: KClass<*>, initializer: yl0) {
+    fun registerInitializer(clazz: KClass<*>, initializer: Function1<Any?, Any?>) {
         val initializers = target as LinkedHashMap<Any?, Any?>
         // The first initializer for a class is kept; adding a second one reports an error instead.
         if (!initializers.containsKey(clazz)) {
@@ -474,7 +474,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             if (layout != null) {
                 val completedCount = Ref.IntRef()
                 completedCount.element = 1
-                val items = layout.k.i(i) as List<*>
+                val items = layout.k.invoke(i) as List<*>
                 var index = 0
                 val size = items.size
                 while (index < size) {

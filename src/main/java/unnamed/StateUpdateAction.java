@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateAction extends SuspendBlock implements yl0 {
+public final class StateUpdateAction extends SuspendBlock implements Function1<Object, Object> {
     public final ComposeAnimatable owner;
 
     public final Object value;
@@ -17,7 +18,7 @@ public final class StateUpdateAction extends SuspendBlock implements yl0 {
     }
 
     @Override
-    public final Object i(Object continuationArg) {
+    public final Object invoke(Object continuationArg) {
         Continuation continuation = (Continuation) continuationArg;
         // Runs a fresh copy at once with the given continuation and returns unit whatever q
         // yields.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of the support form's text fields: shows the new text and saves it in the draft,
  * kind 0 as the message, 1 as the contact.
  */
-public final class SupportFieldChange implements yl0 {
+public final class SupportFieldChange implements Function1<Object, Object> {
     public final SupportDraftStore draftStore;
     public final MutableState state;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class SupportFieldChange implements yl0 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         state.setValue(text);
         if (kind == 0) {

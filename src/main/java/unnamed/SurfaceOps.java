@@ -98,7 +98,7 @@ public final class SurfaceOps {
         for (Object element : stamps) {
             ActiveStamp stamp = (ActiveStamp) element;
             ComposableBlock pickUp = () -> {
-                onUpdateActive.i(stamp);
+                onUpdateActive.invoke(stamp);
                 return Unit.INSTANCE;
             };
             composer.recordClick(name, pickUp);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** onSelect of the support topic chips: the chosen index becomes the selected topic. */
-public final class TopicSelect implements yl0 {
+public final class TopicSelect implements Function1<Object, Object> {
     public final MutableState selectedTopic;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class TopicSelect implements yl0 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         selectedTopic.setValue((Integer) index);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A callback of one argument (kotlin's Function1), as the screens name it. */
-public interface ValueCallback extends yl0 {
+public interface ValueCallback extends Function1<Object, Object> {
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class VsDispatchLambda extends Lambda<Object> implements yl0 {
+public final class VsDispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final byte mode;
     public final Placeable target;
 
@@ -16,7 +17,7 @@ public final class VsDispatchLambda extends Lambda<Object> implements yl0 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Placeable target = this.target;

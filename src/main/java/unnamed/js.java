@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -65,7 +66,7 @@ public final class js {
     }
 
     /** The app's row of option chips, one selected; ScreenComponents draws it as its tab row. */
-    public static void q(List<String> options, int selected, yl0 onSelect, ComposeModifier modifier, ComposerApi composer, int changed, int defaults) {
-        ScreenComponents.tabRow(options, selected, (ValueCallback) onSelect::i, modifier, (UiComposer) composer, changed, defaults);
+    public static void q(List<String> options, int selected, Function1<Object, Object> onSelect, ComposeModifier modifier, ComposerApi composer, int changed, int defaults) {
+        ScreenComponents.tabRow(options, selected, (ValueCallback) onSelect::invoke, modifier, (UiComposer) composer, changed, defaults);
     }
 }

@@ -49,7 +49,7 @@ public class SignatureScreensTest {
         store = app.container.store;
         nav = new AnalyticsTracker(app);
         NavGraph graph = new NavGraph();
-        new ComposableSlot(null, nav, (byte) 4).i(graph);
+        new ComposableSlot(null, nav, (byte) 4).invoke(graph);
         nav.setGraph(graph, "signatures");
         Map<Object, Object> locals = new HashMap<>();
         locals.put(Locals.LOCAL_CONTEXT, app);
