@@ -9,7 +9,7 @@ public final class ActionLambdaE implements Action {
     }
 
     @Override
-    public Object g(Object saverScope, Object controller) {
+    public Object invoke(Object saverScope, Object controller) {
         return ((NavigationController) controller).saveState();
     }
 }

@@ -22,7 +22,7 @@ public final class ActionLambdaM implements Action {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         UiComposer c = (UiComposer) composer;
         int flags = s82.C(changed | 1);
         switch (kind) {

@@ -14,14 +14,14 @@ public final class AlertDialogStatics {
     public static void a(Function0<Object> onDismissRequest, ComposableLambdaImpl confirmButton, ComposeModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, ComposerApi composer, int changed, int defaults) {
         if (title != null) {
-            title.g(composer, 0);
+            title.invoke(composer, 0);
         }
         if (text != null) {
-            text.g(composer, 0);
+            text.invoke(composer, 0);
         }
-        confirmButton.g(composer, 0);
+        confirmButton.invoke(composer, 0);
         if (dismissButton != null) {
-            dismissButton.g(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a Compose suspend lambda. Kind 4 animates an Animatable to a packed size. */
-public final class AnimateToSizeLambda extends SuspendBlock implements cm0 {
+public final class AnimateToSizeLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ComposeAnimatable animatable;
     public final long size;
@@ -20,7 +21,7 @@ public final class AnimateToSizeLambda extends SuspendBlock implements cm0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AnimateToSizeLambda) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 

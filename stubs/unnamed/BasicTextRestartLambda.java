@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PremiumScreens.basicText: composes it again with the same arguments. */
-public final class BasicTextRestartLambda implements cm0 {
+public final class BasicTextRestartLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final ComposeModifier modifier;
     private final ComposeTextStyle style;
@@ -27,7 +28,7 @@ public final class BasicTextRestartLambda implements cm0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         PremiumScreens.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, (ComposerApi) composer, s82.C(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept under a key. Called with a
  * composer, it runs its block in a restart group of that key whose scope re-runs the lambda.
  */
-public class ComposableLambdaImpl implements cm0 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -20,7 +20,7 @@ public class ComposableLambdaImpl implements cm0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposerApi c = (ComposerApi) composer;
         c.X(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);

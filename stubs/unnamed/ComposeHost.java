@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for activity-compose's setContent on a ComponentActivity: it provides the composition
  * locals the screens read from the host Activity (its context, configuration, density, view-model
@@ -19,7 +21,7 @@ import java.util.Map;
 public final class ComposeHost {
     public final ComposeContext composer;
     private final TextView view;
-    private cm0 content;
+    private Function2<Object, Object, Object> content;
     // The nav host's controller, which takes the device's Back.
     public NavigationController backHandler;
 
@@ -42,7 +44,7 @@ public final class ComposeHost {
     }
 
     /** Composes content for the first time and shows it. */
-    public void setContent(cm0 content) {
+    public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         recompose();
     }

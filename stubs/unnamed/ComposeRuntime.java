@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's rememberSaveable and Updater.set. The composer keeps no saved instance
  * state, so a saver is only passed along; with no node tree, a node setter only remembers the
@@ -35,7 +37,7 @@ public final class ComposeRuntime {
      * it to the node. A node's modifier (setter kind 23) is also handed to the composer, which
      * records its clickable elements.
      */
-    public static void update(cm0 setter, UiComposer composer, Object value) {
+    public static void update(Function2<Object, Object, Object> setter, UiComposer composer, Object value) {
         Object previous = composer.rememberedValue();
         if (composer.inserting || !Objects.equals(previous, value)) {
             composer.updateRememberedValue(value);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for merged Compose statics; only the members the joined files use. */
 public final class ComposeRuntimeStatics {
@@ -8,7 +9,7 @@ public final class ComposeRuntimeStatics {
     }
 
     /** Updater.set: ComposeRuntime.update, which also records a node's clickable modifier. */
-    public static void E(cm0 setter, ComposerApi composer, Object value) {
+    public static void E(Function2<Object, Object, Object> setter, ComposerApi composer, Object value) {
         ComposeRuntime.update(setter, (UiComposer) composer, value);
     }
 

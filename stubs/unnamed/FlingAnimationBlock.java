@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for the fling block of ScrollingLogic.doFlingAnimation. Nothing moves in the stand-in,
  * so the fling consumes nothing and the whole velocity along the axis is left in remaining.
  */
-public final class FlingAnimationBlock extends SuspendBlock implements cm0 {
+public final class FlingAnimationBlock extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ScrollingLogic logic;
     public final long available;
     public final Ref.FloatRef remaining;
@@ -23,7 +24,7 @@ public final class FlingAnimationBlock extends SuspendBlock implements cm0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FlingAnimationBlock) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 

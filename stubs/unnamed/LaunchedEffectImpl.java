@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.Job;
 public final class LaunchedEffectImpl {
     public final Job job;
 
-    public LaunchedEffectImpl(CoroutineContextOps effectContext, cm0 effect) {
+    public LaunchedEffectImpl(CoroutineContextOps effectContext, Function2<Object, Object, Object> effect) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext);
         this.job = fw0.B(scope, null, effect, 2);
     }

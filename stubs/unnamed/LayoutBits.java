@@ -20,7 +20,7 @@ public final class LayoutBits {
      */
     public static void iconButton(ComposableBlock onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, TrackedLambda content, UiComposer composer, int changed, int defaults) {
         int before = composer.textCount();
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         if (enabled) {
             composer.recordClick(composer.labelSince(before), onClick);
         }

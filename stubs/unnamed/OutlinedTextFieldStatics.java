@@ -33,7 +33,7 @@ public final class OutlinedTextFieldStatics {
         UiComposer ui = (UiComposer) composer;
         int before = ui.textCount();
         if (placeholder != null) {
-            placeholder.g(composer, 0);
+            placeholder.invoke(composer, 0);
         }
         String label = ui.labelSince(before);
         if (!value.isEmpty()) {

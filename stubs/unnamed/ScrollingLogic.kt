@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class ScrollingLogic(@JvmField val orientation: LayoutOrientation) {
     /** scroll(priority) { block }: no other scroll runs here, so the block runs at once. */
-    fun g(priority: MutatePriority, block: FlingAnimationBlock, continuation: Continuation<Any?>): Any? = block.g(null, continuation)
+    fun g(priority: MutatePriority, block: FlingAnimationBlock, continuation: Continuation<Any?>): Any? = block.invoke(null, continuation)
 
     /** Float.toVelocity(): the amount along the orientation, zero across it. */
     fun i(amount: Float): Long {

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a ripple suspend lambda. Kind 1 animates a state layer's alpha to target with spec. */
-public final class StateLayerAlphaAnimation extends SuspendBlock implements cm0 {
+public final class StateLayerAlphaAnimation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final byte kind;
     public final RippleStateLayer stateLayer;
     public final float target;
@@ -22,7 +23,7 @@ public final class StateLayerAlphaAnimation extends SuspendBlock implements cm0 
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StateLayerAlphaAnimation) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 

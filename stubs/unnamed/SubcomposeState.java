@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's SubcomposeLayoutState. The setters are the node-update keys its layout
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class SubcomposeState {
     public final ElementKey reusePolicy;
-    public final cm0 setStateKey = (node, state) -> Unit.INSTANCE;
-    public final cm0 setParentKey = (node, parent) -> Unit.INSTANCE;
-    public final cm0 setMeasureKey = (node, measurePolicy) -> Unit.INSTANCE;
+    public final Function2<Object, Object, Object> setStateKey = (node, state) -> Unit.INSTANCE;
+    public final Function2<Object, Object, Object> setParentKey = (node, parent) -> Unit.INSTANCE;
+    public final Function2<Object, Object, Object> setMeasureKey = (node, measurePolicy) -> Unit.INSTANCE;
 
     public SubcomposeState(ElementKey reusePolicy) {
         this.reusePolicy = reusePolicy;

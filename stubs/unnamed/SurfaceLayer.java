@@ -20,14 +20,14 @@ public final class SurfaceLayer {
         composer.startReplaceGroup(-2081346864);
         composer.coverClickables();
         if (title != null) {
-            title.g(composer, 0);
+            title.invoke(composer, 0);
         }
         if (text != null) {
-            text.g(composer, 0);
+            text.invoke(composer, 0);
         }
-        confirmButton.g(composer, 0);
+        confirmButton.invoke(composer, 0);
         if (dismissButton != null) {
-            dismissButton.g(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
         composer.end(false);
     }

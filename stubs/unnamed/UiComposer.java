@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ExecutorsKt;
 
 /**
@@ -61,13 +62,13 @@ public class UiComposer extends ComposerApi {
     }
 
     /** Runs content at the root: the first composition, or a full recomposition of that content. */
-    public final void compose(cm0 content) {
+    public final void compose(Function2<Object, Object, Object> content) {
         clearEmitted();
         root.nextSlot = 0;
         root.nextChild = 0;
         open.push(root);
         sync();
-        content.g(this, 0);
+        content.invoke(this, 0);
         endGroup();
     }
 
@@ -220,7 +221,7 @@ public class UiComposer extends ComposerApi {
     private void recomposeUnder(SlotGroup parent) {
         for (int i = 0; i < parent.children.size(); i++) {
             SlotGroup group = parent.children.get(i);
-            cm0 block = group.scope == null ? null
+            Function2<Object, Object, Object> block = group.scope == null ? null
                     : group.scope.block != null ? group.scope.block
                     : group.scope.restartBlock != null ? group.scope.restartBlock : group.scope.d;
             if (block == null) {
@@ -231,7 +232,7 @@ public class UiComposer extends ComposerApi {
             parent.nextChild = i;
             open.push(parent);
             sync();
-            block.g(this, 1);
+            block.invoke(this, 1);
             open.pop();
             sync();
         }

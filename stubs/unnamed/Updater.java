@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's Updater under the language screen's names; ComposeRuntime does the work. */
 public final class Updater {
     private Updater() {
     }
 
-    public static void set(cm0 setter, Composer composer, Object value) {
+    public static void set(Function2<Object, Object, Object> setter, Composer composer, Object value) {
         ComposeRuntime.update(setter, composer, value);
     }
 

@@ -5,13 +5,14 @@ import com.temfy.signquick.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One implementation of cm0 that serves many unrelated two-argument functions. The kind byte is
+ * One implementation of Function2 that serves many unrelated two-argument functions. The kind byte is
  * fixed at construction and chooses the branch in g, so every caller must pass the argument types
  * that its kind's branch casts to. A wrong type throws ClassCastException.
  */
-public final class ActionLambda implements cm0 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public ActionLambda(byte kind) {
@@ -74,7 +75,7 @@ public final class ActionLambda implements cm0 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
 

@@ -65,7 +65,7 @@ public final class ActionLambdaI implements Action, ComposableBlock {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         if (kind == 5) {
             ByteUtils.drawSignatureScreen(mode, onBack, onDone, composer, s82.C(changed | 1));

@@ -29,7 +29,7 @@ public final class ActionLambdaJ implements Action, ComposableBlock {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         if (kind == 1) {
             ByteUtils.appContent(state, composer, s82.C(changed | 1));

@@ -67,7 +67,7 @@ public final class ActionLambdaL implements Action, ComposableBlock {
     }
 
     @Override
-    public Object g(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 ByteUtils.mySignaturesScreen(onBack, onConfirm, (UiComposer) first, s82.C(changed | 1));

@@ -24,7 +24,7 @@ public final class ActionLambdaW extends SuspendBlock implements Action {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ActionLambdaW) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
     }
 

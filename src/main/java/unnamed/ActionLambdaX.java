@@ -3,13 +3,14 @@ package unnamed;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies. Kind 4 is the signature list's top-bar action, an add button whose click
  * shows the add sheet; kind 5 is that button's icon. Kind 6 is the image of an image document,
  * under the stamps of the editor's canvas.
  */
-public final class ActionLambdaX implements cm0, ComposableBlock {
+public final class ActionLambdaX implements Function2<Object, Object, Object>, ComposableBlock {
     // Group key of the add button's icon.
     private static final int ICON_KEY = -529472917;
     // Material's Icons.Filled.Add, built on first use.
@@ -31,7 +32,7 @@ public final class ActionLambdaX implements cm0, ComposableBlock {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,15 +1,9 @@
 package unnamed;
 
-/**
- * kotlin's Function2 under its readable name. It is a cm0 too, so that fw0's withContext takes
- * SignQuickTask; here invoke is the method implementers write and g follows it.
- */
-public interface BinaryFunction extends cm0 {
+import kotlin.jvm.functions.Function2;
+
+/** kotlin's Function2 under its readable name; fw0's withContext takes SignQuickTask as one. */
+public interface BinaryFunction extends Function2<Object, Object, Object> {
     @Override
     Object invoke(Object first, Object second);
-
-    @Override
-    default Object g(Object first, Object second) {
-        return invoke(first, second);
-    }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged class. Kinds 1, 2 and 7: AndroidX's activity-result contracts OpenDocument (input: the
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Compose's onSizeChanged and Material3's TextButton (stand-in parts). Kinds 3 to 6: the editor's
  * dialog texts.
  */
-public final class BoxLayout extends ActivityResultContract implements cm0 {
+public final class BoxLayout extends ActivityResultContract implements Function2<Object, Object, Object> {
     public static final TrackedLambda PAGES_TITLE = new TrackedLambda(-1291553329, false, new BoxLayout((byte) 3));
     public static final TrackedLambda UNSAVED_TITLE = new TrackedLambda(1744434385, false, new BoxLayout((byte) 4));
     public static final TrackedLambda UNSAVED_TEXT = new TrackedLambda(-1059815374, false, new BoxLayout((byte) 5));
@@ -50,7 +51,7 @@ public final class BoxLayout extends ActivityResultContract implements cm0 {
 
     /** Kinds 3 to 6: the dialog text as a composable body. */
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -76,7 +77,7 @@ public final class BoxLayout extends ActivityResultContract implements cm0 {
             enabled = true;
         }
         int before = composer.textCount();
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         if (enabled) {
             composer.recordClick(composer.labelSince(before), onClick);
         }

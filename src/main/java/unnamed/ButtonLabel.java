@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog button's content: one string resource as text. */
-public final class ButtonLabel implements cm0 {
+public final class ButtonLabel implements Function2<Object, Object, Object> {
     public final int textId;
 
     public ButtonLabel(int textId) {
@@ -11,7 +12,7 @@ public final class ButtonLabel implements cm0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

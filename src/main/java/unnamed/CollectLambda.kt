@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One class holds three bodies chosen by variant. Variant 0 wraps action in PressInteractionRelease before handing it
  * to collectable.a; variants 1 and 2 hand it over unchanged.
  */
-class CollectLambda(val collectable: MutableInteractionSource, val action: PressInteractionPress, completion: c00?, val variant: Byte) : SuspendBlock(2, completion), cm0 {
+class CollectLambda(val collectable: MutableInteractionSource, val action: PressInteractionPress, completion: c00?, val variant: Byte) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var label = false
 
     /**
@@ -14,7 +14,7 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
      */
     constructor(action: PressInteractionPress, collectable: MutableInteractionSource, completion: c00?) : this(collectable, action, completion, 0)
 
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k10
         val continuation = completion as c00
         return when (variant.toInt()) {

@@ -53,7 +53,7 @@ public final class ComposableSlot implements ValueCallback, Action {
 
     /** Kind 25's item: the signature's preview card, clickable under its file name. */
     @Override
-    public Object g(Object item, Object composerArg) {
+    public Object invoke(Object item, Object composerArg) {
         SavedSignature signature = (SavedSignature) item;
         UiComposer composer = (UiComposer) composerArg;
         // 8 marks the signature static (it is this item's): with 0 the card skips comparing it on

@@ -4,6 +4,7 @@ import com.temfy.signquick.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * reloads) and closes the dialog. Kind 1 is the box of the text context-menu host: the stand-in
  * lays nothing out, so it only composes the content.
  */
-public final class ComposedContent implements cm0, ComposableBlock {
+public final class ComposedContent implements Function2<Object, Object, Object>, ComposableBlock {
     // Group key of the confirm button's label.
     private static final int LABEL_KEY = 1290341607;
     public final byte kind;
@@ -50,14 +51,14 @@ public final class ComposedContent implements cm0, ComposableBlock {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 0) {
                 BoxLayout.textButton(this, null, true, null, null, null, ComposableFactory.rememberLambda(LABEL_KEY, new ButtonLabel(R.string.remove), composer), composer, 805306368, 62);
             } else {
-                content.g(composer, 0);
+                content.invoke(composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

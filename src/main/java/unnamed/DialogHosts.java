@@ -3,6 +3,7 @@ package unnamed;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Material3's SnackbarHost and lifecycle's view-model creation extras (stand-in parts), and the
@@ -46,12 +47,12 @@ public final class DialogHosts {
             onAnswer.invoke(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        cm0 rateButton = (c, flags) -> {
+        Function2<Object, Object, Object> rateButton = (c, flags) -> {
             UiComposer ui = (UiComposer) c;
             BoxLayout.textButton(rate, null, true, null, null, null, ComposableFactory.rememberLambda(RATE_KEY, new ButtonLabel(R.string.rate_app), ui), ui, 805306368, 62);
             return Unit.INSTANCE;
         };
-        cm0 laterButton = (c, flags) -> {
+        Function2<Object, Object, Object> laterButton = (c, flags) -> {
             UiComposer ui = (UiComposer) c;
             BoxLayout.textButton(notNow, null, true, null, null, null, ComposableFactory.rememberLambda(LATER_KEY, new ButtonLabel(R.string.not_now), ui), ui, 805306368, 62);
             return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The page dialog's cancel button: a click runs onDismiss. */
-public final class DismissButtonContent implements cm0 {
+public final class DismissButtonContent implements Function2<Object, Object, Object> {
     // Group key of the button's label.
     private static final int LABEL_KEY = -1420218493;
     public final ComposableBlock onDismiss;
@@ -13,7 +14,7 @@ public final class DismissButtonContent implements cm0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The delete dialog's cancel button (kind 1): a click closes the dialog by clearing the picked signature. */
-public final class DismissContent implements cm0, ComposableBlock {
+public final class DismissContent implements Function2<Object, Object, Object>, ComposableBlock {
     // Group key of the button's label.
     private static final int LABEL_KEY = 1543265178;
     public final StateBox selected;
@@ -15,7 +16,7 @@ public final class DismissContent implements cm0, ComposableBlock {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * and 5 are the blocking halves of 2 and 3 (read the signature, draw the stamps), which those run
  * on the IO dispatcher.
  */
-final class EditorJob extends SuspendBlock implements cm0 {
+final class EditorJob extends SuspendBlock implements Function2<Object, Object, Object> {
     final byte kind;
     final StampViewModel model;
     /** Kinds 0 and 1: the picked Uri; 2 and 4: the SavedSignature; 3 and 5: the target Uri or null. */
@@ -39,7 +40,7 @@ final class EditorJob extends SuspendBlock implements cm0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((EditorJob) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
     }
 
@@ -60,7 +61,7 @@ final class EditorJob extends SuspendBlock implements cm0 {
                     s82.A(result);
                     resumed = true;
                     // The loader's mode matches the kind: 0 copies and opens a PDF, 1 decodes an image.
-                    cm0 blocking = kind <= 1 ? new UriContentLoader(model.store, (Uri) input, null, kind)
+                    Function2<Object, Object, Object> blocking = kind <= 1 ? new UriContentLoader(model.store, (Uri) input, null, kind)
                             : new EditorJob(model, input, null, (byte) (kind + 2));
                     outcome = fw0.R(Dispatchers.getIO(), blocking, this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The signature editor's restart lambda: composes the editor again with the same arguments. */
-public final class EditorRestarter implements cm0 {
+public final class EditorRestarter implements Function2<Object, Object, Object> {
     public final DocumentSource mode;
     public final ComposableBlock onEditPage;
     public final ValueCallback onNavigateToPage;
@@ -21,7 +22,7 @@ public final class EditorRestarter implements cm0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         ByteUtils.signatureEditorScreen(mode, onEditPage, onNavigateToPage, onNavigateToStamp, viewModel, (UiComposer) composer, s82.C(changed | 1));
         return Unit.INSTANCE;

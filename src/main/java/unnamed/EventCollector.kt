@@ -6,13 +6,13 @@ class EventCollector(
     @JvmField val flow: FlowOperatorStep,
     completion: c00?,
     @JvmField val kind: Byte,
-) : SuspendBlock(2, completion), cm0 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var started: Boolean = false
 
     @JvmField var value: Any? = null
 
-    override fun g(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
 

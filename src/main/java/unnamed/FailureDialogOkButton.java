@@ -3,9 +3,10 @@ package unnamed;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The OK button of the support form's failure dialog: clears the failure code, which closes it. */
-public final class FailureDialogOkButton implements cm0 {
+public final class FailureDialogOkButton implements Function2<Object, Object, Object> {
     public final MutableState failureCode;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class FailureDialogOkButton implements cm0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -3,9 +3,10 @@ package unnamed;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The text of the support form's failure dialog, with the failure code. */
-public final class FailureDialogText implements cm0 {
+public final class FailureDialogText implements Function2<Object, Object, Object> {
     public final int code;
 
     public FailureDialogText(int code) {
@@ -13,7 +14,7 @@ public final class FailureDialogText implements cm0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of featureLine: composes it again with the same text. */
-public final class FeatureLineRestart implements cm0 {
+public final class FeatureLineRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class FeatureLineRestart implements cm0 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         PremiumScreens.featureLine(text, (ComposerApi) composer, s82.C(changed | 1));
         return Unit.INSTANCE;

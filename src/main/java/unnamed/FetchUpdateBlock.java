@@ -4,11 +4,12 @@ import com.temfy.signquick.SignQuickApp;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 /** The update check's request: the latest version the backend offers, or null. */
-public final class FetchUpdateBlock extends SuspendBlock implements cm0 {
+public final class FetchUpdateBlock extends SuspendBlock implements Function2<Object, Object, Object> {
     /** The one place the backend path of the latest version is named. */
     public static final String LATEST_VERSION_PATH = "latest-version?app=signquick";
 
@@ -21,7 +22,7 @@ public final class FetchUpdateBlock extends SuspendBlock implements cm0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((FetchUpdateBlock) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks: kind 0 runs pageRangeDialog again with its arguments, kind 10 subcomposeLayout.
  * Bit 0 of the flags makes the body run again (Compose's updateChangedFlags(changed | 1)).
  */
-public final class GroupRestarter implements cm0 {
+public final class GroupRestarter implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final int totalPages;
@@ -36,7 +37,7 @@ public final class GroupRestarter implements cm0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
             ByteUtils.pageRangeDialog(totalPages, onDismiss, onConfirm, (UiComposer) composer, s82.C(changed | 1));
         } else {

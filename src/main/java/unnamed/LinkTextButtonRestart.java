@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of linkTextButton: composes it again with the same arguments. */
-public final class LinkTextButtonRestart implements cm0 {
+public final class LinkTextButtonRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final Function0<Object> onClick;
     public final ComposeModifier modifier;
@@ -20,7 +21,7 @@ public final class LinkTextButtonRestart implements cm0 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         PremiumScreens.linkTextButton(text, onClick, modifier, (ComposerApi) composer, s82.C(changed | 1));
         return Unit.INSTANCE;

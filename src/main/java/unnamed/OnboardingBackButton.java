@@ -4,9 +4,10 @@ import com.temfy.signquick.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The back arrow of the premium screen's onboarding top bar: an icon button labelled "Back". */
-public final class OnboardingBackButton implements cm0 {
+public final class OnboardingBackButton implements Function2<Object, Object, Object> {
     public final Function0<Object> onBack;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class OnboardingBackButton implements cm0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -25,7 +25,7 @@ public final class PagerEffect extends SuspendBlock implements Action {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((PagerEffect) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 

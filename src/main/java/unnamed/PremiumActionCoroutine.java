@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine of runPremiumAction: runs the action (a suspend call that gives a PremiumResult,
  * or null when the user backed out), shows its result as the message, reads the linked account
  * again and ends the loading state, also when the action fails.
  */
-public final class PremiumActionCoroutine extends SuspendBlock implements cm0 {
+public final class PremiumActionCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Function1<Object, Object> action;
     public final WebPremiumRepository repository;
     public final MutableState message;
@@ -32,7 +33,7 @@ public final class PremiumActionCoroutine extends SuspendBlock implements cm0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PremiumActionCoroutine) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of two PremiumScreens composables with the same shape: kind 0 drawExpandIndicator, kind 1 PremiumScreen. */
-public final class PremiumScreenRestart implements cm0 {
+public final class PremiumScreenRestart implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final Function0<Object> action;
     public final int changed;
@@ -18,7 +19,7 @@ public final class PremiumScreenRestart implements cm0 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         int flags = s82.C(changed | 1);
         switch (kind) {

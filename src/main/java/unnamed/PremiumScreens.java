@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.bouncycastle.asn1.x500.RDN;
@@ -340,7 +341,7 @@ public abstract class PremiumScreens {
     /**
      * The LaunchedEffectImpl gets the composer's R context read before the key check.
      */
-    public static final void rememberCoroutineEffect(final cm0 effect, ComposerApi $composer, final Object key) {
+    public static final void rememberCoroutineEffect(final Function2<Object, Object, Object> effect, ComposerApi $composer, final Object key) {
         CoroutineContextOps context = $composer.R;
         boolean changed = $composer.f(key);
         Object value = $composer.L();
@@ -350,7 +351,7 @@ public abstract class PremiumScreens {
         }
     }
 
-    public static final void rememberCoroutineEffectPair(final Object key1, final Object key2, final cm0 effect, ComposerApi $composer) {
+    public static final void rememberCoroutineEffectPair(final Object key1, final Object key2, final Function2<Object, Object, Object> effect, ComposerApi $composer) {
         CoroutineContextOps context = $composer.R;
         boolean changed = $composer.f(key1) | $composer.f(key2);
         Object value = $composer.L();
@@ -812,7 +813,7 @@ public abstract class PremiumScreens {
                 $composer.g0(loadEffect);
             }
             // The key is the constant Unit.INSTANCE, so this LaunchedEffectImpl is built only while its slot reads ComposerEmptyHolder.a.
-            rememberCoroutineEffect((cm0) loadEffect, $composer, Unit.INSTANCE);
+            rememberCoroutineEffect((Function2<Object, Object, Object>) loadEffect, $composer, Unit.INSTANCE);
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = $composer.f(siteOpened) | $composer.f(isLoading) | $composer.f(message) | $composer.h(animationScope)
                     | $composer.f(linkedEmail) | $composer.h(repository) | $composer.h(billing);
@@ -837,7 +838,7 @@ public abstract class PremiumScreens {
             }
             // Keyed on the current pro value, so the SuspendEffectLambda effect is set up again each time that
             // value flips.
-            rememberCoroutineEffect((cm0) proEffect, $composer, proValue);
+            rememberCoroutineEffect((Function2<Object, Object, Object>) proEffect, $composer, proValue);
             ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PremiumStatusText (kind 2): composes it again with the same arguments. */
-public final class PremiumStatusTextRestart implements cm0 {
+public final class PremiumStatusTextRestart implements Function2<Object, Object, Object> {
     public final PremiumStatusSnapshot status;
     public final boolean isPro;
     public final int changed;
@@ -17,7 +18,7 @@ public final class PremiumStatusTextRestart implements cm0 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         PremiumScreens.PremiumStatusText(status, isPro, (ComposerApi) composer, s82.C(changed | 1));
         return Unit.INSTANCE;

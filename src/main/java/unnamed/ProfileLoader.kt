@@ -8,13 +8,13 @@ class ProfileLoader(
     @JvmField val handler: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val listener: Function1<Any?, Any?>,
     completion: c00?,
-) : RestrictedSuspendBlock(completion), cm0 {
+) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var started: Boolean = false
 
     @JvmField var value: Any? = null
 
-    override fun g(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         val state = argument as AwaitPointerEventScope
         return (o(completion as c00, state) as ProfileLoader).q(Unit)
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecompositionAction implements cm0 {
+public final class RecompositionAction implements Function2<Object, Object, Object> {
     public final int changed;
 
     public final ComposableOpaqueArg key;
@@ -25,7 +26,7 @@ public final class RecompositionAction implements cm0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Only the Integer cast of changedArg matters, and its value is ignored. Bit 0 is forced
         // on in changed before s82.C.

@@ -4,10 +4,10 @@ package unnamed
  * When TextRangeOps.c is false for the current selection, hands the value taken from it to g. If
  * cancelSelection is set, it also collapses the selection.
  */
-class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cancelSelection: Boolean, completion: c00?) : SuspendBlock(2, completion), cm0 {
+class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cancelSelection: Boolean, completion: c00?) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var label = false
 
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k10
         return (o(completion as c00, coroutineScope) as ReportStateLambda).q(Unit)
     }

@@ -25,7 +25,7 @@ public final class ReviewAction extends SuspendBlock implements Action {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ReviewAction) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
     }
 

@@ -22,7 +22,7 @@ class SaveImageLambda(
     val success: MutableState,
     completion: c00?,
     val variant: Byte
-) : SuspendBlock(2, completion), cm0 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set just before the call that may suspend. The !! reads on resume rely on label being set
      * only after these are filled.
@@ -33,7 +33,7 @@ class SaveImageLambda(
     var savedSuccess: MutableState? = null
     var label = false
 
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k10
         val continuation = completion as c00
         return when (variant.toInt()) {

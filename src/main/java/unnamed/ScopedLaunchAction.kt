@@ -6,11 +6,11 @@ class ScopedLaunchAction(
     @JvmField val target: PressGestureScopeImpl,
     completion: c00?,
     @JvmField val kind: Byte,
-) : SuspendBlock(2, completion), cm0 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var started: Boolean = false
 
-    override fun g(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
         val scope = argument as k10

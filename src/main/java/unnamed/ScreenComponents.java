@@ -5,6 +5,7 @@ import com.temfy.signquick.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -54,7 +55,7 @@ public final class ScreenComponents {
 
     /** CompositionLocalProvider: the stand-in composer's locals are fixed, so content runs with them. */
     public static void provide(Object providedValue, TrackedLambda content, UiComposer composer, int changed) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /**
@@ -62,7 +63,7 @@ public final class ScreenComponents {
      * onBack, the title unless empty, then the actions.
      */
     public static void topBar(String title, ComposableBlock onBack, TrackedLambda actions, UiComposer composer, int changed, int defaults) {
-        cm0 backIcon = (c, flags) -> {
+        Function2<Object, Object, Object> backIcon = (c, flags) -> {
             UiComposer ui = (UiComposer) c;
             IconView.icon(arrowBack(), StringResources.stringResource(R.string.back, ui), null, Palette.PRIMARY, ui, 0, 4);
             return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class ScreenComponents {
             TextViews.text(title, null, Palette.PRIMARY, StringResources.sp(20), FontWeightCompanion.BOLD, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 261610);
         }
         if (actions != null) {
-            actions.g(composer, 0);
+            actions.invoke(composer, 0);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * scope and then clears it. scope and callback hold a different type per variant and are cast back
  * in o and q.
  */
-class SetAlphaLambda : SuspendBlock, cm0 {
+class SetAlphaLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     var label = false
     val variant: Byte
     val scope: Any?
@@ -33,7 +33,7 @@ class SetAlphaLambda : SuspendBlock, cm0 {
         this.callback = callback
     }
 
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k10
         val continuation = completion as c00
         return when (variant.toInt()) {

@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Sequence body that yields the members of bitSet as Long values. values, index, count and label
  * keep the position across each yield.
  */
-class SetBitsLambda(val bitSet: SnapshotIdSet, completion: c00?) : RestrictedSuspendBlock(completion), cm0 {
+class SetBitsLambda(val bitSet: SnapshotIdSet, completion: c00?) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
     var values: LongArray? = null
     var index = 0
     var count = 0
     var label: Byte = 0
     var scope: Any? = null
 
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val sequenceScope = scope as SequenceYieldScope
         return (o(completion as c00, sequenceScope) as SetBitsLambda).q(Unit)
     }

@@ -34,7 +34,7 @@ public final class StampLoadEffect extends SuspendBlock implements Action {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((StampLoadEffect) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
     }
 

@@ -30,7 +30,7 @@ class StateCollector : ph0 {
      * Kind 1: analyticsWatchdogRunning is the predicate and target receives the first accepted
      * value.
      */
-    constructor(predicate: cm0, holder: Ref.ObjectRef<Any?>) {
+    constructor(predicate: Function2<Any?, Any?, Any?>, holder: Ref.ObjectRef<Any?>) {
         kind = 1
         analyticsWatchdogRunning = predicate
         target = holder
@@ -98,11 +98,11 @@ class StateCollector : ph0 {
                     s82.A(result)
                 } else {
                     s82.A(result)
-                    val predicate = analyticsWatchdogRunning as cm0
+                    val predicate = analyticsWatchdogRunning as Function2<Any?, Any?, Any?>
                     // The value is saved in frame.p so it survives suspension of the predicate.
                     frame.p = value
                     frame.n = 1
-                    result = predicate.g(value, frame)
+                    result = predicate.invoke(value, frame)
                     if (result === suspended) {
                         return suspended
                     }

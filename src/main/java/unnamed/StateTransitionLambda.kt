@@ -12,14 +12,14 @@ class StateTransitionLambda(
     val setState: ClickableNode,
     completion: c00?,
     val variant: Byte
-    ) : SuspendBlock(2, completion), cm0 {
+    ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 starts by waiting on yt.k, 1 resumes after that wait, and 2 resumes after tag.a and only
      * stores.
      */
     var label: Byte = 0
 
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as k10
         val continuation = completion as c00
         return when (variant.toInt()) {

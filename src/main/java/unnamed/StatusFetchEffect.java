@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The premium screen's first effect: fetches the status unless it was fetched within the last minute. */
-public final class StatusFetchEffect extends SuspendBlock implements cm0 {
+public final class StatusFetchEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final WebPremiumRepository repository;
     public final byte kind;
     public int label;
@@ -18,7 +19,7 @@ public final class StatusFetchEffect extends SuspendBlock implements cm0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StatusFetchEffect) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SupportScreen: composes it again with the same callback. */
-public final class SupportScreenRestart implements cm0 {
+public final class SupportScreenRestart implements Function2<Object, Object, Object> {
     public final Function0<Object> onBack;
     public final int changed;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class SupportScreenRestart implements cm0 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
         PremiumScreens.SupportScreen(onBack, (ComposerApi) composer, s82.C(changed | 1));
         return Unit.INSTANCE;

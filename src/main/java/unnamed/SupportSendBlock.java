@@ -5,9 +5,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The coroutine of the support form's Send: posts the message and reports the outcome to the form. */
-public final class SupportSendBlock extends SuspendBlock implements cm0 {
+public final class SupportSendBlock extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SupportSendAction form;
     public final SupportMessage outgoing;
     public int label;
@@ -20,7 +21,7 @@ public final class SupportSendBlock extends SuspendBlock implements cm0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SupportSendBlock) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 

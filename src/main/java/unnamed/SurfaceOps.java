@@ -7,6 +7,7 @@ import com.temfy.signquick.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's Modifier.background (stand-in part), and the app's action sheet and the stamp canvas
@@ -14,7 +15,7 @@ import kotlin.Unit;
  */
 public final class SurfaceOps {
     /** A context-menu body that shows nothing (the stand-in's default content). */
-    public static final TrackedLambda DEFAULT_CONTENT = new TrackedLambda(-1019813431, false, (cm0) (composer, changed) -> {
+    public static final TrackedLambda DEFAULT_CONTENT = new TrackedLambda(-1019813431, false, (Function2<Object, Object, Object>) (composer, changed) -> {
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -92,7 +93,7 @@ public final class SurfaceOps {
             composer.useNode();
         }
         ComposeRuntime.update(ElementKey.SET_MODIFIER, composer, ModifierOps.materialize(composer, canvas));
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.end(true);
         String name = StringResources.stringResource(R.string.signature, composer);
         for (Object element : stamps) {

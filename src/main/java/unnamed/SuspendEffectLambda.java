@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend lambdas, one constructor per role. Kind 23 fades a ripple state layer back to
  * transparent with the given spec (StateCollector kind 3). Kind 24 is the premium screen's effect
  * on a change of the pro state: shown during onboarding (compact), it moves on once pro.
  */
-public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
+public final class SuspendEffectLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final byte kind;
     public final RippleStateLayer stateLayer;
     public final TweenSpec spec;
@@ -41,7 +42,7 @@ public final class SuspendEffectLambda extends SuspendBlock implements cm0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SuspendEffectLambda) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 

@@ -6,12 +6,12 @@ class SyncWorker(
     @JvmField val target: TooltipState,
     completion: c00?,
     @JvmField val kind: Byte,
-) : SuspendBlock(2, completion), cm0 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     // Resume flag for kinds 0 and 2, the collected value for kind 1
     @JvmField var flag: Boolean = false
 
-    override fun g(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
 

@@ -23,7 +23,7 @@ public final class ThumbnailEffect extends SuspendBlock implements Action {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ThumbnailEffect) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 

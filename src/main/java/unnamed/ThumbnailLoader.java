@@ -31,7 +31,7 @@ public final class ThumbnailLoader extends SuspendBlock implements Action {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ThumbnailLoader) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The editor top bar's actions. While a stamp is being placed, a Done button opens its sheet
  * (add, copy to pages, remove). Otherwise a button leads to the saved signatures, and Save writes
  * the document with its stamps once some were added.
  */
-public final class TopBarActions implements cm0, ComposableBlock {
+public final class TopBarActions implements Function2<Object, Object, Object>, ComposableBlock {
     // Group keys of the two sets of buttons and of each button's icon.
     private static final int PLACING_KEY = -1813212734;
     private static final int IDLE_KEY = -1812950311;
@@ -39,7 +40,7 @@ public final class TopBarActions implements cm0, ComposableBlock {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -68,7 +69,7 @@ public final class TopBarActions implements cm0, ComposableBlock {
 
     private static void iconButton(ComposableBlock onClick, boolean enabled, int iconKey, VectorIcon icon, int description, UiComposer composer) {
         String label = StringResources.stringResource(description, composer);
-        cm0 content = (iconComposer, iconChanged) -> {
+        Function2<Object, Object, Object> content = (iconComposer, iconChanged) -> {
             IconView.icon(icon, label, null, 0L, (UiComposer) iconComposer, 0, 12);
             return Unit.INSTANCE;
         };

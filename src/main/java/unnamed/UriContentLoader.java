@@ -15,6 +15,7 @@ import java.io.InputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
  * Mode 0 copies the uri's content to a file and passes it to yt.x; any other mode decodes it as a
  * Bitmap. Failures inside the try blocks yield null instead of an exception.
  */
-public final class UriContentLoader extends SuspendBlock implements cm0 {
+public final class UriContentLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final byte mode;
     public final DocumentStore store;
     public final Uri uri;
@@ -37,7 +38,7 @@ public final class UriContentLoader extends SuspendBlock implements cm0 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuationArg) {
+    public final Object invoke(Object scope, Object continuationArg) {
         byte mode = this.mode;
         Continuation continuation = (Continuation) continuationArg;
         Unit unit = Unit.INSTANCE;

@@ -41,17 +41,17 @@ object fw0 {
     /** launch with the default start; the mask marks the context as left out. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun B(scope: CoroutineScope, context: CoroutineContext?, block: cm0, mask: Int): Job =
+    fun B(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun R(context: CoroutineContext, block: cm0): Any? =
+    suspend fun R(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
 
     /** withContext with the caller's own continuation, for state machines written by hand. */
     @JvmStatic
     @JvmName("withContextResuming")
-    fun R(context: CoroutineContext, block: cm0, completion: Continuation<Any?>): Any? =
+    fun R(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>): Any? =
         (suspend { R(context, block) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -84,7 +85,7 @@ public class ComposeInternalsTest {
     @Test
     public void aRememberedValueSurvivesRecompositionThroughTheRestartBlock() {
         List<Object> seen = new ArrayList<>();
-        ComposableLambdaImpl content = new ComposableLambdaImpl(1, false, (cm0) (composer, changed) -> {
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1, false, (Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerApi c = (ComposerApi) composer;
             Object value = c.L();
             if (value == UiComposer.EMPTY) {

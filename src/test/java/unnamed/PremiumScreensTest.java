@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import static com.temfy.signquick.R.string.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,7 +57,7 @@ public class PremiumScreensTest {
     private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     private int backs;
 
-    private UiComposer compose(Configuration configuration, cm0 content) {
+    private UiComposer compose(Configuration configuration, Function2<Object, Object, Object> content) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals.b, activity);
         locals.put(AndroidCompositionLocals.a, configuration);
@@ -65,7 +66,7 @@ public class PremiumScreensTest {
         return composer;
     }
 
-    private UiComposer compose(cm0 content) {
+    private UiComposer compose(Function2<Object, Object, Object> content) {
         return compose(activity.getResources().getConfiguration(), content);
     }
 

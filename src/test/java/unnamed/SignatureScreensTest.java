@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class SignatureScreensTest {
     private ScreenLayout store;
     private AnalyticsTracker nav;
     private ComposeContext composer;
-    private final cm0 route = (c, changed) -> {
+    private final Function2<Object, Object, Object> route = (c, changed) -> {
         nav.composeCurrent((UiComposer) c);
         return Unit.INSTANCE;
     };
@@ -164,7 +165,7 @@ public class SignatureScreensTest {
         assertEquals("the cleared stroke", 0, Color.alpha(image.getPixel(100, 300)));
     }
     /** The page dialog for a 6-page document; confirmed selections land in picked. */
-    private cm0 pageDialog(Object[] picked) {
+    private Function2<Object, Object, Object> pageDialog(Object[] picked) {
         return (c, changed) -> {
             ByteUtils.pageRangeDialog(6, () -> Unit.INSTANCE, result -> {
                 picked[0] = result;
