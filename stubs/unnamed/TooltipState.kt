@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Stand-in for Compose's tooltip state: c is show(priority), a is dismiss(). Kotlin, because a Java method whose
  * last parameter is a Continuation reads as a suspend fun.
@@ -10,7 +12,7 @@ class TooltipState {
     var visible: Boolean = false
 
     /** Shows the tooltip; nothing is drawn, so there is nothing to wait for. */
-    fun c(priority: MutatePriority, completion: c00): Any? {
+    fun c(priority: MutatePriority, completion: Continuation<Any?>): Any? {
         visible = true
         return Unit
     }

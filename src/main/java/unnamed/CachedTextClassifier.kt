@@ -5,13 +5,14 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Keeps the last classification in cacheState, so a repeated request for the same text and
  * selection returns without calling the classifier again.
  */
-class CachedTextClassifier(val scope: ContextChain, val context: Context, val prefs: SelectedTextType, val userLocales: TextLocaleList?) : PlatformSelectionBehaviors {
+class CachedTextClassifier(val scope: CoroutineContext, val context: Context, val prefs: SelectedTextType, val userLocales: TextLocaleList?) : PlatformSelectionBehaviors {
     var classifier: TextClassifier? = null
     val mutex = MutexLock()
     val cacheState: SnapshotMutableState = SnapshotStateStatics.k(null)

@@ -1,22 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holds three bodies chosen by variant. Variant 0 wraps action in PressInteractionRelease before handing it
  * to collectable.a; variants 1 and 2 hand it over unchanged.
  */
-class CollectLambda(val collectable: MutableInteractionSource, val action: PressInteractionPress, completion: c00?, val variant: Byte) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+class CollectLambda(val collectable: MutableInteractionSource, val action: PressInteractionPress, completion: Continuation<Any?>?, val variant: Byte) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var label = false
 
     /**
      * Fixes variant 0 and takes action and collectable in swapped order.
      */
-    constructor(action: PressInteractionPress, collectable: MutableInteractionSource, completion: c00?) : this(collectable, action, completion, 0)
+    constructor(action: PressInteractionPress, collectable: MutableInteractionSource, completion: Continuation<Any?>?) : this(collectable, action, completion, 0)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as k10
-        val continuation = completion as c00
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (o(continuation, coroutineScope) as CollectLambda).q(Unit)
             1 -> (o(continuation, coroutineScope) as CollectLambda).q(Unit)
@@ -27,7 +30,7 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
     /**
      * Returns a fresh copy with the same variant and the same captured values; value is ignored.
      */
-    override fun o(completion: c00, value: Any?): c00 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> CollectLambda(action, collectable, completion)
             1 -> CollectLambda(collectable, action, completion, 1)

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.channels.ProducerScope
 
 class EventCollector(
     @JvmField val flow: FlowOperatorStep,
-    completion: c00?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -16,22 +19,22 @@ class EventCollector(
         val kind = this.kind
         val unit = Unit
 
-        // Kind 0 takes a jw1 event and kind 1 a ph0 collector; o stores either in value for q to
+        // Kind 0 takes a ProducerScope event and kind 1 a ph0 collector; o stores either in value for q to
         // pick up.
         return when (kind.toInt()) {
             0 -> {
-                val event = argument as jw1
-                (o(completion as c00, event) as EventCollector).q(unit)
+                val event = argument as ProducerScope<Any?>
+                (o(completion as Continuation<Any?>, event) as EventCollector).q(unit)
             }
 
             else -> {
                 val collector = argument as ph0
-                (o(completion as c00, collector) as EventCollector).q(unit)
+                (o(completion as Continuation<Any?>, collector) as EventCollector).q(unit)
             }
         }
     }
 
-    override fun o(completion: c00, argument: Any?): c00 {
+    override fun o(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         val flow = this.flow
 
         return when (kind.toInt()) {
@@ -56,7 +59,7 @@ class EventCollector(
 
         return when (kind.toInt()) {
             0 -> {
-                val pending = value as jw1?
+                val pending = value as ProducerScope<Any?>?
                 val resumed = started
                 // started false means the first call; true means a resume after flow.d suspended,
                 // so only the result is checked.

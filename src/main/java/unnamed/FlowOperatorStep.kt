@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * kotlinx's flow-operator step (ChannelFlowOperator.flowCollect): d collects the upstream into the collector,
  * with the continuation passed by hand. Kotlin, because a Java method whose last parameter is a Continuation
  * reads as a suspend fun.
  */
 interface FlowOperatorStep {
-    fun d(collector: ph0?, completion: c00): Any?
+    fun d(collector: ph0?, completion: Continuation<Any?>): Any?
 }

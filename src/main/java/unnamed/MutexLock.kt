@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
@@ -11,7 +12,7 @@ class MutexLock {
     private val mutex = Mutex()
 
     /** Returns COROUTINE_SUSPENDED while the lock is held elsewhere, and resumes completion once it is taken. */
-    fun d(completion: c00): Any? =
+    fun d(completion: Continuation<Any?>): Any? =
         (suspend { mutex.lock(null) }).startCoroutineUninterceptedOrReturn(completion)
 
     fun f(owner: Any?) {

@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import kotlinx.coroutines.CoroutineScope
+
 class ProfileLoader(
-    @JvmField val scope: k10,
+    @JvmField val scope: CoroutineScope,
     @JvmField val client: PressGestureScopeImpl,
     @JvmField val handler: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val listener: Function1<Any?, Any?>,
-    completion: c00?,
+    completion: Continuation<Any?>?,
 ) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var started: Boolean = false
@@ -16,10 +19,10 @@ class ProfileLoader(
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
         val state = argument as AwaitPointerEventScope
-        return (o(completion as c00, state) as ProfileLoader).q(Unit)
+        return (o(completion as Continuation<Any?>, state) as ProfileLoader).q(Unit)
     }
 
-    override fun o(completion: c00, argument: Any?): c00 {
+    override fun o(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         val handler = this.handler
         val listener = this.listener
         val loader = ProfileLoader(scope, client, handler, listener, completion)

@@ -1,18 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * When TextRangeOps.c is false for the current selection, hands the value taken from it to g. If
  * cancelSelection is set, it also collapses the selection.
  */
-class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cancelSelection: Boolean, completion: c00?) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cancelSelection: Boolean, completion: Continuation<Any?>?) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var label = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as k10
-        return (o(completion as c00, coroutineScope) as ReportStateLambda).q(Unit)
+        val coroutineScope = scope as CoroutineScope
+        return (o(completion as Continuation<Any?>, coroutineScope) as ReportStateLambda).q(Unit)
     }
 
-    override fun o(completion: c00, value: Any?): c00 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ReportStateLambda(selectionState, cancelSelection, completion)
     }
 

@@ -5,7 +5,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -20,7 +22,7 @@ class SaveImageLambda(
     val appContext: Context,
     val callback: Function0<Any?>,
     val success: MutableState,
-    completion: c00?,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -34,15 +36,15 @@ class SaveImageLambda(
     var label = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as k10
-        val continuation = completion as c00
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (o(continuation, coroutineScope) as SaveImageLambda).q(Unit)
             else -> (o(continuation, coroutineScope) as SaveImageLambda).q(Unit)
         }
     }
 
-    override fun o(completion: c00, value: Any?): c00 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val file = content as File

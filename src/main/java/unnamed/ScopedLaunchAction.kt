@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.CoroutineScope
 
 class ScopedLaunchAction(
     @JvmField val target: PressGestureScopeImpl,
-    completion: c00?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -13,8 +16,8 @@ class ScopedLaunchAction(
     override fun invoke(argument: Any?, completion: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val scope = argument as k10
-        val continuation = completion as c00
+        val scope = argument as CoroutineScope
+        val continuation = completion as Continuation<Any?>
 
         return when (kind.toInt()) {
             // Both kinds behave the same: g builds a fresh instance bound to the given completion
@@ -24,7 +27,7 @@ class ScopedLaunchAction(
         }
     }
 
-    override fun o(completion: c00, argument: Any?): c00 {
+    override fun o(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         val target = this.target
 
         return when (kind.toInt()) {

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Variant 0 runs performPrimaryAction and any other value runs performSecondaryAction. invoke passes
  * the variant on to each new copy.
  */
-class ScopedRunLambda(val holder: StateHolder, completion: c00?, val variant: Byte) : SuspendBlock(1, completion), Function1<Any?, Any?> {
+class ScopedRunLambda(val holder: StateHolder, completion: Continuation<Any?>?, val variant: Byte) : SuspendBlock(1, completion), Function1<Any?, Any?> {
     var label = false
 
     override fun invoke(value: Any?): Any? {
-        val completion = value as c00
+        val completion = value as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> ScopedRunLambda(holder, completion, 0).q(Unit)
             else -> ScopedRunLambda(holder, completion, 1).q(Unit)

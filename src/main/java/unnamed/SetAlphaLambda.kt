@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 moves tag toward 1 or 0 and then calls callback. Variant 1 reports the press held in
@@ -15,7 +18,7 @@ class SetAlphaLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     val callback: Any?
     var tag: Any? = null
 
-    constructor(tag: ComposeAnimatable, show: Boolean, scope: AnimationSpec, callback: Function0<Any?>, completion: c00?) : super(2, completion) {
+    constructor(tag: ComposeAnimatable, show: Boolean, scope: AnimationSpec, callback: Function0<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.tag = tag
         this.show = show
@@ -26,7 +29,7 @@ class SetAlphaLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * tag stays null here until the body stores pressState in it before suspending.
      */
-    constructor(pressState: MutableState, show: Boolean, callback: MutableInteractionSource?, completion: c00?) : super(2, completion) {
+    constructor(pressState: MutableState, show: Boolean, callback: MutableInteractionSource?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.scope = pressState
         this.show = show
@@ -34,15 +37,15 @@ class SetAlphaLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as k10
-        val continuation = completion as c00
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (o(continuation, coroutineScope) as SetAlphaLambda).q(Unit)
             else -> (o(continuation, coroutineScope) as SetAlphaLambda).q(Unit)
         }
     }
 
-    override fun o(completion: c00, value: Any?): c00 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> SetAlphaLambda(tag as ComposeAnimatable, show, scope as AnimationSpec, callback as Function0<Any?>, completion)
             else -> SetAlphaLambda(scope as MutableState, show, callback as MutableInteractionSource?, completion)

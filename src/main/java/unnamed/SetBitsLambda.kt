@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Sequence body that yields the members of bitSet as Long values. values, index, count and label
  * keep the position across each yield.
  */
-class SetBitsLambda(val bitSet: SnapshotIdSet, completion: c00?) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
+class SetBitsLambda(val bitSet: SnapshotIdSet, completion: Continuation<Any?>?) : RestrictedSuspendBlock(completion), Function2<Any?, Any?, Any?> {
     var values: LongArray? = null
     var index = 0
     var count = 0
@@ -15,10 +16,10 @@ class SetBitsLambda(val bitSet: SnapshotIdSet, completion: c00?) : RestrictedSus
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val sequenceScope = scope as SequenceYieldScope
-        return (o(completion as c00, sequenceScope) as SetBitsLambda).q(Unit)
+        return (o(completion as Continuation<Any?>, sequenceScope) as SetBitsLambda).q(Unit)
     }
 
-    override fun o(completion: c00, value: Any?): c00 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val lambda = SetBitsLambda(bitSet, completion)
         lambda.scope = value
         return lambda

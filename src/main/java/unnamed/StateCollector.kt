@@ -2,8 +2,11 @@ package unnamed
 
 import java.util.ArrayList
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.CoroutineScope
 
 // kind selects which collector body runs
 class StateCollector : ph0 {
@@ -36,7 +39,7 @@ class StateCollector : ph0 {
         target = holder
     }
 
-    override fun m(value: Any?, continuation: c00): Any? {
+    override fun m(value: Any?, continuation: Continuation<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = Unit
 
@@ -142,7 +145,7 @@ class StateCollector : ph0 {
                         node.G.a(interaction)
                     }
                 } else {
-                    val scope = analyticsWatchdogRunning as k10
+                    val scope = analyticsWatchdogRunning as CoroutineScope
                     var stateLayer = node.C
                     var targetValue = 0.0f
                     // The state layer is created on the first non-PressInteraction interaction and kept on
@@ -235,7 +238,7 @@ class StateCollector : ph0 {
                     // Launched only when neither size is unspecified and their low halves differ
                     // as floats; the mask clears each half's sign bit. Otherwise animatable.e is
                     // called directly.
-                    fw0.B(analyticsWatchdogRunning as k10, null, AnimateToSizeLambda(animatable, packed, null, 4.toByte()), 3)
+                    fw0.B(analyticsWatchdogRunning as CoroutineScope, null, AnimateToSizeLambda(animatable, packed, null, 4.toByte()), 3)
                 } else {
                     val result = animatable.e(continuation, size)
                     if (result === suspended) {

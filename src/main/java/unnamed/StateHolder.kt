@@ -24,6 +24,7 @@ import com.temfy.signquick.SignQuickApp
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KClass
@@ -375,10 +376,10 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
     }
 
     /** refreshCode with the caller's continuation, for the premium screen's action lambda. */
-    fun performPrimaryAction(completion: c00): Any? = this::refreshCode.startCoroutineUninterceptedOrReturn(completion)
+    fun performPrimaryAction(completion: Continuation<Any?>): Any? = this::refreshCode.startCoroutineUninterceptedOrReturn(completion)
 
     /** redeemCode (wait for the payment) with the caller's continuation. */
-    fun performSecondaryAction(completion: c00): Any? = this::redeemCode.startCoroutineUninterceptedOrReturn(completion)
+    fun performSecondaryAction(completion: Continuation<Any?>): Any? = this::redeemCode.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Runs [block] in a snapshot whose reads are observed for [scope]. A manager that watches a

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 stores state in setState.P and any other variant stores it in setState.L; the steps
@@ -10,7 +13,7 @@ class StateTransitionLambda(
     val tag: MutableInteractionSource,
     val state: PressInteractionPress,
     val setState: ClickableNode,
-    completion: c00?,
+    completion: Continuation<Any?>?,
     val variant: Byte
     ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -20,8 +23,8 @@ class StateTransitionLambda(
     var label: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as k10
-        val continuation = completion as c00
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> (o(continuation, coroutineScope) as StateTransitionLambda).q(Unit)
             else -> (o(continuation, coroutineScope) as StateTransitionLambda).q(Unit)
@@ -31,7 +34,7 @@ class StateTransitionLambda(
     /**
      * Returns a fresh copy with the same variant and captured values; value is ignored.
      */
-    override fun o(completion: c00, value: Any?): c00 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> StateTransitionLambda(tag, state, setState, completion, 0)
             else -> StateTransitionLambda(tag, state, setState, completion, 1)

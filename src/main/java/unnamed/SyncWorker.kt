@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.CoroutineScope
 
 class SyncWorker(
     @JvmField val target: TooltipState,
-    completion: c00?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -19,25 +22,25 @@ class SyncWorker(
         // for 2.
         return when (kind.toInt()) {
             0 -> {
-                val scope = argument as k10
-                (o(completion as c00, scope) as SyncWorker).q(unit)
+                val scope = argument as CoroutineScope
+                (o(completion as Continuation<Any?>, scope) as SyncWorker).q(unit)
             }
 
             1 -> {
                 val value = argument as Boolean
-                (o(completion as c00, value) as SyncWorker).q(unit)
+                (o(completion as Continuation<Any?>, value) as SyncWorker).q(unit)
                 // Kind 1 never suspends, so g returns unit directly.
                 unit
             }
 
             else -> {
-                val scope = argument as k10
-                (o(completion as c00, scope) as SyncWorker).q(unit)
+                val scope = argument as CoroutineScope
+                (o(completion as Continuation<Any?>, scope) as SyncWorker).q(unit)
             }
         }
     }
 
-    override fun o(completion: c00, argument: Any?): c00 {
+    override fun o(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         val target = this.target
 
         return when (kind.toInt()) {
