@@ -19,7 +19,7 @@ class EventCollector(
         val kind = this.kind
         val unit = Unit
 
-        // Kind 0 takes a ProducerScope event and kind 1 a ph0 collector; o stores either in value for q to
+        // Kind 0 takes a ProducerScope event and kind 1 a ContinuationFlowCollector collector; o stores either in value for q to
         // pick up.
         return when (kind.toInt()) {
             0 -> {
@@ -28,7 +28,7 @@ class EventCollector(
             }
 
             else -> {
-                val collector = argument as ph0
+                val collector = argument as ContinuationFlowCollector
                 (o(completion as Continuation<Any?>, collector) as EventCollector).q(unit)
             }
         }
@@ -89,7 +89,7 @@ class EventCollector(
             }
 
             else -> {
-                val pending = value as ph0?
+                val pending = value as ContinuationFlowCollector?
                 val resumed = started
                 if (resumed) {
                     if (resumed) {

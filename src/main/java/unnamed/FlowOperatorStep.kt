@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation
  * reads as a suspend fun.
  */
 interface FlowOperatorStep {
-    fun d(collector: ph0?, completion: Continuation<Any?>): Any?
+    fun d(collector: ContinuationFlowCollector?, completion: Continuation<Any?>): Any?
 }

@@ -40,10 +40,10 @@ object CodeOverusedError : PremiumApiException("code used too many times")
 object SignInRejectedError : PremiumApiException("sign-in rejected")
 
 /** The status answer was not the JSON the app reads. */
-class hu2 private constructor() : PremiumApiException("unreadable status") {
+class UnreadableStatusError private constructor() : PremiumApiException("unreadable status") {
     companion object {
         @JvmField
-        val b = hu2()
+        val INSTANCE = UnreadableStatusError()
     }
 }
 

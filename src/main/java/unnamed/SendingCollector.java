@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /** kotlinx's SendingCollector: each value is sent to the producer scope's channel. */
-public final class SendingCollector implements ph0 {
+public final class SendingCollector implements ContinuationFlowCollector {
     private final ProducerScope<Object> scope;
 
     public SendingCollector(ProducerScope<Object> scope) {

@@ -101,7 +101,7 @@ class SignQuickApi(
 
     // --- Check subscription status ---
 
-    @Throws(hu2::class)
+    @Throws(UnreadableStatusError::class)
     suspend fun fetchSubscriptionStatus(userId: String): PremiumStatusSnapshot {
         // Encoding stops an & or = in the user ID from splitting the query; spaces become "+".
         val encodedUserId = URLEncoder.encode(userId, "UTF-8")
@@ -116,12 +116,12 @@ class SignQuickApi(
             ) as suspend CoroutineScope.() -> String,
         )
 
-        // Only JSONException is mapped to hu2.b; failures from the request itself propagate
+        // Only JSONException is mapped to UnreadableStatusError.INSTANCE; failures from the request itself propagate
         // unchanged.
         try {
             return s82.u(response)
         } catch (e: JSONException) {
-            throw hu2.b
+            throw UnreadableStatusError.INSTANCE
         }
     }
 

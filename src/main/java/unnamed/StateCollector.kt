@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 // kind selects which collector body runs
-class StateCollector : ph0 {
+class StateCollector : ContinuationFlowCollector {
 
     @JvmField val kind: Byte
 
@@ -17,7 +17,7 @@ class StateCollector : ph0 {
 
     @JvmField val target: Any?
 
-    constructor(source: DistinctFlow, holder: Ref.ObjectRef<Any?>, downstream: ph0) {
+    constructor(source: DistinctFlow, holder: Ref.ObjectRef<Any?>, downstream: ContinuationFlowCollector) {
         kind = 0
         target = holder
         analyticsWatchdogRunning = downstream
@@ -69,7 +69,7 @@ class StateCollector : ph0 {
                     // forwarding.
                     if (previous === p91.A || !fw0.f(previous, value)) {
                         holder.element = value
-                        val downstream = analyticsWatchdogRunning as ph0
+                        val downstream = analyticsWatchdogRunning as ContinuationFlowCollector
                         // Label 1 makes a resume after downstream suspension go straight to the
                         // result check.
                         frame.o = 1

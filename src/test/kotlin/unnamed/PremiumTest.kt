@@ -152,7 +152,7 @@ class PremiumTest {
             assertEquals(BadGatewayError, failure(502) { api.fetchSubscriptionStatus("u") })
             assertEquals(500, (failure(500) { api.fetchSubscriptionStatus("u") } as HttpStatusError).code)
             answer = "not json"
-            assertEquals(hu2.b, failure(200) { api.fetchSubscriptionStatus("u") })
+            assertEquals(UnreadableStatusError.INSTANCE, failure(200) { api.fetchSubscriptionStatus("u") })
 
             // The premium actions turn those errors into results.
             val holder = StateHolder(WebPremiumRepository(api, PreferencesHolder(app.getSharedPreferences("other", Context.MODE_PRIVATE))), 3)

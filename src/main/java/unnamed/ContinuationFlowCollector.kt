@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * so real flows can collect into it. Kotlin, because a Java method whose last parameter is a
  * Continuation reads as a suspend fun in Kotlin, and the callers pass the continuation themselves.
  */
-interface ph0 : FlowCollector<Any?> {
+interface ContinuationFlowCollector : FlowCollector<Any?> {
     fun m(value: Any?, continuation: Continuation<Any?>): Any?
 
     override suspend fun emit(value: Any?) {
