@@ -25,10 +25,10 @@ public abstract class AsnObject extends ASN1Object implements Item {
             return new TaggedItem((ASN1TaggedObject) primitive);
         }
         if (primitive instanceof ASN1Sequence) {
-            return new SeqSeq((ASN1Sequence) primitive);
+            return new AsnSequence((ASN1Sequence) primitive);
         }
         if (primitive instanceof ASN1OctetString) {
-            return new SubjectKeys((ASN1OctetString) primitive);
+            return new AsnOctetString((ASN1OctetString) primitive);
         }
         if (primitive instanceof ASN1GeneralizedTime) {
             return new GeneralTime((ASN1GeneralizedTime) primitive);

@@ -42,7 +42,7 @@ public abstract class ByteUtils {
     public static final TrackedLambda actionContent20 = new TrackedLambda(148889090, false, new ActionLambda((byte) 20));
     public static final TrackedLambda actionContent21 = new TrackedLambda(-492197053, false, new ActionLambda((byte) 21));
     public static final MarkerHolder sharedSpec = new MarkerHolder((byte) 8);
-    public static final ValidationOptions sharedDescriptor = new ValidationOptions(new ActionLambdaC((byte) 26), (byte) 16);
+    public static final SecureReadable sharedDescriptor = new SecureReadable(new ActionLambdaC((byte) 26), (byte) 16);
     public static final StoreKey primaryStore = new StoreKey(1000);
 
     static {
@@ -2266,13 +2266,13 @@ public abstract class ByteUtils {
     }
 
     /**
-     * Turns each entry of recipientInfoList into zero or more RecipientHandler objects, in input
-     * order. Untagged entries are read as Elements (key transport). Tag 1 gives a TaggedHolder
-     * (key agreement), tag 2 an ItemHolder2 (KEK), tag 3 an ItemHolder (password) and tag 4 a
-     * RecipientEntry. Any other tag number fails with "unknown tag". Every handler gets the shared
+     * Turns each entry of recipientInfoList into zero or more RecipientInformationBase objects, in input
+     * order. Untagged entries are read as CmsKeyTransRecipientInfo (key transport). Tag 1 gives a CmsKeyAgreeRecipientInfo
+     * (key agreement), tag 2 a CmsKekRecipientInfo (KEK), tag 3 a CmsPasswordRecipientInfo (password) and tag 4 a
+     * CmsOtherRecipientInfo. Any other tag number fails with "unknown tag". Every handler gets the shared
      * x5Options and validationOptions plus the algorithm from its own entry.
      */
-    public static ParsedRecipients parseRecipients(RecipientInfoList recipientInfoList, X5Options x5Options, ValidationOptions validationOptions) {
+    public static ParsedRecipients parseRecipients(RecipientInfoList recipientInfoList, AlgorithmId x5Options, SecureReadable validationOptions) {
         ArrayList list = new ArrayList<>();
         int i = 0;
         while (true) {
@@ -2282,9 +2282,9 @@ public abstract class ByteUtils {
             }
             // The raw entry is normalised first, so the tagged and untagged forms can be told
             // apart by type alone.
-            AsnObject info = ByteUtils3.getInstance(infos[i]).info;
+            AsnObject info = CmsRecipientInfo.getInstance(infos[i]).info;
             boolean tagged = info instanceof TaggedItem;
-            TagFactory sequenceType = SeqSeq.TYPE;
+            AsnUniversalType sequenceType = AsnSequence.TYPE;
             AsnObject parsed;
             if (tagged) {
                 TaggedItem taggedItem = (TaggedItem) info;
@@ -2298,10 +2298,10 @@ public abstract class ByteUtils {
                             }
                             // Tag 4 is read implicitly: the tagged content is the sequence itself,
                             // with the type in field 0 and the value in field 1.
-                            SeqSeq oriSequence = (SeqSeq) sequenceType.fromTagged(taggedItem, false);
+                            AsnSequence oriSequence = (AsnSequence) sequenceType.fromTagged(taggedItem, false);
                             if (oriSequence != null) {
-                                SeqSeq oriFields = SeqSeq.getInstance(oriSequence);
-                                RecipientEntry entry = new RecipientEntry();
+                                AsnSequence oriFields = AsnSequence.getInstance(oriSequence);
+                                CmsOtherRecipientInfo entry = new CmsOtherRecipientInfo();
                                 parsed = entry;
                                 entry.oriType = ObjectId.getInstance(oriFields.getObjectAt(0));
                                 entry.oriValue = oriFields.getObjectAt(1);
@@ -2309,50 +2309,50 @@ public abstract class ByteUtils {
                                 parsed = null;
                             }
                         } else {
-                            parsed = ItemHolder.getInstance(taggedItem);
+                            parsed = CmsPasswordRecipientInfo.getInstance(taggedItem);
                         }
                     } else {
                         // Tag 2 is accepted in both explicit and implicit form, and the flag
                         // passed on matches how the entry was encoded.
-                        parsed = taggedItem.isExplicit() ? ItemHolder2.getInstance(taggedItem, true) : ItemHolder2.getInstance(taggedItem, false);
+                        parsed = taggedItem.isExplicit() ? CmsKekRecipientInfo.getInstance(taggedItem, true) : CmsKekRecipientInfo.getInstance(taggedItem, false);
                     }
                 } else {
-                    parsed = TaggedHolder.getInstance(taggedItem);
+                    parsed = CmsKeyAgreeRecipientInfo.getInstance(taggedItem);
                 }
             } else {
-                parsed = Elements.getInstance(info);
+                parsed = CmsKeyTransRecipientInfo.getInstance(info);
             }
-            // A RecipientEntry, or a null from an empty tag-4 entry, matches none of the branches
+            // A CmsOtherRecipientInfo, or a null from an empty tag-4 entry, matches none of the branches
             // below and adds no handler. The result can therefore be shorter than infos.
-            RecipientHandler handler;
-            if (parsed instanceof Elements) {
-                Elements keyTrans = (Elements) parsed;
-                X5Options algorithm = keyTrans.keyEncryptionAlgorithm;
-                ElementRecipient elementRecipient = new ElementRecipient(algorithm, x5Options, validationOptions);
+            RecipientInformationBase handler;
+            if (parsed instanceof CmsKeyTransRecipientInfo) {
+                CmsKeyTransRecipientInfo keyTrans = (CmsKeyTransRecipientInfo) parsed;
+                AlgorithmId algorithm = keyTrans.keyEncryptionAlgorithm;
+                KeyTransRecipient elementRecipient = new KeyTransRecipient(algorithm, x5Options, validationOptions);
                 handler = elementRecipient;
                 elementRecipient.info = keyTrans;
                 AsnObject rid = keyTrans.rid.id;
                 boolean ridTagged = rid instanceof TaggedItem;
-                TagFactory octetType = SubjectKeys.TYPE;
-                KeyInfo keyInfo;
+                AsnUniversalType octetType = AsnOctetString.TYPE;
+                KeyTransId keyInfo;
                 // A tagged rid carries a subject key identifier; an untagged one is an issuer name
-                // plus a serial number. Exactly one of the two identity forms in KeyInfo is filled
+                // plus a serial number. Exactly one of the two identity forms in KeyTransId is filled
                 // in.
                 if (ridTagged) {
-                    byte[] keyId = SubjectKeys.getInstance(rid instanceof TaggedItem ? (SubjectKeys) octetType.fromTagged((TaggedItem) rid, false) : SubjectKeys2.getInstance(rid)).octets;
-                    keyInfo = new KeyInfo(null, null, keyId);
+                    byte[] keyId = AsnOctetString.getInstance(rid instanceof TaggedItem ? (AsnOctetString) octetType.fromTagged((TaggedItem) rid, false) : CmsIssuerAndSerialNumber.getInstance(rid)).octets;
+                    keyInfo = new KeyTransId(null, null, keyId);
                 } else {
-                    SubjectKeys2 issuerAndSerial = SubjectKeys2.getInstance(rid instanceof TaggedItem ? (SubjectKeys) octetType.fromTagged((TaggedItem) rid, false) : SubjectKeys2.getInstance(rid));
+                    CmsIssuerAndSerialNumber issuerAndSerial = CmsIssuerAndSerialNumber.getInstance(rid instanceof TaggedItem ? (AsnOctetString) octetType.fromTagged((TaggedItem) rid, false) : CmsIssuerAndSerialNumber.getInstance(rid));
                     IssuerName issuer = issuerAndSerial.issuer;
                     BigInteger serial = issuerAndSerial.serialNumber.getValue();
-                    keyInfo = new KeyInfo(issuer, serial, null);
+                    keyInfo = new KeyTransId(issuer, serial, null);
                 }
                 handler.recipientId = keyInfo;
                 list.add(handler);
-            } else if (!(parsed instanceof ItemHolder2)) {
-                if (parsed instanceof TaggedHolder) {
-                    TaggedHolder tagHolder = (TaggedHolder) parsed;
-                    SeqSeq recipientKeys = tagHolder.recipientKeys;
+            } else if (!(parsed instanceof CmsKekRecipientInfo)) {
+                if (parsed instanceof CmsKeyAgreeRecipientInfo) {
+                    CmsKeyAgreeRecipientInfo tagHolder = (CmsKeyAgreeRecipientInfo) parsed;
+                    AsnSequence recipientKeys = tagHolder.recipientKeys;
                     // One key-agreement entry expands to one handler per recipient key, and all of
                     // them share the entry's keyEncryptionAlgorithm.
                     for (int keyIndex = 0; keyIndex < recipientKeys.size(); keyIndex++) {
@@ -2361,7 +2361,7 @@ public abstract class ByteUtils {
                         if (encodedKey instanceof RecipientKeyEntry) {
                             keyEntry = (RecipientKeyEntry) encodedKey;
                         } else if (encodedKey != null) {
-                            SeqSeq keySequence = SeqSeq.getInstance(encodedKey);
+                            AsnSequence keySequence = AsnSequence.getInstance(encodedKey);
                             keyEntry = new RecipientKeyEntry();
                             Item id = keySequence.getObjectAt(0);
                             RecipientIdentifier identifier;
@@ -2369,7 +2369,7 @@ public abstract class ByteUtils {
                             // (issuer and serial) or be tagged [0] (key identifier). Any other
                             // shape or tag number is rejected with invalidArgument.
                             if (id != null && !(id instanceof RecipientIdentifier)) {
-                                if (!(id instanceof SeqSeq)) {
+                                if (!(id instanceof AsnSequence)) {
                                     if (!(id instanceof TaggedItem)) {
                                         Errors.invalidArgument("Invalid KeyAgreeRecipientIdentifier: ".concat(id.getClass().getName()));
                                         return null;
@@ -2379,16 +2379,16 @@ public abstract class ByteUtils {
                                         Errors.invalidArgument("Invalid KeyAgreeRecipientIdentifier: ".concat(id.getClass().getName()));
                                         return null;
                                     }
-                                    SeqSeq keyIdSequence = (SeqSeq) sequenceType.fromTagged(taggedId, false);
+                                    AsnSequence keyIdSequence = (AsnSequence) sequenceType.fromTagged(taggedId, false);
                                     RecipientKeyIdentifier keyIdentifier;
                                     if (keyIdSequence != null) {
-                                        SeqSeq keyIdFields = SeqSeq.getInstance(keyIdSequence);
+                                        AsnSequence keyIdFields = AsnSequence.getInstance(keyIdSequence);
                                         keyIdentifier = new RecipientKeyIdentifier();
-                                        keyIdentifier.subjectKeyId = SubjectKeys.getInstance(keyIdFields.getObjectAt(0));
+                                        keyIdentifier.subjectKeyId = AsnOctetString.getInstance(keyIdFields.getObjectAt(0));
                                         // The key identifier sequence holds 1 to 3 fields. With 1
                                         // it is the id alone. With 2 the second field is a
-                                        // GeneralTime date or a Time value, told apart by type.
-                                        // With 3 it is id, date and Time in that order. Four or
+                                        // GeneralTime date or a CmsOtherKeyAttribute value, told apart by type.
+                                        // With 3 it is id, date and CmsOtherKeyAttribute in that order. Four or
                                         // more fields are rejected.
                                         int size = keyIdFields.size();
                                         if (size != 1) {
@@ -2398,11 +2398,11 @@ public abstract class ByteUtils {
                                                     return null;
                                                 }
                                                 keyIdentifier.date = GeneralTime.getInstance(keyIdFields.getObjectAt(1));
-                                                keyIdentifier.other = Time.getInstance(keyIdFields.getObjectAt(2));
+                                                keyIdentifier.other = CmsOtherKeyAttribute.getInstance(keyIdFields.getObjectAt(2));
                                             } else if (keyIdFields.getObjectAt(1) instanceof GeneralTime) {
                                                 keyIdentifier.date = GeneralTime.getInstance(keyIdFields.getObjectAt(1));
                                             } else {
-                                                keyIdentifier.other = Time.getInstance(keyIdFields.getObjectAt(1));
+                                                keyIdentifier.other = CmsOtherKeyAttribute.getInstance(keyIdFields.getObjectAt(1));
                                             }
                                         }
                                     } else {
@@ -2412,7 +2412,7 @@ public abstract class ByteUtils {
                                     identifier.issuerAndSerial = null;
                                     identifier.keyId = keyIdentifier;
                                 } else {
-                                    SubjectKeys2 issuerAndSerial = SubjectKeys2.getInstance((AsnObject) id);
+                                    CmsIssuerAndSerialNumber issuerAndSerial = CmsIssuerAndSerialNumber.getInstance((AsnObject) id);
                                     identifier = new RecipientIdentifier();
                                     identifier.issuerAndSerial = issuerAndSerial;
                                     identifier.keyId = null;
@@ -2421,43 +2421,43 @@ public abstract class ByteUtils {
                                 identifier = (RecipientIdentifier) id;
                             }
                             keyEntry.identifier = identifier;
-                            keyEntry.encryptedKey = (SubjectKeys) keySequence.getObjectAt(1);
+                            keyEntry.encryptedKey = (AsnOctetString) keySequence.getObjectAt(1);
                         } else {
                             keyEntry = null;
                         }
                         RecipientIdentifier identifier = keyEntry.identifier;
-                        SubjectKeys2 issuerAndSerial = identifier.issuerAndSerial;
-                        RecipientKeyInfo keyInfo;
+                        CmsIssuerAndSerialNumber issuerAndSerial = identifier.issuerAndSerial;
+                        KeyAgreeId keyInfo;
                         // Issuer and serial win when present; only otherwise is the key identifier
                         // used, so one of the two must be set.
                         if (issuerAndSerial != null) {
                             IssuerName issuer = issuerAndSerial.issuer;
                             BigInteger serial = issuerAndSerial.serialNumber.getValue();
-                            keyInfo = new RecipientKeyInfo(issuer, serial, null);
+                            keyInfo = new KeyAgreeId(issuer, serial, null);
                         } else {
                             byte[] keyId = identifier.keyId.subjectKeyId.octets;
-                            keyInfo = new RecipientKeyInfo(null, null, keyId);
+                            keyInfo = new KeyAgreeId(null, null, keyId);
                         }
-                        X5Options algorithm = tagHolder.keyEncryptionAlgorithm;
-                        RecipientHandler keyHandler = new RecipientElement(algorithm, x5Options, validationOptions);
+                        AlgorithmId algorithm = tagHolder.keyEncryptionAlgorithm;
+                        RecipientInformationBase keyHandler = new KeyAgreeRecipient(algorithm, x5Options, validationOptions);
                         keyHandler.recipientId = keyInfo;
                         list.add(keyHandler);
                     }
-                } else if (parsed instanceof ItemHolder) {
-                    X5Options algorithm = ((ItemHolder) parsed).algorithm;
-                    RecipientHandler passwordHandler = new RecipientHolderElement(algorithm, x5Options, validationOptions);
+                } else if (parsed instanceof CmsPasswordRecipientInfo) {
+                    AlgorithmId algorithm = ((CmsPasswordRecipientInfo) parsed).algorithm;
+                    RecipientInformationBase passwordHandler = new PasswordRecipient(algorithm, x5Options, validationOptions);
                     // Password entries have no recipient identity, so the handler gets an empty
-                    // RecipientHolderInfo.
-                    passwordHandler.recipientId = new RecipientHolderInfo();
+                    // PasswordId.
+                    passwordHandler.recipientId = new PasswordId();
                     list.add(passwordHandler);
                 }
             } else {
-                ItemHolder2 kek = (ItemHolder2) parsed;
-                X5Options algorithm = kek.algorithm;
-                handler = new ItemElement(algorithm, x5Options, validationOptions);
+                CmsKekRecipientInfo kek = (CmsKekRecipientInfo) parsed;
+                AlgorithmId algorithm = kek.algorithm;
+                handler = new KekRecipient(algorithm, x5Options, validationOptions);
                 // KEK handlers are identified by the key identifier octets alone.
                 byte[] keyId = kek.kekId.keyIdentifier.octets;
-                handler.recipientId = new ItemInfo(keyId);
+                handler.recipientId = new KekId(keyId);
                 list.add(handler);
             }
             i++;
@@ -2583,17 +2583,17 @@ public abstract class ByteUtils {
     /**
      * Searches depth-first by the hidden getAccessibilityViewId, checking a view before its
      * children and returning the first match in child order. From API 29 on it returns null
-     * without looking. The reflected Method is looked up once, stored in View2 and made
+     * without looking. The reflected Method is looked up once, stored in ComposeViewReflection and made
      * accessible; reflection failures propagate to the caller.
      */
     public static View findViewByAccessibilityId(View searchRoot, int accessibilityId) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (Build.VERSION.SDK_INT >= 29) {
             return null;
         }
-        Method accessibilityViewIdInvoker = View2.getAccessibilityViewIdMethod;
+        Method accessibilityViewIdInvoker = ComposeViewReflection.getAccessibilityViewIdMethod;
         if (accessibilityViewIdInvoker == null) {
             accessibilityViewIdInvoker = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId");
-            View2.getAccessibilityViewIdMethod = accessibilityViewIdInvoker;
+            ComposeViewReflection.getAccessibilityViewIdMethod = accessibilityViewIdInvoker;
             accessibilityViewIdInvoker.setAccessible(true);
         }
         // The id is boxed and compared by value through CoreOps.areEqual.
@@ -2622,19 +2622,19 @@ public abstract class ByteUtils {
 
     /**
      * Reads the system property "debug.layout" through SystemProperties.getBoolean, with false as
-     * the default. The class and method are looked up once and stored in View2. Any exception, a
+     * the default. The class and method are looked up once and stored in ComposeViewReflection. Any exception, a
      * missing method or a non-Boolean result yields false.
      */
     public static boolean isDebugLayoutEnabled() {
         try {
-            if (View2.systemPropertiesClass == null) {
-                View2.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+            if (ComposeViewReflection.systemPropertiesClass == null) {
+                ComposeViewReflection.systemPropertiesClass = Class.forName("android.os.SystemProperties");
             }
-            Method declaredMethod = View2.getBooleanMethod;
+            Method declaredMethod = ComposeViewReflection.getBooleanMethod;
             if (declaredMethod == null) {
-                Class clsSystemProperties = View2.systemPropertiesClass;
+                Class clsSystemProperties = ComposeViewReflection.systemPropertiesClass;
                 declaredMethod = clsSystemProperties != null ? clsSystemProperties.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE) : null;
-                View2.getBooleanMethod = declaredMethod;
+                ComposeViewReflection.getBooleanMethod = declaredMethod;
             }
             Object propertyValue = declaredMethod != null ? declaredMethod.invoke(null, "debug.layout", Boolean.FALSE) : null;
             return CoreOps.areEqual(propertyValue instanceof Boolean ? (Boolean) propertyValue : null, Boolean.TRUE);

@@ -5,12 +5,12 @@ import org.bouncycastle.asn1.cms.KEKIdentifier;
 
 /** BouncyCastle's cms.KEKIdentifier: names the pre-shared key of a KEK recipient. */
 public final class KekIdentifier extends AsnObject {
-    public final SubjectKeys keyIdentifier;
+    public final AsnOctetString keyIdentifier;
     private final KEKIdentifier value;
 
     KekIdentifier(KEKIdentifier value) {
         this.value = value;
-        this.keyIdentifier = new SubjectKeys(value.getKeyIdentifier());
+        this.keyIdentifier = new AsnOctetString(value.getKeyIdentifier());
     }
 
     @Override

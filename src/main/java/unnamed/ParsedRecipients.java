@@ -6,9 +6,9 @@ import java.util.List;
 
 /** BouncyCastle's RecipientInformationStore: the recipients parsed from one EnvelopedData, in order. */
 public final class ParsedRecipients {
-    public final List<RecipientHandler> recipients;
+    public final List<RecipientInformationBase> recipients;
 
     public ParsedRecipients(ArrayList recipients) {
-        this.recipients = Collections.unmodifiableList(new ArrayList<RecipientHandler>(recipients));
+        this.recipients = Collections.unmodifiableList(new ArrayList<RecipientInformationBase>(recipients));
     }
 }

@@ -9,7 +9,7 @@ import org.bouncycastle.asn1.cms.KeyAgreeRecipientIdentifier;
  * by the parser.
  */
 public final class RecipientIdentifier extends AsnObject {
-    public SubjectKeys2 issuerAndSerial;
+    public CmsIssuerAndSerialNumber issuerAndSerial;
     public RecipientKeyIdentifier keyId;
 
     @Override

@@ -8,7 +8,7 @@ import org.bouncycastle.asn1.cms.RecipientEncryptedKey;
 /** BouncyCastle's cms.RecipientEncryptedKey: one recipient of a key-agreement entry. */
 public final class RecipientKeyEntry extends AsnObject {
     public RecipientIdentifier identifier;
-    public SubjectKeys encryptedKey;
+    public AsnOctetString encryptedKey;
 
     @Override
     public ASN1Primitive toASN1Primitive() {

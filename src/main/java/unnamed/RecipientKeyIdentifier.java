@@ -7,9 +7,9 @@ import org.bouncycastle.asn1.cms.OtherKeyAttribute;
 
 /** BouncyCastle's cms.RecipientKeyIdentifier; the parser fills the fields, date and other may stay null. */
 public final class RecipientKeyIdentifier extends AsnObject {
-    public SubjectKeys subjectKeyId;
+    public AsnOctetString subjectKeyId;
     public GeneralTime date;
-    public Time other;
+    public CmsOtherKeyAttribute other;
 
     @Override
     public ASN1Primitive toASN1Primitive() {

@@ -370,8 +370,8 @@ public class EditorAndShellTest {
         assertEquals("5 > 3", assertThrows(IllegalArgumentException.class, () -> ByteUtils.copyOfRange(data, 5, 3)).getMessage());
     }
 
-    private static List<RecipientHandler> parse(ASN1Encodable... infos) {
-        X5Options aes = new X5Options(new AlgorithmIdentifier(CMSAlgorithm.AES128_CBC));
+    private static List<RecipientInformationBase> parse(ASN1Encodable... infos) {
+        AlgorithmId aes = new AlgorithmId(new AlgorithmIdentifier(CMSAlgorithm.AES128_CBC));
         return ByteUtils.parseRecipients(new RecipientInfoList(new DERSet(infos)), aes, ByteUtils.sharedDescriptor).recipients;
     }
 
@@ -395,7 +395,7 @@ public class EditorAndShellTest {
                 .addRecipient(new byte[] {6}, ec.getPublic()).addRecipient(new byte[] {7}, ec.getPublic()));
         CMSEnvelopedData message = generator.generate(new CMSProcessableByteArray(new byte[] {1}), new JceCMSContentEncryptorBuilder(CMSAlgorithm.AES128_CBC).build());
 
-        List<RecipientHandler> parsed = parse(EnvelopedData.getInstance(message.toASN1Structure().getContent()).getRecipientInfos().toArray());
+        List<RecipientInformationBase> parsed = parse(EnvelopedData.getInstance(message.toASN1Structure().getContent()).getRecipientInfos().toArray());
         List<RecipientInformation> expected = new ArrayList<>(message.getRecipientInfos().getRecipients());
         assertEquals(6, parsed.size());
         for (int i = 0; i < 6; i++) {
@@ -420,7 +420,7 @@ public class EditorAndShellTest {
                 assertThrows(IllegalArgumentException.class, () -> parse(agreeing.apply(new DERTaggedObject(false, 0, new DERSequence(fourFields))))).getMessage());
         // An other-recipient entry ([4]) gives no recipient; a key identifier with its date is read.
         ASN1Encodable other = new DERTaggedObject(false, 4, new DERSequence(new ASN1Encodable[] {CMSAlgorithm.AES128_CBC, DERNull.INSTANCE}));
-        List<RecipientHandler> recipients = parse(other, agreeing.apply(new DERTaggedObject(false, 0, new DERSequence(Arrays.copyOf(fourFields, 2)))));
+        List<RecipientInformationBase> recipients = parse(other, agreeing.apply(new DERTaggedObject(false, 0, new DERSequence(Arrays.copyOf(fourFields, 2)))));
         assertEquals(1, recipients.size());
         assertArrayEquals(new byte[] {9}, ((KeyAgreeRecipientId) recipients.get(0).recipientId).getSubjectKeyIdentifier());
     }

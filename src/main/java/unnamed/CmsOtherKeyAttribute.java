@@ -4,18 +4,18 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.cms.OtherKeyAttribute;
 
 /** BouncyCastle's cms.OtherKeyAttribute, the optional last field of a recipient key identifier. */
-public final class Time extends AsnObject {
+public final class CmsOtherKeyAttribute extends AsnObject {
     private final OtherKeyAttribute value;
 
-    Time(OtherKeyAttribute value) {
+    CmsOtherKeyAttribute(OtherKeyAttribute value) {
         this.value = value;
     }
 
-    public static Time getInstance(Item obj) {
-        if (obj == null || obj instanceof Time) {
-            return (Time) obj;
+    public static CmsOtherKeyAttribute getInstance(Item obj) {
+        if (obj == null || obj instanceof CmsOtherKeyAttribute) {
+            return (CmsOtherKeyAttribute) obj;
         }
-        return new Time(OtherKeyAttribute.getInstance(primitive(obj)));
+        return new CmsOtherKeyAttribute(OtherKeyAttribute.getInstance(primitive(obj)));
     }
 
     @Override

@@ -7,13 +7,13 @@ import org.bouncycastle.cms.RecipientId;
  * package-private in BouncyCastle, so the parser's handlers share this base; recipientId is a
  * BouncyCastle RecipientId.
  */
-public abstract class RecipientHandler {
-    public final X5Options keyEncryptionAlgorithm;
-    public final X5Options messageAlgorithm;
-    public final ValidationOptions secureReadable;
+public abstract class RecipientInformationBase {
+    public final AlgorithmId keyEncryptionAlgorithm;
+    public final AlgorithmId messageAlgorithm;
+    public final SecureReadable secureReadable;
     public RecipientId recipientId;
 
-    RecipientHandler(X5Options keyEncryptionAlgorithm, X5Options messageAlgorithm, ValidationOptions secureReadable) {
+    RecipientInformationBase(AlgorithmId keyEncryptionAlgorithm, AlgorithmId messageAlgorithm, SecureReadable secureReadable) {
         this.keyEncryptionAlgorithm = keyEncryptionAlgorithm;
         this.messageAlgorithm = messageAlgorithm;
         this.secureReadable = secureReadable;

@@ -7,18 +7,18 @@ import org.bouncycastle.asn1.cms.RecipientInfo;
  * BouncyCastle's cms.RecipientInfo. info is the choice as encoded: a key-transport sequence, or a
  * tagged value for the other kinds.
  */
-public final class ByteUtils3 extends AsnObject {
+public final class CmsRecipientInfo extends AsnObject {
     public final AsnObject info;
 
-    private ByteUtils3(RecipientInfo value) {
+    private CmsRecipientInfo(RecipientInfo value) {
         this.info = wrap(value.toASN1Primitive());
     }
 
-    public static ByteUtils3 getInstance(Item obj) {
-        if (obj == null || obj instanceof ByteUtils3) {
-            return (ByteUtils3) obj;
+    public static CmsRecipientInfo getInstance(Item obj) {
+        if (obj == null || obj instanceof CmsRecipientInfo) {
+            return (CmsRecipientInfo) obj;
         }
-        return new ByteUtils3(RecipientInfo.getInstance(primitive(obj)));
+        return new CmsRecipientInfo(RecipientInfo.getInstance(primitive(obj)));
     }
 
     @Override

@@ -5,8 +5,8 @@ import org.bouncycastle.cms.KeyAgreeRecipientId;
 import java.math.BigInteger;
 
 /** BouncyCastle's KeyAgreeRecipientId: issuer and serial, or a subject key identifier. */
-public final class RecipientKeyInfo extends KeyAgreeRecipientId {
-    public RecipientKeyInfo(IssuerName issuer, BigInteger serialNumber, byte[] subjectKeyId) {
+public final class KeyAgreeId extends KeyAgreeRecipientId {
+    public KeyAgreeId(IssuerName issuer, BigInteger serialNumber, byte[] subjectKeyId) {
         super(issuer, serialNumber, subjectKeyId);
     }
 }

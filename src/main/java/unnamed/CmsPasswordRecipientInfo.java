@@ -4,18 +4,18 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.cms.PasswordRecipientInfo;
 
 /** BouncyCastle's cms.PasswordRecipientInfo ([3] IMPLICIT in a RecipientInfo). */
-public final class ItemHolder extends AsnObject {
+public final class CmsPasswordRecipientInfo extends AsnObject {
     /** The key encryption algorithm. */
-    public final X5Options algorithm;
+    public final AlgorithmId algorithm;
     private final PasswordRecipientInfo value;
 
-    private ItemHolder(PasswordRecipientInfo value) {
+    private CmsPasswordRecipientInfo(PasswordRecipientInfo value) {
         this.value = value;
-        this.algorithm = new X5Options(value.getKeyEncryptionAlgorithm());
+        this.algorithm = new AlgorithmId(value.getKeyEncryptionAlgorithm());
     }
 
-    public static ItemHolder getInstance(TaggedItem tagged) {
-        return new ItemHolder(PasswordRecipientInfo.getInstance(tagged.value, false));
+    public static CmsPasswordRecipientInfo getInstance(TaggedItem tagged) {
+        return new CmsPasswordRecipientInfo(PasswordRecipientInfo.getInstance(tagged.value, false));
     }
 
     @Override

@@ -5,21 +5,21 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.BERTags;
 
 /** BouncyCastle's ASN1OctetString, with its octets as a field. */
-public final class SubjectKeys extends AsnObject {
-    public static final TagFactory TYPE = new TagFactory(BERTags.OCTET_STRING);
+public final class AsnOctetString extends AsnObject {
+    public static final AsnUniversalType TYPE = new AsnUniversalType(BERTags.OCTET_STRING);
     public final byte[] octets;
     private final ASN1OctetString value;
 
-    SubjectKeys(ASN1OctetString value) {
+    AsnOctetString(ASN1OctetString value) {
         this.value = value;
         this.octets = value.getOctets();
     }
 
-    public static SubjectKeys getInstance(Object obj) {
-        if (obj == null || obj instanceof SubjectKeys) {
-            return (SubjectKeys) obj;
+    public static AsnOctetString getInstance(Object obj) {
+        if (obj == null || obj instanceof AsnOctetString) {
+            return (AsnOctetString) obj;
         }
-        return new SubjectKeys(ASN1OctetString.getInstance(primitive(obj)));
+        return new AsnOctetString(ASN1OctetString.getInstance(primitive(obj)));
     }
 
     @Override

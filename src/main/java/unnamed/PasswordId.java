@@ -3,5 +3,5 @@ package unnamed;
 import org.bouncycastle.cms.PasswordRecipientId;
 
 /** BouncyCastle's PasswordRecipientId: password recipients carry no identity. */
-public final class RecipientHolderInfo extends PasswordRecipientId {
+public final class PasswordId extends PasswordRecipientId {
 }

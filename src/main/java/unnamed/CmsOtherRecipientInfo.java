@@ -4,7 +4,7 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.cms.OtherRecipientInfo;
 
 /** BouncyCastle's cms.OtherRecipientInfo ([4] in a RecipientInfo); the parser fills the fields. */
-public final class RecipientEntry extends AsnObject {
+public final class CmsOtherRecipientInfo extends AsnObject {
     public ObjectId oriType;
     public Item oriValue;
 

@@ -3,8 +3,8 @@ package unnamed;
 import org.bouncycastle.cms.KEKRecipientId;
 
 /** BouncyCastle's KEKRecipientId: the key identifier's octets. */
-public final class ItemInfo extends KEKRecipientId {
-    public ItemInfo(byte[] keyIdentifier) {
+public final class KekId extends KEKRecipientId {
+    public KekId(byte[] keyIdentifier) {
         super(keyIdentifier);
     }
 }

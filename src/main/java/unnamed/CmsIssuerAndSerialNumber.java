@@ -5,22 +5,22 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.cms.IssuerAndSerialNumber;
 
 /** BouncyCastle's cms.IssuerAndSerialNumber, with issuer and serial number as fields. */
-public final class SubjectKeys2 extends AsnObject {
+public final class CmsIssuerAndSerialNumber extends AsnObject {
     public final IssuerName issuer;
     public final ASN1Integer serialNumber;
     private final IssuerAndSerialNumber value;
 
-    SubjectKeys2(IssuerAndSerialNumber value) {
+    CmsIssuerAndSerialNumber(IssuerAndSerialNumber value) {
         this.value = value;
         this.issuer = new IssuerName(value.getName());
         this.serialNumber = value.getSerialNumber();
     }
 
-    public static SubjectKeys2 getInstance(Object obj) {
-        if (obj == null || obj instanceof SubjectKeys2) {
-            return (SubjectKeys2) obj;
+    public static CmsIssuerAndSerialNumber getInstance(Object obj) {
+        if (obj == null || obj instanceof CmsIssuerAndSerialNumber) {
+            return (CmsIssuerAndSerialNumber) obj;
         }
-        return new SubjectKeys2(IssuerAndSerialNumber.getInstance(primitive(obj)));
+        return new CmsIssuerAndSerialNumber(IssuerAndSerialNumber.getInstance(primitive(obj)));
     }
 
     @Override
