@@ -10,17 +10,17 @@ public final class ActionHandler implements Handler {
     public final byte kind;
     public final EditorViewModel viewModel;
 
-    public ActionHandler(EditorViewModel editorViewModel, byte b) {
-        this.kind = b;
+    public ActionHandler(EditorViewModel editorViewModel, byte handlerKind) {
+        this.kind = handlerKind;
         this.viewModel = editorViewModel;
     }
 
     @Override
-    public final Object handle(Object obj) {
-        Object objDispatch;
+    public final Object handle(Object input) {
+        Object dispatchResult;
         switch (this.kind) {
             case 0:
-                ViewportState viewportState = (ViewportState) obj;
+                ViewportState viewportState = (ViewportState) input;
                 LayoutResultHolder layoutResult = this.viewModel.layoutResult();
                 // When there is no layout result, the viewport state is dropped.
                 if (layoutResult != null) {
@@ -28,15 +28,15 @@ public final class ActionHandler implements Handler {
                 }
                 break;
             case 1:
-                final StateFlow stateFlow = this.viewModel.pinnedState;
-                ContentEvent contentEvent = (ContentEvent) obj;
+                final StateFlow pinnedFlow = this.viewModel.pinnedState;
+                ContentEvent contentEvent = (ContentEvent) input;
                 Session session = this.viewModel.currentSession;
                 // An event from a different session, or arriving when there is no session, resets
                 // the finish state. It then clears pinned if that is set, otherwise dismissed.
                 if (!ResultKt.areEqual(contentEvent.source.key, session != null ? session.key : null)) {
                     this.viewModel.stateFlow.setValue(FinishState.None);
-                    if (((Boolean) stateFlow.getValue()).booleanValue()) {
-                        stateFlow.setValue(Boolean.FALSE);
+                    if (((Boolean) pinnedFlow.getValue()).booleanValue()) {
+                        pinnedFlow.setValue(Boolean.FALSE);
                     } else {
                         this.viewModel.dismissed.setValue(Boolean.FALSE);
                     }
@@ -56,13 +56,13 @@ public final class ActionHandler implements Handler {
             case 2:
                 // Kind 2 discards the dispatch result and returns Unit. Kind 3 returns that result
                 // instead.
-                this.viewModel.actionQueue.dispatch(((ActionEvent) obj).payload);
+                this.viewModel.actionQueue.dispatch(((ActionEvent) input).payload);
                 break;
             case 3:
-                objDispatch = this.viewModel.actionQueue.dispatch(((ActionEvent) obj).payload);
-                return objDispatch;
+                dispatchResult = this.viewModel.actionQueue.dispatch(((ActionEvent) input).payload);
+                return dispatchResult;
             default:
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) input;
                 // Unboxing makes a null value fail here, before the state is written.
                 value.booleanValue();
                 this.viewModel.loadingState.setValue(value);

@@ -37,9 +37,9 @@ public final class ActionModeInvalidator implements Function1<Object, Object> {
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
                     action.invoke();
                 } else {
-                    Handler handler2 = view.getHandler();
-                    if (handler2 != null) {
-                        handler2.post(new ActionRunnable(action, (byte) 2));
+                    Handler postHandler = view.getHandler();
+                    if (postHandler != null) {
+                        postHandler.post(new ActionRunnable(action, (byte) 2));
                     }
                 }
                 return unit;
@@ -50,9 +50,9 @@ public final class ActionModeInvalidator implements Function1<Object, Object> {
                 }
                 return unit;
             case 2:
-                ActionMode actionMode2 = owner.h;
-                if (actionMode2 != null) {
-                    actionMode2.invalidateContentRect();
+                ActionMode rectActionMode = owner.h;
+                if (rectActionMode != null) {
+                    rectActionMode.invalidateContentRect();
                 }
                 return unit;
 

@@ -20,8 +20,8 @@ public final class AlignmentState {
     public boolean needsUpdate;
     public final HashMap alignmentValues = new HashMap();
 
-    public AlignmentState(LayoutNode layoutNode, byte b) {
-        this.kind = b;
+    public AlignmentState(LayoutNode layoutNode, byte alignmentKind) {
+        this.kind = alignmentKind;
         this.node = layoutNode;
         this.needsUpdate = true;
     }
@@ -30,10 +30,10 @@ public final class AlignmentState {
      * Starting from position i in this coordinator, the point is mapped outward through wrappedBy
      * until the node's root. The rounded result is then merged into alignmentValues.
      */
-    public final void addAlignmentLine(AlignmentLine alignmentLine, int i, NodeCoordinator nodeCoordinator) {
+    public final void addAlignmentLine(AlignmentLine alignmentLine, int startPosition, NodeCoordinator nodeCoordinator) {
         // The position is packed as two float bit patterns: x in the high word, y in the low word
-        float initial = i;
-        // For example, i = 10 packs the bits of 10.0f into both words, so x and y both start at
+        float initial = startPosition;
+        // For example, startPosition = 10 packs the bits of 10.0f into both words, so x and y both start at
         // 10.
         long highBits = (long) Float.floatToRawIntBits(initial) << 32;
         long lowBits = Float.floatToRawIntBits(initial) & 0xffffffffL;
@@ -45,19 +45,19 @@ public final class AlignmentState {
                         LayerLink layerLink = nodeCoordinator.modifierWrapper;
                         if (layerLink != null) {
                             RenderLayer renderLayer = (RenderLayer) layerLink;
-                            float[] fArrComputeMatrix = renderLayer.computeMatrix();
+                            float[] layerMatrix = renderLayer.computeMatrix();
                             // The layer matrix is applied only when it is not the identity. The
                             // coordinator's own offset is always added.
                             if (!renderLayer.isIdentity) {
-                                position = Matrix.transformPoint(position, fArrComputeMatrix);
+                                position = Matrix.transformPoint(position, layerMatrix);
                             }
                         }
                         position = NodeChainUtils.offsetBy(position, nodeCoordinator.position);
                         break;
                     default:
-                        LookaheadDelegate lookaheadDelegateLookaheadDelegate = nodeCoordinator.lookaheadDelegate();
-                        lookaheadDelegateLookaheadDelegate.getClass();
-                        long packedPosition = lookaheadDelegateLookaheadDelegate.position;
+                        LookaheadDelegate delegate = nodeCoordinator.lookaheadDelegate();
+                        delegate.getClass();
+                        long packedPosition = delegate.position;
                         // The lookahead position in the parent is stored as packed ints. Each half
                         // is converted to float bits before being combined with the position.
                         long xBits = Float.floatToRawIntBits((int) (packedPosition >> 32));
@@ -80,22 +80,22 @@ public final class AlignmentState {
                 }
                 // A horizontal line keeps the rounded y (low word). Any other line keeps the
                 // rounded x (high word).
-                int iRound = Math.round(alignmentLine instanceof HorizontalAlignmentLine
+                int roundedPosition = Math.round(alignmentLine instanceof HorizontalAlignmentLine
                         ? Float.intBitsToFloat((int) (position & 0xffffffffL))
                         : Float.intBitsToFloat((int) (position >> 32)));
                 HashMap map = this.alignmentValues;
                 if (map.containsKey(alignmentLine)) {
-                    Object objB = map.get(alignmentLine);
-                    if (objB == null && !map.containsKey(alignmentLine)) {
+                    Object existingValue = map.get(alignmentLine);
+                    if (existingValue == null && !map.containsKey(alignmentLine)) {
                         throw new NoSuchElementException("Key " + alignmentLine + " is missing in the map.");
                     }
-                    int intValue = ((Number) objB).intValue();
+                    int intValue = ((Number) existingValue).intValue();
                     HorizontalAlignmentLine horizontalAlignmentLine = AlignmentLineKt.HORIZONTAL_LINE;
                     // A value already present is combined with the new one through the line's
                     // merger, not overwritten.
-                    iRound = ((Number) alignmentLine.merger.invoke(intValue, iRound)).intValue();
+                    roundedPosition = ((Number) alignmentLine.merger.invoke(intValue, roundedPosition)).intValue();
                 }
-                map.put(alignmentLine, iRound);
+                map.put(alignmentLine, roundedPosition);
                 return;
             }
         }
@@ -106,9 +106,9 @@ public final class AlignmentState {
             case 0:
                 return nodeCoordinator.getMeasureResult().getAlignmentLines();
             default:
-                LookaheadDelegate lookaheadDelegateLookaheadDelegate = nodeCoordinator.lookaheadDelegate();
-                lookaheadDelegateLookaheadDelegate.getClass();
-                return lookaheadDelegateLookaheadDelegate.getMeasureResult().getAlignmentLines();
+                LookaheadDelegate delegate = nodeCoordinator.lookaheadDelegate();
+                delegate.getClass();
+                return delegate.getMeasureResult().getAlignmentLines();
         }
     }
 
@@ -141,14 +141,14 @@ public final class AlignmentState {
     public final void markDirty() {
         this.needsUpdate = true;
         LayoutNode layoutNode = this.node;
-        LayoutNode layoutNodeParent = layoutNode.parent();
-        if (layoutNodeParent == null) {
+        LayoutNode parentNode = layoutNode.parent();
+        if (parentNode == null) {
             return;
         }
         if (this.isMeasureDirty) {
-            layoutNodeParent.invalidateMeasurements();
+            parentNode.invalidateMeasurements();
         } else if (this.hasDirtyChildren || this.isLayoutDirty) {
-            layoutNodeParent.requestLayout();
+            parentNode.requestLayout();
         }
         if (this.hasDirtyBounds) {
             layoutNode.invalidateMeasurements();
@@ -156,7 +156,7 @@ public final class AlignmentState {
         if (this.hasDirtyAlignment) {
             layoutNode.requestLayout();
         }
-        layoutNodeParent.alignmentState().markDirty();
+        parentNode.alignmentState().markDirty();
     }
 
     public final void reset() {
@@ -177,34 +177,34 @@ public final class AlignmentState {
      * A null or dirty owner is left as it is.
      */
     public final void updateAlignmentOwner() {
-        LayoutNode layoutNode = this.node;
+        LayoutNode newOwner = this.node;
         if (!isDirty()) {
-            LayoutNode layoutNodeParent = layoutNode.parent();
-            if (layoutNodeParent == null) {
+            LayoutNode parentNode = newOwner.parent();
+            if (parentNode == null) {
                 return;
             }
-            layoutNode = layoutNodeParent.alignmentState().alignmentOwner;
-            if (layoutNode == null || !layoutNode.alignmentState().isDirty()) {
-                LayoutNode layoutNode2 = this.alignmentOwner;
-                if (layoutNode2 == null || layoutNode2.alignmentState().isDirty()) {
+            newOwner = parentNode.alignmentState().alignmentOwner;
+            if (newOwner == null || !newOwner.alignmentState().isDirty()) {
+                LayoutNode currentOwner = this.alignmentOwner;
+                if (currentOwner == null || currentOwner.alignmentState().isDirty()) {
                     return;
                 }
-                LayoutNode layoutNodeParent3 = layoutNode2.parent();
-                if (layoutNodeParent3 != null) {
-                    AlignmentState parentState = layoutNodeParent3.alignmentState();
+                LayoutNode parentToRefresh = currentOwner.parent();
+                if (parentToRefresh != null) {
+                    AlignmentState parentState = parentToRefresh.alignmentState();
                     if (parentState != null) {
                         parentState.updateAlignmentOwner();
                     }
                 }
-                LayoutNode layoutNodeParent4 = layoutNode2.parent();
-                if (layoutNodeParent4 != null) {
-                    AlignmentState parentState = layoutNodeParent4.alignmentState();
-                    layoutNode = parentState != null ? parentState.alignmentOwner : null;
+                LayoutNode ownerParent = currentOwner.parent();
+                if (ownerParent != null) {
+                    AlignmentState parentState = ownerParent.alignmentState();
+                    newOwner = parentState != null ? parentState.alignmentOwner : null;
                 } else {
-                    layoutNode = null;
+                    newOwner = null;
                 }
             }
         }
-        this.alignmentOwner = layoutNode;
+        this.alignmentOwner = newOwner;
     }
 }

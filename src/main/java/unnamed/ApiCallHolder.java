@@ -13,12 +13,12 @@ public abstract class ApiCallHolder {
     /**
      * owner and client are the same instance.
      */
-    public ApiCallHolder(com.google.android.gms.common.internal.a gmsClient, int i, Bundle bundle) {
+    public ApiCallHolder(com.google.android.gms.common.internal.a gmsClient, int code, Bundle bundle) {
         this.owner = gmsClient;
         this.pendingResult = Boolean.TRUE;
         this.client = gmsClient;
         this.cancelled = false;
-        this.requestCode = i;
+        this.requestCode = code;
         this.extras = bundle;
     }
 

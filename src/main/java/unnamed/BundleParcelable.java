@@ -17,7 +17,7 @@ public final class BundleParcelable extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // This start must be passed to finishObjectHeader. The bundle goes in as field 1 between
         // the two calls.

@@ -6,8 +6,8 @@ package unnamed;
 public final class ByteArrayPayload extends BaseDataType {
     public final byte[] bytes;
 
-    public ByteArrayPayload(byte[] buffer, String str) {
-        super(str);
+    public ByteArrayPayload(byte[] buffer, String type) {
+        super(type);
         this.bytes = ByteUtils.cloneBytes(buffer);
     }
 }

@@ -117,13 +117,13 @@ class CachedTextClassifier(val scope: CoroutineContext, val context: Context, va
      * Icons load here, one list slot per action. A slot is null when the action is skipped or has
      * no icon.
      */
-    fun buildResult(sequence: CharSequence, l: Long, classification: TextClassification): TextClassificationResult {
+    fun buildResult(text: CharSequence, selection: Long, classification: TextClassification): TextClassificationResult {
         // The first action always gets its icon, the others only when they ask for it.
-        val iconForClassifier = List(classification.actions.size) {
+        val actionIcons = List(classification.actions.size) {
             val action = classification.actions[it].takeIf { _ -> it == 0 || classification.actions[it].shouldShowIcon() }
             action?.icon?.loadDrawable(context)
         }
-        return TextClassificationResult(sequence, l, classification, iconForClassifier)
+        return TextClassificationResult(text, selection, classification, actionIcons)
     }
 
     /**

@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holds three bodies chosen by variant. Variant 0 wraps action in PressInteractionRelease before handing it
- * to collectable.a; variants 1 and 2 hand it over unchanged.
+ * to interactionSource.a; variants 1 and 2 hand it over unchanged.
  */
-class CollectLambda(val collectable: MutableInteractionSource, val action: PressInteractionPress, completion: Continuation<Any?>?, val variant: Byte) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+class CollectLambda(val interactionSource: MutableInteractionSource, val action: PressInteractionPress, completion: Continuation<Any?>?, val variant: Byte) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var label = false
 
     /**
-     * Fixes variant 0 and takes action and collectable in swapped order.
+     * Fixes variant 0 and takes action and interactionSource in swapped order.
      */
-    constructor(action: PressInteractionPress, collectable: MutableInteractionSource, completion: Continuation<Any?>?) : this(collectable, action, completion, 0)
+    constructor(action: PressInteractionPress, interactionSource: MutableInteractionSource, completion: Continuation<Any?>?) : this(interactionSource, action, completion, 0)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
@@ -32,9 +32,9 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
      */
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
-            0 -> CollectLambda(action, collectable, completion)
-            1 -> CollectLambda(collectable, action, completion, 1)
-            else -> CollectLambda(collectable, action, completion, 2)
+            0 -> CollectLambda(action, interactionSource, completion)
+            1 -> CollectLambda(interactionSource, action, completion, 1)
+            else -> CollectLambda(interactionSource, action, completion, 2)
         }
     }
 
@@ -50,7 +50,7 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
                     // label is set before the call, so a resumption skips the call and returns
                     // Unit.
                     label = true
-                    if (collectable.a(release, this) === suspended) {
+                    if (interactionSource.a(release, this) === suspended) {
                         return suspended
                     }
                 }
@@ -62,7 +62,7 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
                 } else {
                     s82.A(result)
                     label = true
-                    if (collectable.a(action, this) === suspended) {
+                    if (interactionSource.a(action, this) === suspended) {
                         return suspended
                     }
                 }
@@ -74,7 +74,7 @@ class CollectLambda(val collectable: MutableInteractionSource, val action: Press
                 } else {
                     s82.A(result)
                     label = true
-                    if (collectable.a(action, this) === suspended) {
+                    if (interactionSource.a(action, this) === suspended) {
                         return suspended
                     }
                 }

@@ -19,12 +19,12 @@ class EventCollector(
         val kind = this.kind
         val unit = Unit
 
-        // Kind 0 takes a ProducerScope event and kind 1 a ContinuationFlowCollector collector; o stores either in value for q to
+        // Kind 0 takes a ProducerScope producer and kind 1 a ContinuationFlowCollector collector; o stores either in value for q to
         // pick up.
         return when (kind.toInt()) {
             0 -> {
-                val event = argument as ProducerScope<Any?>
-                (o(completion as Continuation<Any?>, event) as EventCollector).q(unit)
+                val producer = argument as ProducerScope<Any?>
+                (o(completion as Continuation<Any?>, producer) as EventCollector).q(unit)
             }
 
             else -> {
@@ -59,7 +59,7 @@ class EventCollector(
 
         return when (kind.toInt()) {
             0 -> {
-                val pending = value as ProducerScope<Any?>?
+                val producer = value as ProducerScope<Any?>?
                 val resumed = started
                 // started false means the first call; true means a resume after flow.d suspended,
                 // so only the result is checked.
@@ -78,7 +78,7 @@ class EventCollector(
                     started = true
                     // Kind 0 wraps the event in SendingCollector before handing it to flow.d; kind 1 passes the
                     // collector as it is.
-                    val emitted = flow.d(SendingCollector(pending), this)
+                    val emitted = flow.d(SendingCollector(producer), this)
                     // Equivalent to emitted === suspended: suspension is returned, anything else
                     // yields unit.
                     if ((if (emitted !== suspended) outcome else emitted) === suspended) {
@@ -89,7 +89,7 @@ class EventCollector(
             }
 
             else -> {
-                val pending = value as ContinuationFlowCollector?
+                val collector = value as ContinuationFlowCollector?
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -102,7 +102,7 @@ class EventCollector(
                     s82.A(result)
                     value = null
                     started = true
-                    if (flow.d(pending, this) === suspended) {
+                    if (flow.d(collector, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -13,8 +13,8 @@ internal class FloatSuspendCoroutine(
             return
         }
         // Start from the current value, or 0 when it is not set yet
-        val inputState = FloatRef()
-        inputState.value =
+        val startValue = FloatRef()
+        startValue.value =
             if (host.state.offset.current().isNaN()) {
                 0.0f
             } else {
@@ -22,11 +22,11 @@ internal class FloatSuspendCoroutine(
             }
         // The callback receives the same FloatRef used as the start value.
         FloatSync.animate(
-            inputState.value,
+            startValue.value,
             target,
             tolerance,
             spec,
-            FloatUpdateCallback(state, inputState, 1)
+            FloatUpdateCallback(state, startValue, 1)
         )
     }
 }

@@ -12,16 +12,16 @@ public final class HandwritingInputDelegate extends HandwritingInputBase {
    public final boolean previewHandwritingGesture(PreviewableHandwritingGesture gesture, CancellationSignal cancellationSignal) {
       // The delegate is read once, so the null check and the call use the same reference. With
       // none, the preview reports false.
-      GestureInputConnection newDelegate = this.delegate;
-      return newDelegate != null ? newDelegate.previewHandwritingGesture(gesture, cancellationSignal) : false;
+      GestureInputConnection currentDelegate = this.delegate;
+      return currentDelegate != null ? currentDelegate.previewHandwritingGesture(gesture, cancellationSignal) : false;
    }
 
    @Override
    public final void performHandwritingGesture(HandwritingGesture gesture, Executor executor, IntConsumer consumer) {
-      GestureInputConnection newDelegate = this.delegate;
+      GestureInputConnection currentDelegate = this.delegate;
       // With no delegate the gesture is dropped and the consumer is never called.
-      if (newDelegate != null) {
-         newDelegate.performHandwritingGesture(gesture, executor, consumer);
+      if (currentDelegate != null) {
+         currentDelegate.performHandwritingGesture(gesture, executor, consumer);
       }
 
    }

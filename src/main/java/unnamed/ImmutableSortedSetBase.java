@@ -42,11 +42,11 @@ public abstract class ImmutableSortedSetBase extends ImmutableSetBase implements
         throw new UnsupportedOperationException();
     }
 
-    public final void addFirst(Object obj) {
+    public final void addFirst(Object element) {
         throw new UnsupportedOperationException();
     }
 
-    public final void addLast(Object obj) {
+    public final void addLast(Object element) {
         throw new UnsupportedOperationException();
     }
 
@@ -64,55 +64,55 @@ public abstract class ImmutableSortedSetBase extends ImmutableSetBase implements
     }
 
     @Override
-    public final SortedSet headSet(Object obj) {
-        obj.getClass();
+    public final SortedSet headSet(Object toElement) {
+        toElement.getClass();
         ArraySortedSet arraySortedSet = (ArraySortedSet) this;
-        return arraySortedSet.slice(0, arraySortedSet.headIndex(obj, false));
+        return arraySortedSet.slice(0, arraySortedSet.headIndex(toElement, false));
     }
 
     @Override
-    public final NavigableSet headSet(Object obj, boolean z) {
-        obj.getClass();
+    public final NavigableSet headSet(Object toElement, boolean inclusive) {
+        toElement.getClass();
         ArraySortedSet arraySortedSet = (ArraySortedSet) this;
-        return arraySortedSet.slice(0, arraySortedSet.headIndex(obj, z));
+        return arraySortedSet.slice(0, arraySortedSet.headIndex(toElement, inclusive));
     }
 
     @Override
-    public final SortedSet subSet(Object obj, Object obj2) {
-        return subSet(obj, true, obj2, false);
+    public final SortedSet subSet(Object fromElement, Object toElement) {
+        return subSet(fromElement, true, toElement, false);
     }
 
     @Override
-    public final NavigableSet tailSet(Object obj, boolean z) {
-        obj.getClass();
+    public final NavigableSet tailSet(Object fromElement, boolean inclusive) {
+        fromElement.getClass();
         ArraySortedSet arraySortedSet = (ArraySortedSet) this;
-        return arraySortedSet.slice(arraySortedSet.tailIndex(obj, z), arraySortedSet.elements.size());
+        return arraySortedSet.slice(arraySortedSet.tailIndex(fromElement, inclusive), arraySortedSet.elements.size());
     }
 
     @Override
     public final ImmutableSortedSetBase descendingSet() {
-        ImmutableSortedSetBase immutableSortedSetBase = this.descending;
-        if (immutableSortedSetBase == null) {
+        ImmutableSortedSetBase cachedDescending = this.descending;
+        if (cachedDescending == null) {
             ArraySortedSet arraySortedSet = (ArraySortedSet) this;
             ArraySortedSet reversed = !arraySortedSet.isEmpty() ? new ArraySortedSet(arraySortedSet.elements.reverse(), Collections.reverseOrder(arraySortedSet.comparator)) : emptySetWithComparator(Collections.reverseOrder(arraySortedSet.comparator));
             this.descending = reversed;
             reversed.descending = this;
             return reversed;
         }
-        return immutableSortedSetBase;
+        return cachedDescending;
     }
 
     @Override
     public abstract Object first();
 
     @Override
-    public final ArraySortedSet subSet(Object obj, boolean z, Object obj2, boolean SkippableComposableBody) {
-        obj.getClass();
-        obj2.getClass();
-        if (this.comparator.compare(obj, obj2) <= 0) {
+    public final ArraySortedSet subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+        fromElement.getClass();
+        toElement.getClass();
+        if (this.comparator.compare(fromElement, toElement) <= 0) {
             ArraySortedSet arraySortedSet = (ArraySortedSet) this;
-            ArraySortedSet tail = arraySortedSet.slice(arraySortedSet.tailIndex(obj, z), arraySortedSet.elements.size());
-            return tail.slice(0, tail.headIndex(obj2, SkippableComposableBody));
+            ArraySortedSet tail = arraySortedSet.slice(arraySortedSet.tailIndex(fromElement, fromInclusive), arraySortedSet.elements.size());
+            return tail.slice(0, tail.headIndex(toElement, toInclusive));
         }
         throw new IllegalArgumentException();
     }
@@ -129,9 +129,9 @@ public abstract class ImmutableSortedSetBase extends ImmutableSetBase implements
     }
 
     @Override
-    public final SortedSet tailSet(Object obj) {
-        obj.getClass();
+    public final SortedSet tailSet(Object fromElement) {
+        fromElement.getClass();
         ArraySortedSet arraySortedSet = (ArraySortedSet) this;
-        return arraySortedSet.slice(arraySortedSet.tailIndex(obj, true), arraySortedSet.elements.size());
+        return arraySortedSet.slice(arraySortedSet.tailIndex(fromElement, true), arraySortedSet.elements.size());
     }
 }

@@ -2,33 +2,33 @@ package unnamed;
 
 public final class LongBoolKey implements FlowFactory {
     public final long duration;
-    public final boolean stable;
+    public final boolean bounded;
 
     /**
-     * Value key built from a duration and a stable flag.
+     * Value key built from a duration and a bounded flag.
      */
-    public LongBoolKey(long j, boolean z) {
-        this.stable = z;
-        this.duration = j;
+    public LongBoolKey(long packedColor, boolean isBounded) {
+        this.bounded = isBounded;
+        this.duration = packedColor;
     }
 
     @Override
     public final FlowNode newFlow(FlowSource flowSource) {
-        return new KeyedFlowNode(flowSource, this.stable, new KeyAdapter(this));
+        return new KeyedFlowNode(flowSource, this.bounded, new KeyAdapter(this));
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof LongBoolKey) {
-            LongBoolKey longBoolKey = (LongBoolKey) obj;
-            if (this.stable == longBoolKey.stable && FloatChecks.equal(Float.NaN, Float.NaN)) {
-                long j = this.duration;
-                long j2 = longBoolKey.duration;
-                int i = PackedValue.DEFAULT;
-                return PackedLongs.equal(j, j2);
+        if (other instanceof LongBoolKey) {
+            LongBoolKey otherKey = (LongBoolKey) other;
+            if (this.bounded == otherKey.bounded && FloatChecks.equal(Float.NaN, Float.NaN)) {
+                long thisColor = this.duration;
+                long otherColor = otherKey.duration;
+                int defaultPacked = PackedValue.DEFAULT;
+                return PackedLongs.equal(thisColor, otherColor);
             }
         }
         return false;
@@ -36,8 +36,8 @@ public final class LongBoolKey implements FlowFactory {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashHelper.mix(Boolean.hashCode(this.stable) * 31, 961, Float.NaN);
-        int i = PackedValue.DEFAULT;
+        int hashCode = HashHelper.mix(Boolean.hashCode(this.bounded) * 31, 961, Float.NaN);
+        int defaultPacked = PackedValue.DEFAULT;
         return Long.hashCode(this.duration) + hashCode;
     }
 }

@@ -40,7 +40,7 @@ public final class PaddedNodeWrapper extends DelegatingNode implements PointerIn
    public final long getPadding() {
       ExpansionCompanion companion = ExpansionDefaults.COMPANION;
       Density density = NodeUtils.requireLayoutNode(this).density;
-      int flag = BoundsConstants.DEFAULT;
+      int defaultBounds = BoundsConstants.DEFAULT;
       // Rounds 10 and 40 density units to pixels, alternating; at density 2 this packs 20, 80, 20,
       // 80.
       return CodecUtils.packExpansion(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));

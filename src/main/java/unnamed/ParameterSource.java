@@ -12,7 +12,7 @@ public interface ParameterSource {
 
     Settings getSettings();
 
-    Object createItem(int altState, Continuation byteValues);
+    Object createItem(int index, Continuation continuation);
 
     int getIndex();
 

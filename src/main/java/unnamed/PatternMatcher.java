@@ -7,13 +7,13 @@ import java.util.regex.Pattern;
 public final class PatternMatcher implements Serializable {
     public final Pattern pattern;
 
-    public PatternMatcher(String str, int i) {
-        str.getClass();
+    public PatternMatcher(String regex, int ignoredFlags) {
+        regex.getClass();
         // 66 is CASE_INSENSITIVE (2) combined with UNICODE_CASE (64), so matching ignores case
         // beyond ASCII as well.
-        Pattern patternCompile = Pattern.compile(str, 66);
-        patternCompile.getClass();
-        this.pattern = patternCompile;
+        Pattern compiledPattern = Pattern.compile(regex, 66);
+        compiledPattern.getClass();
+        this.pattern = compiledPattern;
     }
 
     @Override
@@ -23,20 +23,20 @@ public final class PatternMatcher implements Serializable {
         return string;
     }
 
-    public PatternMatcher(String str) {
-        str.getClass();
-        Pattern patternCompile = Pattern.compile(str);
-        patternCompile.getClass();
-        this.pattern = patternCompile;
+    public PatternMatcher(String regex) {
+        regex.getClass();
+        Pattern compiledPattern = Pattern.compile(regex);
+        compiledPattern.getClass();
+        this.pattern = compiledPattern;
     }
 
-    public final PatternMatch match(String str) {
-        str.getClass();
-        Matcher matcher = this.pattern.matcher(str);
+    public final PatternMatch match(String input) {
+        input.getClass();
+        Matcher matcher = this.pattern.matcher(input);
         matcher.getClass();
         // The whole string must match, not just a part of it. A failed match returns null.
         if (matcher.matches()) {
-            return new PatternMatch(matcher, str);
+            return new PatternMatch(matcher, input);
         }
         return null;
     }

@@ -12,27 +12,27 @@ import java.io.FileOutputStream
 
 class PdfExporter(val context: SignQuickApp) {
 
-    suspend fun exportPdf(pr: PageRenderer, images: List<ImageEntry>, outFile: File) {
+    suspend fun exportPdf(pageRenderer: PageRenderer, images: List<ImageEntry>, outFile: File) {
         val doc = PdfDocument()
         try {
-            for (i in 0 until pr.pages.size) {
-                val sz = pr.pages[i]
+            for (pageIndex in 0 until pageRenderer.pages.size) {
+                val pageSize = pageRenderer.pages[pageIndex]
                 // Rendered at twice the page width and drawn at half scale
-                val bm = pr.render(i, sz.width * 2)
-                val pageInfo = PdfDocument.PageInfo.Builder(sz.width, sz.height, i + 1).create()
+                val pageBitmap = pageRenderer.render(pageIndex, pageSize.width * 2)
+                val pageInfo = PdfDocument.PageInfo.Builder(pageSize.width, pageSize.height, pageIndex + 1).create()
                 val page = doc.startPage(pageInfo)
                 page.canvas.save()
                 // This maps the double-width bitmap back to page size; a 600-wide page renders
                 // 1200 pixels and is drawn at 600.
                 page.canvas.scale(0.5f, 0.5f)
-                page.canvas.drawBitmap(bm, 0f, 0f, null)
+                page.canvas.drawBitmap(pageBitmap, 0f, 0f, null)
                 page.canvas.restore()
                 // Drawn after restore, so images use unscaled page coordinates. Page indexes are
                 // zero-based.
-                ImageDrawer.draw(page.canvas, images.filter { it.page == i })
+                ImageDrawer.draw(page.canvas, images.filter { it.page == pageIndex })
                 doc.finishPage(page)
                 // Safe to recycle only after finishPage has consumed the canvas.
-                bm.recycle()
+                pageBitmap.recycle()
             }
             FileOutputStream(outFile).use { doc.writeTo(it) }
         } finally {
@@ -47,20 +47,20 @@ class PdfExporter(val context: SignQuickApp) {
         val doc = PDDocument.load(srcPdf)
         doc.use {
             if (doc.isEncrypted) doc.setAllSecurityToBeRemoved(true)
-            val byPage = images.groupBy { it.page }
-            for ((pageNum, list) in byPage) {
+            val imagesByPage = images.groupBy { it.page }
+            for ((pageNum, pageImages) in imagesByPage) {
                 // page is used as a zero-based index.
-                val pd = doc.getPage(pageNum)
-                val mb = pd.cropBox
+                val pdPage = doc.getPage(pageNum)
+                val cropRect = pdPage.cropBox
                 // Normalises rotation into 0..359; -90 becomes 270.
-                val rot = (pd.rotation % 360 + 360) % 360
+                val rotationDegrees = (pdPage.rotation % 360 + 360) % 360
                 // Appends compressed content and resets the graphics context, so the existing page
                 // state does not distort the stamps.
-                PDPageContentStream(doc, pd, PDPageContentStream.AppendMode.APPEND, true, true).use { cs ->
-                    for (img in list) {
+                PDPageContentStream(doc, pdPage, PDPageContentStream.AppendMode.APPEND, true, true).use { contentStream ->
+                    for (img in pageImages) {
                         val pdImg = LosslessFactory.createFromImage(doc, img.bitmap)
-                        val m = PlacementMath.pageMatrix(img.x, img.y, img.w, img.h, img.scale, rot, mb.lowerLeftX, mb.upperRightY, mb.width, mb.height)
-                        cs.drawImage(pdImg, Matrix(m[0], m[1], m[2], m[3], m[4], m[5]))
+                        val matrixValues = PlacementMath.pageMatrix(img.x, img.y, img.w, img.h, img.scale, rotationDegrees, cropRect.lowerLeftX, cropRect.upperRightY, cropRect.width, cropRect.height)
+                        contentStream.drawImage(pdImg, Matrix(matrixValues[0], matrixValues[1], matrixValues[2], matrixValues[3], matrixValues[4], matrixValues[5]))
                     }
                 }
             }

@@ -18,8 +18,8 @@ class ProfileLoader(
     @JvmField var value: Any? = null
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        val state = argument as AwaitPointerEventScope
-        return (o(completion as Continuation<Any?>, state) as ProfileLoader).q(Unit)
+        val pointerScope = argument as AwaitPointerEventScope
+        return (o(completion as Continuation<Any?>, pointerScope) as ProfileLoader).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
@@ -41,11 +41,11 @@ class ProfileLoader(
             s82.A(result)
         } else {
             s82.A(result)
-            val state = value as AwaitPointerEventScope?
+            val pointerScope = value as AwaitPointerEventScope?
             started = true
             // started is already set, so a resume after TapAndPressDetector.g suspends returns unit without
             // calling it again.
-            val outcome = TapAndPressDetector.g(state, scope, client, handler, listener, this)
+            val outcome = TapAndPressDetector.g(pointerScope, scope, client, handler, listener, this)
             val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * When TextRangeOps.c is false for the current selection, hands the value taken from it to g. If
  * cancelSelection is set, it also collapses the selection.
  */
-class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cancelSelection: Boolean, completion: Continuation<Any?>?) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+class ReportStateLambda(val selectionManager: TextFieldSelectionManager, val cancelSelection: Boolean, completion: Continuation<Any?>?) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var label = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -17,22 +17,22 @@ class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cance
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
-        return ReportStateLambda(selectionState, cancelSelection, completion)
+        return ReportStateLambda(selectionManager, cancelSelection, completion)
     }
 
     override fun q(result: Any?): Any? {
-        var child: AnnotatedString? = null
+        var selectedText: AnnotatedString? = null
         // A resumption has nothing left to do.
         if (label) {
             s82.A(result)
             return Unit
         }
         s82.A(result)
-        val state = selectionState
+        val state = selectionManager
         if (!TextRangeOps.c(state.l().b)) {
-            // child is read before the collapse below, so cancelSelection does not change what is
+            // selectedText is read before the collapse below, so cancelSelection does not change what is
             // handed on.
-            child = ComposeRuntimeStatics.l(state.l())
+            selectedText = ComposeRuntimeStatics.l(state.l())
             if (cancelSelection) {
                 // Collapse the selection to its end.
                 val end = TextRangeOps.e(state.l().b)
@@ -41,12 +41,12 @@ class ReportStateLambda(val selectionState: TextFieldSelectionManager, val cance
                 state.r(TextHandleState.None)
             }
         }
-        if (child != null) {
+        if (selectedText != null) {
             val clipboard = state.g
             // With no g nothing is handed on. The result of a is not checked, so this body never
             // suspends.
             if (clipboard != null) {
-                val entry = yt.A(child)
+                val entry = yt.A(selectedText)
                 label = true
                 (clipboard as ClipboardApi).a(entry)
             }

@@ -53,8 +53,8 @@ class SaveImageLambda(
             }
             else -> {
                 val bitmap = content as Bitmap
-                val destination = location as ExportFormat
-                SaveImageLambda(target, bitmap, destination, appContext, callback, success, completion, 1)
+                val imageFormat = location as ExportFormat
+                SaveImageLambda(target, bitmap, imageFormat, appContext, callback, success, completion, 1)
             }
         }
     }
@@ -113,13 +113,13 @@ class SaveImageLambda(
                     s82.A(result)
                     val storage = target.files
                     val bitmap = content as Bitmap
-                    val destination = location as ExportFormat
+                    val imageFormat = location as ExportFormat
                     savedContext = context
                     savedTarget = target
                     savedCallback = callback
                     savedSuccess = success
                     label = true
-                    outcome = fw0.R(Dispatchers.IO, SignQuickTask(destination, storage, bitmap, null, 2), this)
+                    outcome = fw0.R(Dispatchers.IO, SignQuickTask(imageFormat, storage, bitmap, null, 2), this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -61,11 +61,11 @@ class SetAlphaLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } else {
                     s82.A(result)
                     val animatable = tag as ComposeAnimatable
-                    val target = if (show) 1.0F else 0.0F
+                    val targetAlpha = if (show) 1.0F else 0.0F
                     label = true
                     // callback runs only after this call completes, whether it finished at once or
                     // after a resume.
-                    if (ComposeAnimatable.a(animatable, target, scope as AnimationSpec, this, 12) === suspended) {
+                    if (ComposeAnimatable.a(animatable, targetAlpha, scope as AnimationSpec, this, 12) === suspended) {
                         return suspended
                     }
                 }

@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class ShakeDigest extends SpongeDigest {
-    public ShakeDigest(int i) {
-        super(checkBitStrength(i));
+    public ShakeDigest(int bitStrength) {
+        super(checkBitStrength(bitStrength));
     }
 
     /**
-     * Passes i through unchecked; the second argument is unused.
+     * Passes bitLength through unchecked; the second argument is unused.
      */
-    public ShakeDigest(int i, int i2) {
-        super(i);
+    public ShakeDigest(int bitLength, int ignored) {
+        super(bitLength);
     }
 
     // Rejects unsupported strengths before the sponge is set up
-    private static int checkBitStrength(int i) {
-        if (i != 128 && i != 256) {
-            Logger.fail(StringConcat.join("'bitStrength' ", i, " not supported for SHAKE"));
+    private static int checkBitStrength(int strength) {
+        if (strength != 128 && strength != 256) {
+            Logger.fail(StringConcat.join("'bitStrength' ", strength, " not supported for SHAKE"));
             throw null;
         }
-        return i;
+        return strength;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class ShakeDigest extends SpongeDigest {
     }
 
     @Override
-    public final int doFinal(int i, byte[] bArr) {
-        int i2 = this.fixedOutputLength / 4;
-        writeOutput(bArr, i, i2);
-        return i2;
+    public final int doFinal(int outOffset, byte[] output) {
+        int digestSize = this.fixedOutputLength / 4;
+        writeOutput(output, outOffset, digestSize);
+        return digestSize;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class ShakeDigest extends SpongeDigest {
 
     /**
      * The four bits 1111 are the SHAKE domain suffix and are absorbed only if squeezing has not
-     * started. The bit count is a long so that i2 * 8 cannot overflow. Reinitializing afterwards
+     * started. The bit count is a long so that outputLength * 8 cannot overflow. Reinitializing afterwards
      * readies the digest for reuse.
      */
-    public final void writeOutput(byte[] bArr, int i, int i2) {
+    public final void writeOutput(byte[] output, int outOffset, int outputLength) {
         if (!this.squeezing) {
             absorbBits(15, 4);
         }
-        squeeze(i, i2 * 8L, bArr);
+        squeeze(outOffset, outputLength * 8L, output);
         initialize(this.fixedOutputLength);
     }
 

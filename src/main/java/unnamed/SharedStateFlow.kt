@@ -85,8 +85,8 @@ class SharedStateFlow(initialValue: Any?) : AbstractSharedFlow<StateSlot>(), Flo
     }
     
     override fun getValue(): Any? {
-        val v = stateValue
-        return if (v === FlowSymbols.NULL) null else v
+        val current = stateValue
+        return if (current === FlowSymbols.NULL) null else current
     }
     
     fun setValue(value: Any?) {

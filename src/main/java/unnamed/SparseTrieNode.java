@@ -11,19 +11,19 @@ public final class SparseTrieNode {
         this.children = new SparseArray(capacity);
     }
 
-    // Walks one child per position from start to end, creating missing nodes, and stores expr in the last one.
-    public final void insert(TypefaceEmojiRasterizer expr, int start, final int end) {
-        SparseTrieNode child = (SparseTrieNode) this.children.get(expr.a(start));
+    // Walks one child per position from start to end, creating missing nodes, and stores emojiData in the last one.
+    public final void insert(TypefaceEmojiRasterizer emojiData, int start, final int end) {
+        SparseTrieNode child = (SparseTrieNode) this.children.get(emojiData.a(start));
         if (child == null) {
             child = new SparseTrieNode(1);
-            this.children.put(expr.a(start), child);
+            this.children.put(emojiData.a(start), child);
         }
-        // end is inclusive: start 0 and end 2 add three levels keyed by expr.a(0), a(1) and a(2).
+        // end is inclusive: start 0 and end 2 add three levels keyed by emojiData.a(0), a(1) and a(2).
         // Reinserting the same keys replaces terminal.
         if (end > start) {
-            child.insert(expr, start + 1, end);
+            child.insert(emojiData, start + 1, end);
         } else {
-            child.terminal = expr;
+            child.terminal = emojiData;
         }
     }
 

@@ -13,29 +13,29 @@ class StateCollector : ContinuationFlowCollector {
 
     @JvmField val kind: Byte
 
-    @JvmField val analyticsWatchdogRunning: Any?
+    @JvmField val secondary: Any?
 
     @JvmField val target: Any?
 
     constructor(source: DistinctFlow, holder: Ref.ObjectRef<Any?>, downstream: ContinuationFlowCollector) {
         kind = 0
         target = holder
-        analyticsWatchdogRunning = downstream
+        secondary = downstream
     }
 
     constructor(first: Any?, second: Any?, kind: Byte) {
         this.kind = kind
         target = first
-        analyticsWatchdogRunning = second
+        secondary = second
     }
 
     /**
-     * Kind 1: analyticsWatchdogRunning is the predicate and target receives the first accepted
+     * Kind 1: secondary is the predicate and target receives the first accepted
      * value.
      */
     constructor(predicate: Function2<Any?, Any?, Any?>, holder: Ref.ObjectRef<Any?>) {
         kind = 1
-        analyticsWatchdogRunning = predicate
+        secondary = predicate
         target = holder
     }
 
@@ -69,7 +69,7 @@ class StateCollector : ContinuationFlowCollector {
                     // forwarding.
                     if (previous === p91.A || !fw0.f(previous, value)) {
                         holder.element = value
-                        val downstream = analyticsWatchdogRunning as ContinuationFlowCollector
+                        val downstream = secondary as ContinuationFlowCollector
                         // Label 1 makes a resume after downstream suspension go straight to the
                         // result check.
                         frame.o = 1
@@ -101,7 +101,7 @@ class StateCollector : ContinuationFlowCollector {
                     s82.A(result)
                 } else {
                     s82.A(result)
-                    val predicate = analyticsWatchdogRunning as Function2<Any?, Any?, Any?>
+                    val predicate = secondary as Function2<Any?, Any?, Any?>
                     // The value is saved in frame.p so it survives suspension of the predicate.
                     frame.p = value
                     frame.n = 1
@@ -129,7 +129,7 @@ class StateCollector : ContinuationFlowCollector {
                 } else if (interaction is FocusInteractionUnfocus) {
                     interactions.remove(interaction.a)
                 }
-                (analyticsWatchdogRunning as MutableState).value = !interactions.isEmpty()
+                (secondary as MutableState).value = !interactions.isEmpty()
                 return outcome
             }
 
@@ -145,16 +145,16 @@ class StateCollector : ContinuationFlowCollector {
                         node.G.a(interaction)
                     }
                 } else {
-                    val scope = analyticsWatchdogRunning as CoroutineScope
+                    val scope = secondary as CoroutineScope
                     var stateLayer = node.C
                     var targetValue = 0.0f
                     // The state layer is created on the first non-PressInteraction interaction and kept on
                     // node.C.
                     if (stateLayer == null) {
-                        val flag = node.y
+                        val bounded = node.y
                         val provider = node.B
                         stateLayer = RippleStateLayer(0)
-                        stateLayer.a = flag
+                        stateLayer.a = bounded
                         stateLayer.b = provider
                         stateLayer.c = AlertDialogStatics.b(0.0f)
                         stateLayer.d = ArrayList<Any?>()
@@ -238,7 +238,7 @@ class StateCollector : ContinuationFlowCollector {
                     // Launched only when neither size is unspecified and their low halves differ
                     // as floats; the mask clears each half's sign bit. Otherwise animatable.e is
                     // called directly.
-                    fw0.B(analyticsWatchdogRunning as CoroutineScope, null, AnimateToSizeLambda(animatable, packed, null, 4.toByte()), 3)
+                    fw0.B(secondary as CoroutineScope, null, AnimateToSizeLambda(animatable, packed, null, 4.toByte()), 3)
                 } else {
                     val result = animatable.e(continuation, size)
                     if (result === suspended) {

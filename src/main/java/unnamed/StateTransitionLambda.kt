@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Variant 0 stores state in setState.P and any other variant stores it in setState.L; the steps
+ * Variant 0 stores state in clickableNode.P and any other variant stores it in clickableNode.L; the steps
  * are otherwise identical.
  */
 class StateTransitionLambda(
     val tag: MutableInteractionSource,
     val state: PressInteractionPress,
-    val setState: ClickableNode,
+    val clickableNode: ClickableNode,
     completion: Continuation<Any?>?,
     val variant: Byte
     ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
@@ -36,8 +36,8 @@ class StateTransitionLambda(
      */
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
-            0 -> StateTransitionLambda(tag, state, setState, completion, 0)
-            else -> StateTransitionLambda(tag, state, setState, completion, 1)
+            0 -> StateTransitionLambda(tag, state, clickableNode, completion, 0)
+            else -> StateTransitionLambda(tag, state, clickableNode, completion, 1)
         }
     }
 
@@ -60,7 +60,7 @@ class StateTransitionLambda(
                     2 -> {
                         s82.A(result)
                         // state is stored only once tag.a has completed, never before.
-                        setState.P = state
+                        clickableNode.P = state
                         return Unit
                     }
                     else -> {
@@ -74,7 +74,7 @@ class StateTransitionLambda(
                 if (tag.a(state, this) === suspended) {
                     return suspended
                 }
-                setState.P = state
+                clickableNode.P = state
                 return Unit
             }
             else -> {
@@ -89,7 +89,7 @@ class StateTransitionLambda(
                     1 -> s82.A(result)
                     2 -> {
                         s82.A(result)
-                        setState.L = state
+                        clickableNode.L = state
                         return Unit
                     }
                     else -> {
@@ -101,7 +101,7 @@ class StateTransitionLambda(
                 if (tag.a(state, this) === suspended) {
                     return suspended
                 }
-                setState.L = state
+                clickableNode.L = state
                 return Unit
             }
         }

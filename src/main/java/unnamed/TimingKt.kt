@@ -17,11 +17,11 @@ val defaultPolicy: ScrollableDefaultObject = ScrollableDefaultObject(1)
 /**
  * Passes its arguments unchanged to ScrollableModifierElement.
  */
-fun createModifier(state: ScrollableState, mode: LayoutOrientation, effectState: Boolean, replicate: Boolean, primaryEffectTransform: MutableInteractionSource): ComposeModifier =
-    ScrollableModifierElement(state, mode, effectState, replicate, primaryEffectTransform)
+fun createModifier(state: ScrollableState, orientation: LayoutOrientation, enabled: Boolean, reverseDirection: Boolean, interactionSource: MutableInteractionSource): ComposeModifier =
+    ScrollableModifierElement(state, orientation, enabled, reverseDirection, interactionSource)
 
 // Runs the scroll block with default priority and converts the recorded amount into the result.
-fun performScroll(target: ScrollingLogic, amount: Long, continuation: ContinuationFrame): Any? {
+fun performScroll(target: ScrollingLogic, velocity: Long, continuation: ContinuationFrame): Any? {
     val frame: PerformScrollFrame
     // A frame whose p carries the sign bit is being resumed: the bit is cleared and the frame
     // reused.
@@ -33,26 +33,26 @@ fun performScroll(target: ScrollingLogic, amount: Long, continuation: Continuati
     }
     val outcome = frame.o
     val state = frame.p
-    val result: Ref.FloatRef
+    val remaining: Ref.FloatRef
     val resumedTarget: ScrollingLogic
     if (state != 0) {
         if (state != 1) {
             a.r("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        result = frame.n
+        remaining = frame.n
         resumedTarget = frame.m
         s82.A(outcome)
     } else {
         s82.A(outcome)
-        // Each call starts with a new Ref.FloatRef. block fills result.element, which is read only after target.g
+        // Each call starts with a new Ref.FloatRef. block fills remaining.element, which is read only after target.g
         // has completed.
-        result = Ref.FloatRef()
-        val block = FlingAnimationBlock(target, amount, result, null)
-        // target and result go into the frame before target.g can suspend, so state 1 can restore
+        remaining = Ref.FloatRef()
+        val block = FlingAnimationBlock(target, velocity, remaining, null)
+        // target and remaining go into the frame before target.g can suspend, so state 1 can restore
         // them.
         frame.m = target
-        frame.n = result
+        frame.n = remaining
         frame.p = 1
         val scrolled = target.g(MutatePriority.Default, block, frame)
         val suspended = COROUTINE_SUSPENDED
@@ -61,7 +61,7 @@ fun performScroll(target: ScrollingLogic, amount: Long, continuation: Continuati
         }
         resumedTarget = target
     }
-    val converted = resumedTarget.i(result.element)
-    // The converted amount is returned wrapped in PackedFloatPair.
+    val converted = resumedTarget.i(remaining.element)
+    // The converted velocity is returned wrapped in PackedFloatPair.
     return PackedFloatPair(converted)
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Implementations supply track creation, duration and support queries; no behavior lives here.
  */
 public interface TrackSelectionFactory {
-    TrackSelection createTracks(Task[] factories, TrackInfo dataModel, int[] save, int destOffsetBits, int endBufferBits);
+    TrackSelection createTracks(Task[] placeables, TrackInfo measureScope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize);
 
-    long getDurationUs(int width, int height, int numMaps, boolean useNoise);
+    long getDurationUs(int width, int height, int numMaps, boolean isPrioritizing);
 
-    void configureTracks(int width, int[] heights, int[] sizes, TrackInfo function);
+    void configureTracks(int mainAxisLayoutSize, int[] childrenMainAxisSize, int[] mainAxisPositions, TrackInfo measureScope);
 
-    int getTrackSupport(Task ed);
+    int getTrackSupport(Task placeable);
 
-    int getSupportLevel(Task ed);
+    int getSupportLevel(Task placeable);
 }

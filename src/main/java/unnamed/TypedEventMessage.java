@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Bundle;
 
 public class TypedEventMessage extends BaseIntentEvent {
-    public TypedEventMessage(String stableId, Bundle forcedAllocatedParameters) {
-        super(stableId, forcedAllocatedParameters);
+    public TypedEventMessage(String credentialType, Bundle credentialData) {
+        super(credentialType, credentialData);
         // A null bundle throws here; an empty type is rejected just below.
-        forcedAllocatedParameters.getClass();
-        if (stableId.length() <= 0) {
+        credentialData.getClass();
+        if (credentialType.length() <= 0) {
             Failures.failMessage("type should not be empty");
             throw null;
         }

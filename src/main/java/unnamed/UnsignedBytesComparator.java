@@ -6,18 +6,18 @@ public enum UnsignedBytesComparator implements Comparator {
     INSTANCE;
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        byte[] bArr = (byte[]) obj;
-        byte[] bArr2 = (byte[]) obj2;
-        int min = Math.min(bArr.length, bArr2.length);
-        for (int i2 = 0; i2 < min; i2++) {
-            int i3 = bArr[i2] & 255;
-            int i4 = bArr2[i2] & 255;
-            if (i3 != i4) {
-                return i3 - i4;
+    public final int compare(Object first, Object second) {
+        byte[] left = (byte[]) first;
+        byte[] right = (byte[]) second;
+        int min = Math.min(left.length, right.length);
+        for (int index = 0; index < min; index++) {
+            int leftByte = left[index] & 255;
+            int rightByte = right[index] & 255;
+            if (leftByte != rightByte) {
+                return leftByte - rightByte;
             }
         }
-        return bArr.length - bArr2.length;
+        return left.length - right.length;
     }
 
     @Override
