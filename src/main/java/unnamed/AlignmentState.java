@@ -90,7 +90,6 @@ public final class AlignmentState {
                         throw new NoSuchElementException("Key " + alignmentLine + " is missing in the map.");
                     }
                     int intValue = ((Number) existingValue).intValue();
-                    HorizontalAlignmentLine horizontalAlignmentLine = AlignmentLineKt.HORIZONTAL_LINE;
                     // A value already present is combined with the new one through the line's
                     // merger, not overwritten.
                     roundedPosition = ((Number) alignmentLine.merger.invoke(intValue, roundedPosition)).intValue();

@@ -26,8 +26,6 @@ public abstract class ImmutableSortedSetBase extends ImmutableSetBase implements
         if (NaturalOrder.INSTANCE == comparator) {
             return ArraySortedSet.EMPTY_NATURAL;
         }
-        Object naturalEmpty = ArraySortedSet.EMPTY_NATURAL;
-        SharedListValue sharedListValue = ListHolder.SHARED;
         ArrayBackedList emptyList = ArrayBackedList.EMPTY;
         return new ArraySortedSet(emptyList, comparator);
     }

@@ -27,7 +27,6 @@ public final class LongBoolKey implements FlowFactory {
             if (this.bounded == otherKey.bounded && FloatChecks.equal(Float.NaN, Float.NaN)) {
                 long thisColor = this.duration;
                 long otherColor = otherKey.duration;
-                int defaultPacked = PackedValue.DEFAULT;
                 return PackedLongs.equal(thisColor, otherColor);
             }
         }
@@ -37,7 +36,6 @@ public final class LongBoolKey implements FlowFactory {
     @Override
     public final int hashCode() {
         int hashCode = HashHelper.mix(Boolean.hashCode(this.bounded) * 31, 961, Float.NaN);
-        int defaultPacked = PackedValue.DEFAULT;
         return Long.hashCode(this.duration) + hashCode;
     }
 }

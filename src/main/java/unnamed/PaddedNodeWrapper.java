@@ -13,7 +13,6 @@ public final class PaddedNodeWrapper extends DelegatingNode implements PointerIn
       super();
       this.callback = callback;
       NodeEventHandler handler = new NodeEventHandler(this, (byte)4);
-      PointerEvent emptyEvent = PointerEvents.EMPTY;
       PointerInputHandlerNode node = new PointerInputHandlerNode(null, null, handler);
       // Registered as a delegate so it shares this node's lifecycle; the field keeps a direct
       // handle for forwarding.
@@ -38,9 +37,7 @@ public final class PaddedNodeWrapper extends DelegatingNode implements PointerIn
 
    @Override
    public final long getPadding() {
-      ExpansionCompanion companion = ExpansionDefaults.COMPANION;
       Density density = NodeUtils.requireLayoutNode(this).density;
-      int defaultBounds = BoundsConstants.DEFAULT;
       // Rounds 10 and 40 density units to pixels, alternating; at density 2 this packs 20, 80, 20,
       // 80.
       return CodecUtils.packExpansion(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));

@@ -21,7 +21,6 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -481,7 +480,6 @@ public abstract class PremiumScreens {
             if (arrowIcon == null) {
                 // Build the arrow-down icon once and cache it
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaultFillType.a;
                 SolidColorBrush fill = new SolidColorBrush(ComposeColorHelpers.b);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new PathMoveTo(7.41F, 8.59F));
@@ -954,7 +952,6 @@ public abstract class PremiumScreens {
             drawExpandIndicator(expanded, (Function0<Object>) toggleAction, $composer, 0);
             boolean restoreVisible = (Boolean) restoreExpanded.getValue();
             EnterTransition enterTransition = DefaultEnterTransition.b();
-            Map visibilityThresholds = AnimationVisibilityThresholds.a;
             AnimationSpec sizeSpec = ByteUtils.newSizedItem(0.0F, 400.0F, new BoxedIntSize(4294967297L), 1);
             VerticalAlignment bottomAlignment = AlignmentNodeStatics.w;
             Alignment2D shrinkTowards = bottomAlignment.equals(AlignmentNodeStatics.u) ? AlignmentNodeStatics.m : bottomAlignment.equals(bottomAlignment) ? AlignmentNodeStatics.s : AlignmentNodeStatics.p;

@@ -16,9 +16,7 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Mode 0 copies the uri's content to a file and passes it to yt.x; any other mode decodes it as a
@@ -118,7 +116,6 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
 
                 copied = (File) (outcome instanceof HandlerFailure ? null : outcome);
                 if (copied != null) {
-                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     loaded = yt.x(copied);
                 }
                 return loaded;
