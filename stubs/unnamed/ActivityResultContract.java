@@ -44,10 +44,10 @@ public abstract class ActivityResultContract {
      * animates. Its own group keeps the content's remembered values apart from what follows.
      */
     public static void b(boolean visible, ComposeModifier modifier, EnterTransition enter, ExitTransitionImpl exit, String label, ComposableLambdaImpl content, ComposerApi composer, int changed) {
-        composer.W(visible ? 1 : 0);
+        composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             content.g(null, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

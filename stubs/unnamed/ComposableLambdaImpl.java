@@ -22,9 +22,9 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public final Object invoke(Object composer, Object changed) {
         ComposerApi c = (ComposerApi) composer;
-        c.X(key);
+        c.startRestartGroup(key);
         Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
-        RestartScope scope = c.s();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = this;
         }
@@ -38,9 +38,9 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public final Object g(Object receiver, Object composer, Object changed) {
         ComposerApi c = (ComposerApi) composer;
-        c.X(key);
+        c.startRestartGroup(key);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(receiver, c, changed);
-        RestartScope scope = c.s();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (again, flags) -> g(receiver, again, flags);
         }
@@ -54,9 +54,9 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     public final Object g(Object receiver, Object argument, Object composer, Object changed) {
         ComposerApi c = (ComposerApi) composer;
-        c.X(key);
+        c.startRestartGroup(key);
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(receiver, argument, c, changed);
-        RestartScope scope = c.s();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (again, flags) -> g(receiver, argument, again, flags);
         }

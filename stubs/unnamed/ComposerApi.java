@@ -1,67 +1,53 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Composer under the shrunk one-letter names the code calls. UiComposer is
- * the composer; this root only names its API.
+ * Stand-in for Compose's Composer as the code calls it. UiComposer is the composer; this root only
+ * names its API.
  */
 public abstract class ComposerApi {
-    /** compositeKeyHash: the hash of the keys of the groups open around the current one. */
-    public long T;
-    /** inserting: the current group is new in this pass, so its remembered slots are empty. */
-    public boolean S;
-    /** applyCoroutineContext: the context the composition's effects and remembered scopes run in. */
-    public CoroutineContextOps R;
+    /** The hash of the keys of the groups open around the current one. */
+    public long compositeKeyHash;
+    /** The current group is new in this pass, so its remembered slots are empty. */
+    public boolean inserting;
+    /** The context the composition's effects and remembered scopes run in. */
+    public CoroutineContextOps applyCoroutineContext;
     /** The change list this composer writes; its operations run SideEffects (PremiumScreens.recordSideEffect). */
-    public final ChangeListWriter M = new ChangeListWriter();
+    public final ChangeListWriter changeList = new ChangeListWriter();
 
-    /** startRestartGroup. */
-    public abstract void X(int key);
+    public abstract void startRestartGroup(int key);
 
-    /** startReplaceGroup. */
-    public abstract void W(int key);
+    public abstract void startReplaceGroup(int key);
 
-    /** end: closes the current group (a node group when isNode). */
-    public abstract void p(boolean isNode);
+    /** Closes the current group (a node group when isNode). */
+    public abstract void end(boolean isNode);
 
-    /** shouldExecute. */
-    public abstract boolean O(int flags, boolean parametersChanged);
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
 
-    /** skipToGroupEnd. */
-    public abstract void R();
+    public abstract void skipToGroupEnd();
 
-    /** endRestartGroup: the group's scope, whose restart block the caller sets; null outside a restart group. */
-    public abstract RestartScope s();
+    /** The group's scope, whose restart block the caller sets; null outside a restart group. */
+    public abstract RestartScope endRestartGroup();
 
-    /** rememberedValue. */
-    public abstract Object L();
+    public abstract Object rememberedValue();
 
-    /** updateRememberedValue. */
-    public abstract void g0(Object value);
+    public abstract void updateRememberedValue(Object value);
 
-    /** changed. */
-    public abstract boolean f(Object value);
+    public abstract boolean changed(Object value);
 
-    /** changedInstance. */
-    public abstract boolean h(Object value);
+    public abstract boolean changedInstance(Object value);
 
-    /** changed(Boolean). */
-    public abstract boolean g(boolean value);
+    public abstract boolean changedBoolean(boolean value);
 
-    /** changed(Int). */
-    public abstract boolean d(int value);
+    public abstract boolean changedInt(int value);
 
-    /** consume: the value provided for a composition local. */
-    public abstract Object j(Object key);
+    /** The value provided for a composition local. */
+    public abstract Object consume(Object key);
 
-    /** currentCompositionLocalMap. */
-    public abstract PersistentCompositionLocalMap l();
+    public abstract PersistentCompositionLocalMap currentLocalMap();
 
-    /** startReusableNode. */
-    public abstract void Z();
+    public abstract void startReusableNode();
 
-    /** createNode. */
-    public abstract void k();
+    public abstract void createNode();
 
-    /** useNode. */
-    public abstract void j0();
+    public abstract void useNode();
 }

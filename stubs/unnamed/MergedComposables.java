@@ -16,9 +16,9 @@ public final class MergedComposables {
 
     /** A composable around content: content runs in its restart group, whose scope re-runs this call. */
     public static void e(Function0<Object> state, long x, ComposableOpaqueArg key, ComposeAnimatable owner, ComposableLambdaImpl content, ComposerApi composer, int changed) {
-        composer.X(E_KEY);
+        composer.startRestartGroup(E_KEY);
         content.invoke(composer, 0);
-        RestartScope scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecompositionAction(state, x, key, owner, content, changed);
         }

@@ -36,9 +36,9 @@ public final class ModifierLifecycleStatics {
      */
     public static void e(LifecycleEvent event, Object lifecycleOwner, Function0<Object> onEvent, ComposerApi composer, int changed) {
         MutableState latest = SnapshotStateStatics.n(onEvent, composer);
-        Object registered = composer.L();
+        Object registered = composer.rememberedValue();
         if (registered == ComposerEmptyHolder.a) {
-            Activity activity = PremiumScreens.findActivity((Context) composer.j(AndroidCompositionLocals.b));
+            Activity activity = PremiumScreens.findActivity((Context) composer.consume(AndroidCompositionLocals.b));
             if (activity != null) {
                 Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
                     @Override
@@ -77,7 +77,7 @@ public final class ModifierLifecycleStatics {
             } else {
                 registered = Boolean.FALSE;
             }
-            composer.g0(registered);
+            composer.updateRememberedValue(registered);
         }
     }
 }

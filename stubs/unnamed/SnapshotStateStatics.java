@@ -10,10 +10,10 @@ public final class SnapshotStateStatics {
 
     /** rememberUpdatedState: a remembered state that each pass sets to value. */
     public static MutableState n(Object value, ComposerApi composer) {
-        Object state = composer.L();
+        Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
             state = k(value);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         ((MutableState) state).setValue(value);
         return (MutableState) state;

@@ -32,9 +32,6 @@ public class UiComposer extends ComposerApi {
     // Compose's key of the group around an emitted node.
     private static final int NODE_KEY = 125;
 
-    public long compositeKeyHash;
-    public boolean inserting;
-
     private final SlotGroup root = new SlotGroup(0, 0L);
     private final ArrayDeque<SlotGroup> open = new ArrayDeque<>();
     private final LocalValueMap locals;
@@ -58,7 +55,7 @@ public class UiComposer extends ComposerApi {
     /** effectContext: where effects and remembered coroutine scopes run (Compose runs them on the UI thread). */
     public UiComposer(Map<Object, Object> locals, CoroutineContext effectContext) {
         this.locals = new LocalValueMap(locals);
-        this.R = CoroutineContextBridge.of(effectContext);
+        this.applyCoroutineContext = CoroutineContextBridge.of(effectContext);
     }
 
     /** Runs content at the root: the first composition, or a full recomposition of that content. */
@@ -406,100 +403,14 @@ public class UiComposer extends ComposerApi {
         return group;
     }
 
-    // The shrunk fields T and S follow the readable ones.
     private void sync() {
         SlotGroup group = open.peek();
-        compositeKeyHash = T = group == null ? 0L : group.keyHash;
-        inserting = S = group != null && group.inserting;
+        compositeKeyHash = group == null ? 0L : group.keyHash;
+        inserting = group != null && group.inserting;
         groupMoved();
     }
 
     /** Called whenever the current group changes, after the fields above follow it. */
     protected void groupMoved() {
-    }
-
-    @Override
-    public final void X(int key) {
-        startRestartGroup(key);
-    }
-
-    @Override
-    public final void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
-    @Override
-    public final boolean O(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    @Override
-    public final void R() {
-        skipToGroupEnd();
-    }
-
-    @Override
-    public final RestartScope s() {
-        return endRestartGroup();
-    }
-
-    @Override
-    public final Object L() {
-        return rememberedValue();
-    }
-
-    @Override
-    public final void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    @Override
-    public final boolean g(boolean value) {
-        return changedBoolean(value);
-    }
-
-    @Override
-    public final boolean d(int value) {
-        return changedInt(value);
-    }
-
-    @Override
-    public final Object j(Object key) {
-        return consume(key);
-    }
-
-    @Override
-    public final PersistentCompositionLocalMap l() {
-        return currentLocalMap();
-    }
-
-    @Override
-    public final void Z() {
-        startReusableNode();
-    }
-
-    @Override
-    public final void k() {
-        createNode();
-    }
-
-    @Override
-    public final void j0() {
-        useNode();
     }
 }

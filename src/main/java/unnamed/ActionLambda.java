@@ -113,8 +113,8 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 2: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -122,8 +122,8 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 3: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 4: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon is built on first use and then stored in the static field fw0.P.
                     // Later calls reuse it without rebuilding the path. Clearing the field forces
                     // a rebuild.
@@ -168,7 +168,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                             ux1.C(R.string.back, composer),
                             null, ScreenColors.PRIMARY, composer, 0, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 5: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cached in SnapshotStateStatics.a_2 in the same way as the back icon above. The path holds an
                     // outer outline and an inner ring, each closed by r().
                     ComposeImageVector icon = SnapshotStateStatics.a_2;
@@ -305,7 +305,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                             ux1.C(R.string.settings, composer),
                             null, ScreenColors.PRIMARY, composer, 0, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -313,14 +313,14 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 6: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Dialog texts are looked up through ux1.C with the composer, which resolves
                     // the resource for the current composition.
                     MaterialText.b(
                             ux1.C(R.string.delete_signature_question, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -328,12 +328,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 7: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.premium_enter_code, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -341,7 +341,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 8: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cached in SnapshotReadObservation.c. The four closed subpaths are drawn with one brush.
                     ComposeImageVector icon = SnapshotReadObservation.c;
                     if (icon == null) {
@@ -403,21 +403,21 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                             ux1.C(R.string.share, composer),
                             null, ScreenColors.PRIMARY, composer, 0, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 10 produces the same output as this kind. Both values remain selectable
                     // by callers.
                     MaterialText.b(
                             ux1.C(R.string.premium_sign_in_google, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -425,12 +425,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 10: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.premium_sign_in_google, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -438,12 +438,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 11: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.conversion_required, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -451,12 +451,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 12: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.the_selected_document_is_not_a_pdf_but_we_can_co, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -464,12 +464,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 13: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.conversion_error, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -477,12 +477,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 14: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.select_pages, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -490,14 +490,14 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 15: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A literal string rather than a resource lookup, and the only text call here
                     // that passes 6 instead of 0 in that argument position.
                     MaterialText.b(
                             "1,2,3-5,7",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -505,8 +505,8 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 16: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -514,12 +514,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 17: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.support_message_placeholder, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -527,12 +527,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 18: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.support_contact_placeholder, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -540,12 +540,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 19: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.support_error_title, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -553,12 +553,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 20: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.support_sent_title, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -566,12 +566,12 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 21: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
                             ux1.C(R.string.support_sent_message, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -579,8 +579,8 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             case 22: {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
-                if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -19,10 +19,10 @@ public final class FailureDialogOkButton implements Function2<Object, Object, Ob
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             js.p(ux1.C(R.string.ok, composer), new ScreenStateSetter(failureCode, (byte) 25), null, true, composer, 0, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ public final class OnboardingBackButton implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // An icon shows no text, so only the click is recorded, under the icon's description.
             ((UiComposer) composer).recordClick(ux1.C(R.string.back, composer), onBack);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

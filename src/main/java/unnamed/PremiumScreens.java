@@ -295,7 +295,7 @@ public abstract class PremiumScreens {
      * that slot reads ComposerEmptyHolder.a.
      */
     public static final CoroutineScope rememberAnimationScope(ComposerApi $composer) {
-        CoroutineContextOps context = $composer.R;
+        CoroutineContextOps context = $composer.applyCoroutineContext;
         return new RememberedCoroutineScope(context);
     }
 
@@ -312,28 +312,28 @@ public abstract class PremiumScreens {
     }
 
     /**
-     * A new DisposableEffectImpl is built when $composer.f(key) returns true or the slot still reads ComposerEmptyHolder.a.
+     * A new DisposableEffectImpl is built when $composer.changed(key) returns true or the slot still reads ComposerEmptyHolder.a.
      * Otherwise the stored value is kept.
      */
     public static final void rememberKeyedLambda(final Object key, final Function1<Object, Object> callback, ComposerApi $composer) {
-        boolean changed = $composer.f(key);
-        Object value = $composer.L();
+        boolean changed = $composer.changed(key);
+        Object value = $composer.rememberedValue();
         if (changed || value == ComposerEmptyHolder.a) {
             value = new DisposableEffectImpl(callback);
-            $composer.g0(value);
+            $composer.updateRememberedValue(value);
         }
     }
 
     /**
-     * The non-short-circuit or makes $composer.f run for key2 even when key1 already reported a
+     * The non-short-circuit or makes $composer.changed run for key2 even when key1 already reported a
      * change. The same holds for every combined check below.
      */
     public static final void rememberDualKeyedLambda(final Object key1, final Object key2, final Function1<Object, Object> callback, ComposerApi $composer) {
-        boolean changed = $composer.f(key1) | $composer.f(key2);
-        Object value = $composer.L();
+        boolean changed = $composer.changed(key1) | $composer.changed(key2);
+        Object value = $composer.rememberedValue();
         if (changed || value == ComposerEmptyHolder.a) {
             value = new DisposableEffectImpl(callback);
-            $composer.g0(value);
+            $composer.updateRememberedValue(value);
         }
     }
 
@@ -341,22 +341,22 @@ public abstract class PremiumScreens {
      * The LaunchedEffectImpl gets the composer's R context read before the key check.
      */
     public static final void rememberCoroutineEffect(final Function2<Object, Object, Object> effect, ComposerApi $composer, final Object key) {
-        CoroutineContextOps context = $composer.R;
-        boolean changed = $composer.f(key);
-        Object value = $composer.L();
+        CoroutineContextOps context = $composer.applyCoroutineContext;
+        boolean changed = $composer.changed(key);
+        Object value = $composer.rememberedValue();
         if (changed || value == ComposerEmptyHolder.a) {
             value = new LaunchedEffectImpl(context, effect);
-            $composer.g0(value);
+            $composer.updateRememberedValue(value);
         }
     }
 
     public static final void rememberCoroutineEffectPair(final Object key1, final Object key2, final Function2<Object, Object, Object> effect, ComposerApi $composer) {
-        CoroutineContextOps context = $composer.R;
-        boolean changed = $composer.f(key1) | $composer.f(key2);
-        Object value = $composer.L();
+        CoroutineContextOps context = $composer.applyCoroutineContext;
+        boolean changed = $composer.changed(key1) | $composer.changed(key2);
+        Object value = $composer.rememberedValue();
         if (changed || value == ComposerEmptyHolder.a) {
             value = new LaunchedEffectImpl(context, effect);
-            $composer.g0(value);
+            $composer.updateRememberedValue(value);
         }
     }
 
@@ -369,20 +369,20 @@ public abstract class PremiumScreens {
         SnapshotStateStatics.n(contract, $composer);
         MutableState updatedCallback = SnapshotStateStatics.n(callback, $composer);
         Object[] keys = new Object[0];
-        Object keyFactory = $composer.L();
+        Object keyFactory = $composer.rememberedValue();
         ContentScale empty = ComposerEmptyHolder.a;
         if (keyFactory == empty) {
             keyFactory = new LauncherKeyFactory((byte) 1);
-            $composer.g0(keyFactory);
+            $composer.updateRememberedValue(keyFactory);
         }
         // keys is empty, so the registry key depends only on the LauncherKeyFactory factory stored in keyFactory.
         String registryKey = (String) ComposeRuntimeStatics.z(keys, (Function0<Object>) keyFactory, $composer, 48);
-        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) $composer.j(LocalActivityResultRegistryOwner.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) $composer.consume(LocalActivityResultRegistryOwner.a);
         if (registryOwner == null) {
             // The lookup and fallback branches open different W keys, and the single p(false)
             // below closes either one.
-            $composer.W(1213380307);
-            Context context = (Context) $composer.j(AndroidCompositionLocals.b);
+            $composer.startReplaceGroup(1213380307);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals.b);
             // Unwraps ContextWrapper layers until one is an ActivityResultRegistryOwner. Reaching a context that is not a
             // ContextWrapper gives null, even if that context is itself an ActivityResultRegistryOwner.
             while (true) {
@@ -398,42 +398,42 @@ public abstract class PremiumScreens {
                 break;
             }
         } else {
-            $composer.W(1213379439);
+            $composer.startReplaceGroup(1213379439);
         }
-        $composer.p(false);
+        $composer.end(false);
         if (registryOwner == null) {
             a.r("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             return null;
         }
         ActivityResultRegistry registry = registryOwner.f();
-        Object realLauncherValue = $composer.L();
+        Object realLauncherValue = $composer.rememberedValue();
         if (realLauncherValue == empty) {
             realLauncherValue = new ActivityResultLauncherHolder();
-            $composer.g0(realLauncherValue);
+            $composer.updateRememberedValue(realLauncherValue);
         }
         ActivityResultLauncherHolder realLauncher = (ActivityResultLauncherHolder) realLauncherValue;
-        Object latestLauncherValue = $composer.L();
+        Object latestLauncherValue = $composer.rememberedValue();
         if (latestLauncherValue == empty) {
             latestLauncherValue = new ManagedActivityResultLauncher(realLauncher);
-            $composer.g0(latestLauncherValue);
+            $composer.updateRememberedValue(latestLauncherValue);
         }
         ManagedActivityResultLauncher latestLauncher = (ManagedActivityResultLauncher) latestLauncherValue;
         // Registration is rebuilt when the ActivityResultLauncherHolder, the registry, the key, the contract or the
         // updatedCallback holder changes.
-        boolean registerChanged = $composer.h(realLauncher) | $composer.h(registry) | $composer.f(registryKey) | $composer.h(contract) | $composer.f(updatedCallback);
-        Object registerValue = $composer.L();
+        boolean registerChanged = $composer.changedInstance(realLauncher) | $composer.changedInstance(registry) | $composer.changed(registryKey) | $composer.changedInstance(contract) | $composer.changed(updatedCallback);
+        Object registerValue = $composer.rememberedValue();
         if (registerChanged || registerValue == empty) {
             registerValue = new ActivityResultRegisterEffect(realLauncher, registry, registryKey, contract, updatedCallback, (byte) 0);
-            $composer.g0(registerValue);
+            $composer.updateRememberedValue(registerValue);
         }
         Function1<Object, Object> register = (Function1<Object, Object>) registerValue;
         // The effect is keyed only on registry, key and contract. A new callback alone reaches it
         // through updatedCallback without rebuilding effectValue.
-        boolean effectChanged = $composer.f(registry) | $composer.f(registryKey) | $composer.f(contract);
-        Object effectValue = $composer.L();
+        boolean effectChanged = $composer.changed(registry) | $composer.changed(registryKey) | $composer.changed(contract);
+        Object effectValue = $composer.rememberedValue();
         if (effectChanged || effectValue == empty) {
             effectValue = new DisposableEffectImpl(register);
-            $composer.g0(effectValue);
+            $composer.updateRememberedValue(effectValue);
         }
         return latestLauncher;
     }
@@ -443,26 +443,26 @@ public abstract class PremiumScreens {
      * is true. Tapping the row calls onToggle.
      */
     public static final void drawExpandIndicator(final boolean isExpanded, final Function0<Object> onToggle, ComposerApi $composer, final int $changed) {
-        $composer.X(-1493906769);
-        int dirty = $changed | ($composer.g(isExpanded) ? 4 : 2) | ($composer.h(onToggle) ? 32 : 16);
+        $composer.startRestartGroup(-1493906769);
+        int dirty = $changed | ($composer.changedBoolean(isExpanded) ? 4 : 2) | ($composer.changedInstance(onToggle) ? 32 : 16);
         // (dirty & 0x13) != 18 is false only when bit 0 is clear and both arguments set their low
-        // bits: 2 from $composer.g for isExpanded and 16 from $composer.h for onToggle.
-        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        // bits: 2 from $composer.changedBoolean for isExpanded and 16 from $composer.changedInstance for onToggle.
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeState arrowRotation = AnimateFloatAsState.a(isExpanded ? 180.0F : 0.0F, null, $composer, 3072, 22);
             EmptyModifier companion = EmptyModifier.a;
             ComposeModifier rowModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.n(ByteUtils.withOptionalPaddingEdges(SizeModifiers.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.a(16.0F)), false, null,
                     new SemanticsRole(0), onToggle, 11), 4.0F, 10.0F);
             VerticalAlignment alignment = AlignmentNodeStatics.v;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.a(p91.n, alignment, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
             ComposeModifier materialized = ModifierLifecycleStatics.G($composer, rowModifier);
             ComposeUiNode.i.getClass();
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, rowPolicy);
             ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
@@ -500,11 +500,11 @@ public abstract class PremiumScreens {
             MaterialIconComposable.a(arrowIcon, null,
                     rotation == 0.0F ? companion
                     : fw0.v(companion, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319), tint, $composer, 48, 0);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the same isExpanded, onToggle and $changed are passed back.
             endRestartGroup.d = new PremiumScreenRestart(isExpanded, onToggle, $changed, (byte) 0);
@@ -580,21 +580,21 @@ public abstract class PremiumScreens {
      * non-lifetime plans, the paid-until date.
      */
     public static final void PremiumStatusText(final PremiumStatusSnapshot status, final boolean isPro, ComposerApi $composer, final int $changed) {
-        $composer.X(469151559);
-        int dirty = $changed | ($composer.f(status) ? 4 : 2) | ($composer.g(isPro) ? 32 : 16);
-        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Locale locale = ((Configuration) $composer.j(AndroidCompositionLocals.a)).getLocales().get(0);
+        $composer.startRestartGroup(469151559);
+        int dirty = $changed | ($composer.changed(status) ? 4 : 2) | ($composer.changedBoolean(isPro) ? 32 : 16);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals.a)).getLocales().get(0);
             ComposeModifier cardModifier = (ComposeModifier) ByteUtils.withPaddingAll(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), isPro ? ScreenColors.PRIMARY : ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(4.0F, true, new a((byte) 6)), AlignmentNodeStatics.x, $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
             ComposeModifier materialized = ModifierLifecycleStatics.G($composer, cardModifier);
             ComposeUiNode.i.getClass();
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, columnPolicy);
             ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
@@ -611,7 +611,7 @@ public abstract class PremiumScreens {
             // Every W here is matched by a p(false) on the same path, including the branches that
             // render nothing. Keep the pairs intact when adding branches.
             if (isPro) {
-                $composer.W(1615449803);
+                $composer.startReplaceGroup(1615449803);
                 MaterialText.b(ux1.C(R.string.premium_status_active, $composer), null, textColor, ux1.q(17), FontWeight.n, 0L, null, 0L, 0, false, 0,
                         0, null, $composer, 1597440, 0, 262058);
                 boolean lifetime = status.lifetime;
@@ -623,53 +623,53 @@ public abstract class PremiumScreens {
                 // and null all read as one month.
                 label: {
                     if (lifetime) {
-                        $composer.W(-917714607);
+                        $composer.startReplaceGroup(-917714607);
                         typeLabel = ux1.C(R.string.forever, $composer);
-                        $composer.p(false);
+                        $composer.end(false);
                     } else if (fw0.f(period, "Week")) {
-                        $composer.W(-917711982);
+                        $composer.startReplaceGroup(-917711982);
                         typeLabel = ux1.C(R.string.one_week, $composer);
-                        $composer.p(false);
+                        $composer.end(false);
                     } else {
                         if (fw0.f(period, "Month")) {
                             Integer periodCount = status.periodCount;
                             if ((periodCount != null ? periodCount.intValue() : 1) >= 12) {
-                                $composer.W(-917708204);
+                                $composer.startReplaceGroup(-917708204);
                                 typeLabel = ux1.C(R.string.for_1_year, $composer);
-                                $composer.p(false);
+                                $composer.end(false);
                                 break label;
                             }
                         }
                         if (fw0.f(period, "Month")) {
-                            $composer.W(-917705453);
+                            $composer.startReplaceGroup(-917705453);
                             typeLabel = ux1.C(R.string.one_month, $composer);
-                            $composer.p(false);
+                            $composer.end(false);
                         } else {
-                            $composer.W(1615959628);
-                            $composer.p(false);
+                            $composer.startReplaceGroup(1615959628);
+                            $composer.end(false);
                             typeLabel = null;
                         }
                     }
                 }
                 if (typeLabel == null) {
-                    $composer.W(1615998440);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(1615998440);
+                    $composer.end(false);
                 } else {
-                    $composer.W(1615998441);
+                    $composer.startReplaceGroup(1615998441);
                     long fontSize = ux1.q(14);
                     // Secondary lines use textColor at 0.7 alpha through ComposeColorHelpers.b.
                     MaterialText.b(typeLabel, null, ComposeColorHelpers.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-                    $composer.p(false);
+                    $composer.end(false);
                 }
                 if (!status.lifetime) {
-                    $composer.W(-917697683);
+                    $composer.startReplaceGroup(-917697683);
                     Instant until = status.paidUntil();
                     // No date line is shown when paidUntil() returns null.
                     if (until == null) {
-                        $composer.W(1616142900);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(1616142900);
+                        $composer.end(false);
                     } else {
-                        $composer.W(1616142901);
+                        $composer.startReplaceGroup(1616142901);
                         Object[] formatArgs = new Object[1];
                         // The date uses the first configuration locale and the device time zone.
                         // An instant at 23:30 UTC therefore shows the next day on a device at
@@ -680,45 +680,45 @@ public abstract class PremiumScreens {
                         long fontSize = ux1.q(14);
                         MaterialText.b(paidUntil, null, ComposeColorHelpers.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                                 262122);
-                        $composer.p(false);
+                        $composer.end(false);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                 } else {
-                    $composer.W(1616491217);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(1616491217);
+                    $composer.end(false);
                 }
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(1616523674);
+                $composer.startReplaceGroup(1616523674);
                 MaterialText.b(ux1.C(R.string.premium_status_free, $composer), null, textColor, ux1.q(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 24576, 0, 262122);
-                $composer.p(false);
+                $composer.end(false);
             }
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PremiumStatusTextRestart(status, isPro, $changed, (byte) 2);
         }
     }
 
     public static final void featureLine(final String text, ComposerApi $composer, final int $changed) {
-        $composer.X(896235600);
-        int dirty = $changed | ($composer.f(text) ? 4 : 2);
-        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+        $composer.startRestartGroup(896235600);
+        int dirty = $changed | ($composer.changed(text) ? 4 : 2);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeModifier lineModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F, 14.0F);
             MeasurePolicyRoot boxPolicy = BoxMeasurePolicyFactory.c(AlignmentNodeStatics.l, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap localMap = $composer.l();
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
             ComposeModifier materialized = ModifierLifecycleStatics.G($composer, lineModifier);
             ComposeUiNode.i.getClass();
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, boxPolicy);
             ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
@@ -728,11 +728,11 @@ public abstract class PremiumScreens {
             ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
             long fontSize = ux1.q(15);
             MaterialText.b(text, null, ScreenColors.PRIMARY, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FeatureLineRestart(text, $changed);
         }
@@ -745,94 +745,94 @@ public abstract class PremiumScreens {
     public static final void PremiumScreen(final boolean compact, final Function0<Object> onBack, ComposerApi $composer, final int $changed) {
         // getClass() throws NullPointerException for a null onBack before any composer call.
         onBack.getClass();
-        $composer.X(625419873);
-        int dirty = $changed | ($composer.h(onBack) ? 32 : 16);
-        if ($composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.j(AndroidCompositionLocals.b);
+        $composer.startRestartGroup(625419873);
+        int dirty = $changed | ($composer.changedInstance(onBack) ? 32 : 16);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals.b);
             AppContainer container = ux1.n(context);
             WebPremiumRepository repository = container.repository;
             StateHolder billing = container.stateHolder;
             ComposeState premiumStatus = js.F(repository.premiumStatus, $composer);
             MutableState isPro = js.F(repository.canCancel, $composer);
-            Object scopeValue = $composer.L();
+            Object scopeValue = $composer.rememberedValue();
             ContentScale empty = ComposerEmptyHolder.a;
             if (scopeValue == empty) {
                 scopeValue = rememberAnimationScope($composer);
-                $composer.g0(scopeValue);
+                $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope animationScope = (CoroutineScope) scopeValue;
             Object[] loadingKeys = new Object[0];
-            Object loadingInit = $composer.L();
+            Object loadingInit = $composer.rememberedValue();
             if (loadingInit == empty) {
                 loadingInit = new SavedFieldInitialState((byte) 8);
-                $composer.g0(loadingInit);
+                $composer.updateRememberedValue(loadingInit);
             }
             MutableState isLoading = (MutableState) ComposeRuntimeStatics.z(loadingKeys, (Function0<Object>) loadingInit, $composer, 48);
             Object[] messageKeys = new Object[0];
-            Object messageInit = $composer.L();
+            Object messageInit = $composer.rememberedValue();
             if (messageInit == empty) {
                 messageInit = new SavedFieldInitialState((byte) 10);
-                $composer.g0(messageInit);
+                $composer.updateRememberedValue(messageInit);
             }
             MutableState message = (MutableState) ComposeRuntimeStatics.z(messageKeys, (Function0<Object>) messageInit, $composer, 48);
             Object[] repositoryKeys = new Object[0];
-            boolean repositoryChanged = $composer.h(repository);
-            Object repositoryInit = $composer.L();
+            boolean repositoryChanged = $composer.changedInstance(repository);
+            Object repositoryInit = $composer.rememberedValue();
             if (repositoryChanged || repositoryInit == empty) {
                 repositoryInit = new LinkedAccountInitialState(repository, (byte) 28);
-                $composer.g0(repositoryInit);
+                $composer.updateRememberedValue(repositoryInit);
             }
             MutableState linkedEmail = (MutableState) ComposeRuntimeStatics.z(repositoryKeys, (Function0<Object>) repositoryInit, $composer, 0);
             Object[] restoreKeys = new Object[0];
-            Object restoreInit = $composer.L();
+            Object restoreInit = $composer.rememberedValue();
             if (restoreInit == empty) {
                 restoreInit = new SavedFieldInitialState((byte) 11);
-                $composer.g0(restoreInit);
+                $composer.updateRememberedValue(restoreInit);
             }
             MutableState restoreInput = (MutableState) ComposeRuntimeStatics.z(restoreKeys, (Function0<Object>) restoreInit, $composer, 48);
             Object[] expandedKeys = new Object[0];
-            Object expandedInit = $composer.L();
+            Object expandedInit = $composer.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = new SavedFieldInitialState((byte) 12);
-                $composer.g0(expandedInit);
+                $composer.updateRememberedValue(expandedInit);
             }
             MutableState restoreExpanded = (MutableState) ComposeRuntimeStatics.z(expandedKeys, (Function0<Object>) expandedInit, $composer, 48);
             Object[] siteKeys = new Object[0];
-            Object siteInit = $composer.L();
+            Object siteInit = $composer.rememberedValue();
             if (siteInit == empty) {
                 siteInit = new SavedFieldInitialState((byte) 9);
-                $composer.g0(siteInit);
+                $composer.updateRememberedValue(siteInit);
             }
             MutableState siteOpened = (MutableState) ComposeRuntimeStatics.z(siteKeys, (Function0<Object>) siteInit, $composer, 48);
-            boolean loadChanged = $composer.h(repository);
-            Object loadEffect = $composer.L();
+            boolean loadChanged = $composer.changedInstance(repository);
+            Object loadEffect = $composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new StatusFetchEffect(repository, null, (byte) 8);
-                $composer.g0(loadEffect);
+                $composer.updateRememberedValue(loadEffect);
             }
             // The key is the constant Unit.INSTANCE, so this LaunchedEffectImpl is built only while its slot reads ComposerEmptyHolder.a.
             rememberCoroutineEffect((Function2<Object, Object, Object>) loadEffect, $composer, Unit.INSTANCE);
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
-            boolean resumeChanged = $composer.f(siteOpened) | $composer.f(isLoading) | $composer.f(message) | $composer.h(animationScope)
-                    | $composer.f(linkedEmail) | $composer.h(repository) | $composer.h(billing);
-            Object onResume = $composer.L();
+            boolean resumeChanged = $composer.changed(siteOpened) | $composer.changed(isLoading) | $composer.changed(message) | $composer.changedInstance(animationScope)
+                    | $composer.changed(linkedEmail) | $composer.changedInstance(repository) | $composer.changedInstance(billing);
+            Object onResume = $composer.rememberedValue();
             if (resumeChanged || onResume == empty) {
                 onResume = new PremiumResumeHandler(siteOpened, billing, animationScope, isLoading, message, repository, linkedEmail);
-                $composer.g0(onResume);
+                $composer.updateRememberedValue(onResume);
             }
             // PremiumResumeHandler runs on ON_RESUME and captures the loading, message, siteOpened and repository
             // state it uses.
             ModifierLifecycleStatics.e(event, null, (Function0<Object>) onResume, $composer, 6);
             Boolean proValue = (Boolean) isPro.getValue();
-            boolean proChanged = $composer.f(isPro);
+            boolean proChanged = $composer.changed(isPro);
             int onBackBits = dirty & 0x70;
-            // onBackBits is 32 when $composer.h(onBack) returned true. Together with a changed pro
+            // onBackBits is 32 when $composer.changedInstance(onBack) returned true. Together with a changed pro
             // holder, this rebuilds the SuspendEffectLambda.
             boolean proEffectChanged = onBackBits == 32 | proChanged;
-            Object proEffect = $composer.L();
+            Object proEffect = $composer.rememberedValue();
             if (proEffectChanged || proEffect == empty) {
                 proEffect = new SuspendEffectLambda(compact, onBack, isPro, null);
-                $composer.g0(proEffect);
+                $composer.updateRememberedValue(proEffect);
             }
             // Keyed on the current pro value, so the SuspendEffectLambda effect is set up again each time that
             // value flips.
@@ -841,15 +841,15 @@ public abstract class PremiumScreens {
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
             ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlignment, $composer, 0);
-            int screenKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap screenLocals = $composer.l();
+            int screenKeyHash = Long.hashCode($composer.compositeKeyHash);
+            PersistentCompositionLocalMap screenLocals = $composer.currentLocalMap();
             ComposeModifier screenMaterialized = ModifierLifecycleStatics.G($composer, screenModifier);
             ComposeUiNode.i.getClass();
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ActionLambda setPolicy = AlignmentNodeStatics.I;
             ComposeRuntimeStatics.E(setPolicy, $composer, screenPolicy);
@@ -864,27 +864,27 @@ public abstract class PremiumScreens {
             // The compact layout shows an empty title with onBack behind a navigation icon. The
             // other layout shows the title and passes onBack directly.
             if (compact) {
-                $composer.W(-1021267932);
+                $composer.startReplaceGroup(-1021267932);
                 ComposableLambdaImpl navigationIcon = ComposableLambdaStatics.N(-1979191321, new OnboardingBackButton(onBack, (byte) 2), $composer);
                 js.r("", null, navigationIcon, $composer, 390, 2);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(-1021160176);
+                $composer.startReplaceGroup(-1021160176);
                 js.r(ux1.C(R.string.pro_subscription, $composer), onBack, null, $composer, onBackBits, 4);
-                $composer.p(false);
+                $composer.end(false);
             }
             EmptyModifier companion = EmptyModifier.a;
             ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(ByteUtils.withOptionalPaddingHv(fw0.E((ComposeModifier) ByteUtils.withPageLayout(ColumnWeight.a(SizeModifiers.b(companion, 1.0F)), ByteUtils.rememberDocumentState((UiComposer) $composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     24.0F, 7);
             ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
-            int contentKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap contentLocals = $composer.l();
+            int contentKeyHash = Long.hashCode($composer.compositeKeyHash);
+            PersistentCompositionLocalMap contentLocals = $composer.currentLocalMap();
             ComposeModifier contentMaterialized = ModifierLifecycleStatics.G($composer, contentModifier);
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposeRuntimeStatics.E(setPolicy, $composer, contentPolicy);
             ComposeRuntimeStatics.E(setLocals, $composer, contentLocals);
@@ -908,46 +908,46 @@ public abstract class PremiumScreens {
             PremiumStatusSnapshot status = (PremiumStatusSnapshot) premiumStatus.getValue();
             boolean proActive = (Boolean) isPro.getValue();
             PremiumStatusText(status, proActive, $composer, 0);
-            $composer.W(2121222372);
+            $composer.startReplaceGroup(2121222372);
             // Not pro: subscribe button and hint. Pro with a web subscription that is not
             // lifetime: manage button. Any other pro case shows neither.
             if (!(Boolean) isPro.getValue()) {
-                $composer.W(2121248815);
+                $composer.startReplaceGroup(2121248815);
                 String subscribeLabel = ux1.C(R.string.premium_subscribe_on_site, $composer);
-                boolean subscribeChanged = $composer.h(repository) | $composer.f(siteOpened) | $composer.h(context);
-                Object subscribeAction = $composer.L();
+                boolean subscribeChanged = $composer.changedInstance(repository) | $composer.changed(siteOpened) | $composer.changedInstance(context);
+                Object subscribeAction = $composer.rememberedValue();
                 if (subscribeChanged || subscribeAction == empty) {
                     subscribeAction = new PremiumSiteButton(repository, siteOpened, context, (byte) 0);
-                    $composer.g0(subscribeAction);
+                    $composer.updateRememberedValue(subscribeAction);
                 }
                 js.l(subscribeLabel, (Function0<Object>) subscribeAction, null, null, false, false, 0, $composer, 0, 124);
                 String hint = ux1.C(R.string.premium_hint_site, $composer);
                 long hintSize = ux1.q(13);
                 long hintColor = ScreenColors.HINT;
                 MaterialText.b(hint, SizeModifiers.b(companion, 1.0F), hintColor, hintSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
-                $composer.p(false);
+                $composer.end(false);
             } else if (((PremiumStatusSnapshot) premiumStatus.getValue()).webSubscription && !((PremiumStatusSnapshot) premiumStatus.getValue()).lifetime) {
-                $composer.W(2121614026);
+                $composer.startReplaceGroup(2121614026);
                 String manageLabel = ux1.C(R.string.premium_manage_on_site, $composer);
-                boolean manageChanged = $composer.h(repository) | $composer.f(siteOpened) | $composer.h(context);
-                Object manageAction = $composer.L();
+                boolean manageChanged = $composer.changedInstance(repository) | $composer.changed(siteOpened) | $composer.changedInstance(context);
+                Object manageAction = $composer.rememberedValue();
                 if (manageChanged || manageAction == empty) {
                     manageAction = new PremiumSiteButton(repository, siteOpened, context, (byte) 1);
-                    $composer.g0(manageAction);
+                    $composer.updateRememberedValue(manageAction);
                 }
                 js.p(manageLabel, (Function0<Object>) manageAction, null, false, $composer, 0, 12);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(2121747605);
-                $composer.p(false);
+                $composer.startReplaceGroup(2121747605);
+                $composer.end(false);
             }
-            $composer.p(false);
+            $composer.end(false);
             boolean expanded = (Boolean) restoreExpanded.getValue();
-            boolean expandedChanged = $composer.f(restoreExpanded);
-            Object toggleAction = $composer.L();
+            boolean expandedChanged = $composer.changed(restoreExpanded);
+            Object toggleAction = $composer.rememberedValue();
             if (expandedChanged || toggleAction == empty) {
                 toggleAction = new ScreenStateSetter(restoreExpanded, (byte) 12);
-                $composer.g0(toggleAction);
+                $composer.updateRememberedValue(toggleAction);
             }
             drawExpandIndicator(expanded, (Function0<Object>) toggleAction, $composer, 0);
             boolean restoreVisible = (Boolean) restoreExpanded.getValue();
@@ -960,19 +960,19 @@ public abstract class PremiumScreens {
                     ComposableLambdaStatics.N(515173157, new RestoreSectionContent(context, isLoading, message, animationScope, linkedEmail, repository, billing, restoreInput), $composer), $composer,
                     1600518);
             if ((Boolean) isLoading.getValue()) {
-                $composer.W(2123490611);
+                $composer.startReplaceGroup(2123490611);
                 LinearProgressIndicator.b(SizeModifiers.b(companion, 1.0F), primaryText, 0L, 0, 0.0F, $composer, 6);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(2123615541);
-                $composer.p(false);
+                $composer.startReplaceGroup(2123615541);
+                $composer.end(false);
             }
             PremiumResult currentMessage = (PremiumResult) message.getValue();
             if (currentMessage == null) {
-                $composer.W(2123647811);
-                $composer.p(false);
+                $composer.startReplaceGroup(2123647811);
+                $composer.end(false);
             } else {
-                $composer.W(2123647812);
+                $composer.startReplaceGroup(2123647812);
                 String messageText = premiumMessageText(currentMessage, $composer);
                 long messageSize = ux1.q(14);
                 // These five messages use the secondary text color. Every other message uses ScreenColors.ERROR.
@@ -984,47 +984,47 @@ public abstract class PremiumScreens {
                 positiveMessages[4] = PremiumResult.PaymentPending;
                 long messageColor = !s82.x(positiveMessages).contains(currentMessage) ? ScreenColors.ERROR : secondaryText;
                 MaterialText.b(messageText, SizeModifiers.b(companion, 1.0F), messageColor, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
-                $composer.p(false);
+                $composer.end(false);
             }
             ComposeModifier footerModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(SizeModifiers.b(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy footerPolicy = ColumnMeasurePolicyFactory.a(topArrangement, centerAlignment, $composer, 48);
-            int footerKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap footerLocals = $composer.l();
+            int footerKeyHash = Long.hashCode($composer.compositeKeyHash);
+            PersistentCompositionLocalMap footerLocals = $composer.currentLocalMap();
             ComposeModifier footerMaterialized = ModifierLifecycleStatics.G($composer, footerModifier);
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposeRuntimeStatics.E(setPolicy, $composer, footerPolicy);
             ComposeRuntimeStatics.E(setLocals, $composer, footerLocals);
             ConcatKeyHashStatics.p(footerKeyHash, $composer, setKeyHash, $composer);
             ComposeRuntimeStatics.E(setModifier, $composer, footerMaterialized);
             String privacyLabel = ux1.C(R.string.privacy_policy, $composer);
-            boolean privacyChanged = $composer.h(context);
-            Object privacyAction = $composer.L();
+            boolean privacyChanged = $composer.changedInstance(context);
+            Object privacyAction = $composer.rememberedValue();
             if (privacyChanged || privacyAction == empty) {
                 privacyAction = new FooterLinkAction(context, (byte) 1);
-                $composer.g0(privacyAction);
+                $composer.updateRememberedValue(privacyAction);
             }
             linkTextButton(privacyLabel, (Function0<Object>) privacyAction, null, $composer, 0);
             String termsLabel = ux1.C(R.string.terms_of_use, $composer);
-            boolean termsChanged = $composer.h(context);
-            Object termsAction = $composer.L();
+            boolean termsChanged = $composer.changedInstance(context);
+            Object termsAction = $composer.rememberedValue();
             if (termsChanged || termsAction == empty) {
                 termsAction = new FooterLinkAction(context, (byte) 2);
-                $composer.g0(termsAction);
+                $composer.updateRememberedValue(termsAction);
             }
             linkTextButton(termsLabel, (Function0<Object>) termsAction, null, $composer, 0);
             // These close the footer, content and screen layouts, in that order.
-            $composer.p(true);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PremiumScreenRestart(compact, onBack, $changed, (byte) 1);
         }
@@ -1085,12 +1085,12 @@ public abstract class PremiumScreens {
     }
 
     public static final void linkTextButton(final String text, final Function0<Object> onClick, ComposeModifier modifier, ComposerApi $composer, final int $changed) {
-        $composer.X(-1412893373);
+        $composer.startRestartGroup(-1412893373);
         // 0x180 marks the modifier slot as fixed. The skip check with 0x93 against 146 (0x92) then
         // depends only on the low bits for text and onClick and on bit 0.
-        int dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | 0x180;
+        int dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         ComposeModifier usedModifier;
-        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = ux1.q(13);
             long textColor = ScreenColors.SECONDARY;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
@@ -1099,10 +1099,10 @@ public abstract class PremiumScreens {
                     new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 261096);
             usedModifier = companion;
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LinkTextButtonRestart(text, onClick, usedModifier, $changed, (byte) 8);
         }
@@ -1114,75 +1114,75 @@ public abstract class PremiumScreens {
      */
     public static final void SupportScreen(final Function0<Object> onBack, ComposerApi $composer, final int $changed) {
         onBack.getClass();
-        $composer.X(-941847503);
-        int dirty = $changed | ($composer.h(onBack) ? 4 : 2);
-        if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = ux1.n((Context) $composer.j(AndroidCompositionLocals.b));
+        $composer.startRestartGroup(-941847503);
+        int dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2);
+        if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppContainer container = ux1.n((Context) $composer.consume(AndroidCompositionLocals.b));
             SupportDraftStore draftStore = container.supportDraft;
-            Object scopeValue = $composer.L();
+            Object scopeValue = $composer.rememberedValue();
             ContentScale empty = ComposerEmptyHolder.a;
             if (scopeValue == empty) {
                 scopeValue = rememberAnimationScope($composer);
-                $composer.g0(scopeValue);
+                $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope animationScope = (CoroutineScope) scopeValue;
             Object[] topicKeys = new Object[0];
-            Object topicInit = $composer.L();
+            Object topicInit = $composer.rememberedValue();
             if (topicInit == empty) {
                 topicInit = new SavedFieldInitialState((byte) 27);
-                $composer.g0(topicInit);
+                $composer.updateRememberedValue(topicInit);
             }
             MutableState selectedTopic = (MutableState) ComposeRuntimeStatics.z(topicKeys, (Function0<Object>) topicInit, $composer, 48);
             Object[] messageKeys = new Object[0];
-            boolean messageStoreChanged = $composer.h(draftStore);
-            Object messageInit = $composer.L();
+            boolean messageStoreChanged = $composer.changedInstance(draftStore);
+            Object messageInit = $composer.rememberedValue();
             if (messageStoreChanged || messageInit == empty) {
                 messageInit = new SupportFieldInitialState(draftStore, (byte) 0);
-                $composer.g0(messageInit);
+                $composer.updateRememberedValue(messageInit);
             }
             MutableState messageText = (MutableState) ComposeRuntimeStatics.z(messageKeys, (Function0<Object>) messageInit, $composer, 0);
             Object[] contactKeys = new Object[0];
-            boolean contactStoreChanged = $composer.h(draftStore);
-            Object contactInit = $composer.L();
+            boolean contactStoreChanged = $composer.changedInstance(draftStore);
+            Object contactInit = $composer.rememberedValue();
             if (contactStoreChanged || contactInit == empty) {
                 contactInit = new SupportFieldInitialState(draftStore, (byte) 1);
-                $composer.g0(contactInit);
+                $composer.updateRememberedValue(contactInit);
             }
             MutableState contactText = (MutableState) ComposeRuntimeStatics.z(contactKeys, (Function0<Object>) contactInit, $composer, 0);
             Object[] sendingKeys = new Object[0];
-            Object sendingInit = $composer.L();
+            Object sendingInit = $composer.rememberedValue();
             if (sendingInit == empty) {
                 sendingInit = new SendingInitialState((byte) 0);
-                $composer.g0(sendingInit);
+                $composer.updateRememberedValue(sendingInit);
             }
             MutableState sending = (MutableState) ComposeRuntimeStatics.z(sendingKeys, (Function0<Object>) sendingInit, $composer, 48);
             Object[] failureKeys = new Object[0];
-            Object failureInit = $composer.L();
+            Object failureInit = $composer.rememberedValue();
             if (failureInit == empty) {
                 failureInit = new SavedFieldInitialState((byte) 28);
-                $composer.g0(failureInit);
+                $composer.updateRememberedValue(failureInit);
             }
             MutableState failureCode = (MutableState) ComposeRuntimeStatics.z(failureKeys, (Function0<Object>) failureInit, $composer, 48);
             Object[] successKeys = new Object[0];
-            Object successInit = $composer.L();
+            Object successInit = $composer.rememberedValue();
             if (successInit == empty) {
                 successInit = new SavedFieldInitialState((byte) 29);
-                $composer.g0(successInit);
+                $composer.updateRememberedValue(successInit);
             }
             MutableState sentSuccess = (MutableState) ComposeRuntimeStatics.z(successKeys, (Function0<Object>) successInit, $composer, 48);
             ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
             ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlignment, $composer, 0);
-            int screenKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap screenLocals = $composer.l();
+            int screenKeyHash = Long.hashCode($composer.compositeKeyHash);
+            PersistentCompositionLocalMap screenLocals = $composer.currentLocalMap();
             ComposeModifier screenMaterialized = ModifierLifecycleStatics.G($composer, screenModifier);
             ComposeUiNode.i.getClass();
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ActionLambda setPolicy = AlignmentNodeStatics.I;
             ComposeRuntimeStatics.E(setPolicy, $composer, screenPolicy);
@@ -1200,14 +1200,14 @@ public abstract class PremiumScreens {
             EmptyModifier companion = EmptyModifier.a;
             ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withPaddingAll(fw0.E(fw0.x((ComposeModifier) ByteUtils.withPageLayout(SizeModifiers.b(companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
             ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
-            int contentKeyHash = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap contentLocals = $composer.l();
+            int contentKeyHash = Long.hashCode($composer.compositeKeyHash);
+            PersistentCompositionLocalMap contentLocals = $composer.currentLocalMap();
             ComposeModifier contentMaterialized = ModifierLifecycleStatics.G($composer, contentModifier);
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposeRuntimeStatics.E(setPolicy, $composer, contentPolicy);
             ComposeRuntimeStatics.E(setLocals, $composer, contentLocals);
@@ -1220,21 +1220,21 @@ public abstract class PremiumScreens {
                     ux1.C(R.string.support_topic_payment, $composer), ux1.C(R.string.support_topic_idea, $composer),
                     ux1.C(R.string.support_topic_other, $composer)});
             int selectedTopicIndex = ((Number) selectedTopic.getValue()).intValue();
-            boolean topicChanged = $composer.f(selectedTopic);
-            Object onTopicSelected = $composer.L();
+            boolean topicChanged = $composer.changed(selectedTopic);
+            Object onTopicSelected = $composer.rememberedValue();
             if (topicChanged || onTopicSelected == empty) {
                 onTopicSelected = new TopicSelect(selectedTopic, (byte) 10);
-                $composer.g0(onTopicSelected);
+                $composer.updateRememberedValue(onTopicSelected);
             }
             js.q(topics, selectedTopicIndex, (Function1<Object, Object>) onTopicSelected, null, $composer, 0, 8);
             String message = (String) messageText.getValue();
             RoundedCornerShape messageShape = RoundedCornerShapeKt.a(16.0F);
             ComposeModifier messageModifier = SizeModifiers.d(SizeModifiers.b(companion, 1.0F), 160.0F, Float.NaN);
-            boolean messageChanged = $composer.f(messageText) | $composer.h(draftStore);
-            Object onMessageChange = $composer.L();
+            boolean messageChanged = $composer.changed(messageText) | $composer.changedInstance(draftStore);
+            Object onMessageChange = $composer.rememberedValue();
             if (messageChanged || onMessageChange == empty) {
                 onMessageChange = new SupportFieldChange(draftStore, messageText, (byte) 0);
-                $composer.g0(onMessageChange);
+                $composer.updateRememberedValue(onMessageChange);
             }
             OutlinedTextFieldStatics.d(message, (Function1<Object, Object>) onMessageChange, messageModifier, false, null, null, ByteUtils.actionContent17, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
                     0, 6291320);
@@ -1244,11 +1244,11 @@ public abstract class PremiumScreens {
             String contact = (String) contactText.getValue();
             RoundedCornerShape contactShape = RoundedCornerShapeKt.a(16.0F);
             ComposeModifier contactModifier = SizeModifiers.b(companion, 1.0F);
-            boolean contactChanged = $composer.f(contactText) | $composer.h(draftStore);
-            Object onContactChange = $composer.L();
+            boolean contactChanged = $composer.changed(contactText) | $composer.changedInstance(draftStore);
+            Object onContactChange = $composer.rememberedValue();
             if (contactChanged || onContactChange == empty) {
                 onContactChange = new SupportFieldChange(draftStore, contactText, (byte) 1);
-                $composer.g0(onContactChange);
+                $composer.updateRememberedValue(onContactChange);
             }
             OutlinedTextFieldStatics.d(contact, (Function1<Object, Object>) onContactChange, contactModifier, false, null, null, ByteUtils.actionContent18, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
                     12582912, 6160248);
@@ -1260,59 +1260,59 @@ public abstract class PremiumScreens {
             // Send is enabled only while StringOps.isBlank is false for the message text. The contact text
             // plays no part in it.
             boolean canSend = !StringOps.isBlank((String) messageText.getValue());
-            boolean textChanged = $composer.f(messageText) | $composer.f(contactText);
+            boolean textChanged = $composer.changed(messageText) | $composer.changed(contactText);
             SupportClient supportClient = SupportClientHolder.CLIENT;
             // Every holder the SupportSendAction captures is listed here, so a new holder for any of them
             // rebuilds the send action.
-            boolean sendChanged = textChanged | $composer.h(supportClient) | $composer.f(selectedTopic) | $composer.h(container) | $composer.h(draftStore)
-                    | $composer.f(failureCode) | $composer.f(sending) | $composer.h(animationScope) | $composer.f(sentSuccess);
-            Object onSend = $composer.L();
+            boolean sendChanged = textChanged | $composer.changedInstance(supportClient) | $composer.changed(selectedTopic) | $composer.changedInstance(container) | $composer.changedInstance(draftStore)
+                    | $composer.changed(failureCode) | $composer.changed(sending) | $composer.changedInstance(animationScope) | $composer.changed(sentSuccess);
+            Object onSend = $composer.rememberedValue();
             if (sendChanged || onSend == empty) {
                 onSend = new SupportSendAction(supportClient, container, draftStore, animationScope, messageText, contactText, selectedTopic, failureCode, sending, sentSuccess);
-                $composer.g0(onSend);
+                $composer.updateRememberedValue(onSend);
             }
             js.l(sendLabel, (Function0<Object>) onSend, null, null, canSend, isSending, 0, $composer, 0, 76);
             // Both layouts are closed before the dialogs, so the dialogs are composed outside the
             // form column.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
             Integer failure = (Integer) failureCode.getValue();
             if (failure == null) {
-                $composer.W(447106986);
-                $composer.p(false);
+                $composer.startReplaceGroup(447106986);
+                $composer.end(false);
             } else {
-                $composer.W(447106987);
+                $composer.startReplaceGroup(447106987);
                 int code = failure.intValue();
-                boolean failureChanged = $composer.f(failureCode);
-                Object dismissFailure = $composer.L();
+                boolean failureChanged = $composer.changed(failureCode);
+                Object dismissFailure = $composer.rememberedValue();
                 if (failureChanged || dismissFailure == empty) {
                     dismissFailure = new ScreenStateSetter(failureCode, (byte) 25);
-                    $composer.g0(dismissFailure);
+                    $composer.updateRememberedValue(dismissFailure);
                 }
                 AlertDialogStatics.a((Function0<Object>) dismissFailure, ComposableLambdaStatics.N(-1584704017, new FailureDialogOkButton(failureCode, (byte) 3), $composer), null, null, ByteUtils.actionContent19,
                         ComposableLambdaStatics.N(-2063732940, new FailureDialogText(code), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
-                $composer.p(false);
+                $composer.end(false);
             }
             if ((Boolean) sentSuccess.getValue()) {
-                $composer.W(447446561);
-                // (dirty & 0xe) == 4 means $composer.h(onBack) returned true.
-                boolean successChanged = $composer.f(sentSuccess) | (dirty & 0xe) == 4;
-                Object dismissSuccess = $composer.L();
+                $composer.startReplaceGroup(447446561);
+                // (dirty & 0xe) == 4 means $composer.changedInstance(onBack) returned true.
+                boolean successChanged = $composer.changed(sentSuccess) | (dirty & 0xe) == 4;
+                Object dismissSuccess = $composer.rememberedValue();
                 if (successChanged || dismissSuccess == empty) {
                     dismissSuccess = new SentDialogDismiss(onBack, sentSuccess, (byte) 1);
-                    $composer.g0(dismissSuccess);
+                    $composer.updateRememberedValue(dismissSuccess);
                 }
                 AlertDialogStatics.a((Function0<Object>) dismissSuccess, ComposableLambdaStatics.N(-1581733634, new SentDialogOkButton(sentSuccess, onBack, (byte) 28), $composer), null, null, ByteUtils.actionContent20, ByteUtils.actionContent21, null,
                         0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.W(447800209);
-                $composer.p(false);
+                $composer.startReplaceGroup(447800209);
+                $composer.end(false);
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SupportScreenRestart(onBack, $changed, (byte) 3);
         }
@@ -1351,58 +1351,58 @@ public abstract class PremiumScreens {
      * become 1, true and 1.
      */
     public static final void basicText(String text, ComposeModifier modifier, ComposeTextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, ComposerApi $composer, int $changed, int $default) {
-        $composer.X(-1040751001);
+        $composer.startRestartGroup(-1040751001);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.f(text) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.f(modifier) ? 32 : 16;
+            dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.f(style) ? 256 : 128;
+            dirty |= $composer.changed(style) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= $composer.h(null) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(null) ? 2048 : 1024;
         }
         int overflowDefault = $default & 0x10;
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= $composer.d(overflow) ? 16384 : 8192;
+            dirty |= $composer.changedInt(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = $default & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            dirty |= $composer.g(softWrap) ? 131072 : 65536;
+            dirty |= $composer.changedBoolean(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            dirty |= $composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= $composer.changedInt(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = $default & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & $changed) == 0) {
-            dirty |= $composer.d(minLines) ? 8388608 : 4194304;
+            dirty |= $composer.changedInt(minLines) ? 8388608 : 4194304;
         }
         // Slot 0x6000000 is always marked here, whatever $changed says.
         int fullDirty = dirty | 0x6000000;
         if (($default & 0x200) != 0) {
             fullDirty = dirty | 0x36000000;
         } else if ((0x30000000 & $changed) == 0) {
-            fullDirty |= ((0x40000000 & $changed) == 0 ? $composer.f(null) : $composer.h(null)) ? 536870912 : 268435456;
+            fullDirty |= ((0x40000000 & $changed) == 0 ? $composer.changed(null) : $composer.changedInstance(null)) ? 536870912 : 268435456;
         }
         int resolvedOverflow = 1;
         // The body is skipped only when every slot reads as unchanged. Masking with 0x12492493
         // keeps bit 0 plus the low bit of each three-bit slot. 306783378 is 0x12492492: every low
-        // bit set and bit 0 clear. A low bit is the value set when $composer.f, .g or .d returned
+        // bit set and bit 0 clear. A low bit is the value set when $composer.changed, .changedBoolean or .changedInt returned
         // false.
-        if ($composer.O(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
+        if ($composer.shouldExecute(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
             // Defaults are applied only on this path. The restart lambda gets the original
             // arguments and the same $default, so the defaults resolve again on the next run.
             if (overflowDefault == 0) {
@@ -1415,14 +1415,14 @@ public abstract class PremiumScreens {
                 minLines = 1;
             }
             FoundationTextChecks.c0(minLines, maxLines);
-            if ($composer.j(SelectionRegistrarLocal.a) != null) {
+            if ($composer.consume(SelectionRegistrarLocal.a) != null) {
                 MergedThrowHelpers.a();
                 return;
             }
-            $composer.W(357055103);
-            $composer.p(false);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) $composer.j(UiCompositionLocals.k);
-            Executor executor = (Executor) $composer.j(TextPrewarmSettings.a);
+            $composer.startReplaceGroup(357055103);
+            $composer.end(false);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) $composer.consume(UiCompositionLocals.k);
+            Executor executor = (Executor) $composer.consume(TextPrewarmSettings.a);
             // Pre-warm the text layout in the background on capable devices
             if (executor != null) {
                 int length = text.length();
@@ -1437,41 +1437,41 @@ public abstract class PremiumScreens {
                         TextPrewarmSettings.b = multiCore;
                     }
                     if (multiCore) {
-                        $composer.W(-1250263182);
-                        LayoutDirection layoutDirection = (LayoutDirection) $composer.j(UiCompositionLocals.n);
-                        ComposeDensity density = (ComposeDensity) $composer.j(UiCompositionLocals.h);
+                        $composer.startReplaceGroup(-1250263182);
+                        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(UiCompositionLocals.n);
+                        ComposeDensity density = (ComposeDensity) $composer.consume(UiCompositionLocals.h);
                         // A rejected task only loses the pre-warm. The TextStringSimpleElement modifier below is built
                         // either way.
                         try {
                             executor.execute(new TextLayoutPrewarmTask(style, layoutDirection, text, density, fontResolver, softWrap));
                         } catch (RejectedExecutionException ignored) {
                         }
-                        $composer.p(false);
+                        $composer.end(false);
                     } else {
-                        $composer.W(-1248455541);
-                        $composer.p(false);
+                        $composer.startReplaceGroup(-1248455541);
+                        $composer.end(false);
                     }
                 } else {
-                    $composer.W(-1248455541);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(-1248455541);
+                    $composer.end(false);
                 }
             } else {
-                $composer.W(-1248455541);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1248455541);
+                $composer.end(false);
             }
-            $composer.W(358076243);
-            $composer.p(false);
+            $composer.startReplaceGroup(358076243);
+            $composer.end(false);
             ComposeModifier textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             BasicTextMeasurePolicy measurePolicy = BasicTextMeasurePolicy.e;
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             ComposeModifier materialized = ModifierLifecycleStatics.G($composer, textModifier);
-            PersistentCompositionLocalMap localMap = $composer.l();
+            PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
             ComposeUiNode.i.getClass();
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode();
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, measurePolicy);
             ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
@@ -1479,14 +1479,14 @@ public abstract class PremiumScreens {
             ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
             Integer keyHash = compositeKeyHash;
             ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
-            $composer.p(true);
+            $composer.end(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
             // On the skipped path resolvedOverflow takes the caller's value, so the restart lambda
             // receives it unchanged.
             resolvedOverflow = overflow;
         }
-        RecomposeScopeImpl endRestartGroup = $composer.s();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BasicTextRestartLambda(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, $changed, $default);
         }
@@ -1524,7 +1524,7 @@ public abstract class PremiumScreens {
     }
 
     public static final void recordSideEffect(Function0<Object> effect, ComposerApi $composer) {
-        ChangeListOperations operations = $composer.M.b.a_2;
+        ChangeListOperations operations = $composer.changeList.b.a_2;
         operations.I(ChangeListMarkers.c);
         ModifierLifecycleStatics.M(operations, 0, effect);
     }

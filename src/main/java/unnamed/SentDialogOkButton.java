@@ -22,10 +22,10 @@ public final class SentDialogOkButton implements Function2<Object, Object, Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             js.p(ux1.C(R.string.ok, composer), new SentDialogDismiss(onBack, sentSuccess, (byte) 1), null, true, composer, 0, 12);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

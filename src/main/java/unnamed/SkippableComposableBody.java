@@ -19,8 +19,8 @@ public final class SkippableComposableBody implements Function2<Object, Object, 
     public final Object invoke(Object p0, Object p1) {
         ComposerApi composer = (ComposerApi) p0;
         int changed = (Integer) p1;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

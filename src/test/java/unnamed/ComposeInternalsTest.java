@@ -87,10 +87,10 @@ public class ComposeInternalsTest {
         List<Object> seen = new ArrayList<>();
         ComposableLambdaImpl content = new ComposableLambdaImpl(1, false, (Function2<Object, Object, Object>) (composer, changed) -> {
             ComposerApi c = (ComposerApi) composer;
-            Object value = c.L();
+            Object value = c.rememberedValue();
             if (value == UiComposer.EMPTY) {
                 value = new Object();
-                c.g0(value);
+                c.updateRememberedValue(value);
             }
             seen.add(value);
             return Unit.INSTANCE;
