@@ -22,16 +22,16 @@ public final class AnimateToSizeLambda extends SuspendBlock implements Function2
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object continuation) {
-        return ((AnimateToSizeLambda) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((AnimateToSizeLambda) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public final Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return new AnimateToSizeLambda(animatable, size, continuation, kind);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         s82.A(result);
         if (!label) {
             // label is set first, so a resume only checks the result.

@@ -23,7 +23,7 @@ public final class ClassifyCachedFrame extends ContinuationFrame {
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspendRaw(Object result) {
         q = result;
         // The sign bit tells classifyCached to reuse this frame.
         s |= Integer.MIN_VALUE;

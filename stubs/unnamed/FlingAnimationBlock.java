@@ -25,16 +25,16 @@ public final class FlingAnimationBlock extends SuspendBlock implements Function2
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object continuation) {
-        return ((FlingAnimationBlock) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((FlingAnimationBlock) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public final Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return new FlingAnimationBlock(logic, available, remaining, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         s82.A(result);
         remaining.element = logic.toFloat(available);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class PerformScrollFrame extends ContinuationFrame {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         o = result;
         // The sign bit tells performScroll that this frame is being resumed; the stored target
         // stands in for the argument, which the resumed call does not read.

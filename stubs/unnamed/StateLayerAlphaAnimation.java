@@ -24,16 +24,16 @@ public final class StateLayerAlphaAnimation extends SuspendBlock implements Func
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object continuation) {
-        return ((StateLayerAlphaAnimation) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((StateLayerAlphaAnimation) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public final Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return new StateLayerAlphaAnimation(stateLayer, target, spec, continuation, kind);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         s82.A(result);
         if (!label) {
             // label is set first, so a resume only checks the result.

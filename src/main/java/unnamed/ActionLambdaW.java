@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class ActionLambdaW extends SuspendBlock implements Action {
     public final ScreenLayout store;
     public final byte kind;
-    // Set once the reload has gone to IO, so that q knows it is resuming.
+    // Set once the reload has gone to IO, so that invokeSuspendRaw knows it is resuming.
     private boolean resumed;
 
     public ActionLambdaW(ScreenLayout store, Continuation<Object> completion, byte kind) {
@@ -25,16 +25,16 @@ public final class ActionLambdaW extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return ((ActionLambdaW) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
+        return ((ActionLambdaW) create((Continuation<Object>) completion, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new ActionLambdaW(store, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspendRaw(Object result) {
         s82.A(result);
         if (kind == 7) {
             store.refresh();

@@ -21,16 +21,16 @@ class CollectLambda(val interactionSource: MutableInteractionSource, val action:
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (variant.toInt()) {
-            0 -> (o(continuation, coroutineScope) as CollectLambda).q(Unit)
-            1 -> (o(continuation, coroutineScope) as CollectLambda).q(Unit)
-            else -> (o(continuation, coroutineScope) as CollectLambda).q(Unit)
+            0 -> (create(continuation, coroutineScope) as CollectLambda).invokeSuspendRaw(Unit)
+            1 -> (create(continuation, coroutineScope) as CollectLambda).invokeSuspendRaw(Unit)
+            else -> (create(continuation, coroutineScope) as CollectLambda).invokeSuspendRaw(Unit)
         }
     }
 
     /**
      * Returns a fresh copy with the same variant and the same captured values; value is ignored.
      */
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> CollectLambda(action, interactionSource, completion)
             1 -> CollectLambda(interactionSource, action, completion, 1)
@@ -38,7 +38,7 @@ class CollectLambda(val interactionSource: MutableInteractionSource, val action:
         }
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -14,7 +14,7 @@ public final class DistinctCollectorFrame extends ContinuationFrame {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         m = result;
         // The sign bit tells the collector that this frame is being resumed.
         o |= Integer.MIN_VALUE;

@@ -28,7 +28,7 @@ final class EditorJob extends SuspendBlock implements Function2<Object, Object, 
     final StampViewModel model;
     /** Kinds 0 and 1: the picked Uri; 2 and 4: the SavedSignature; 3 and 5: the target Uri or null. */
     final Object input;
-    // Set once the job has handed its blocking half to IO, so that q knows it is resuming.
+    // Set once the job has handed its blocking half to IO, so that invokeSuspendRaw knows it is resuming.
     private boolean resumed;
 
     EditorJob(StampViewModel model, Object input, Continuation<Object> completion, byte kind) {
@@ -41,16 +41,16 @@ final class EditorJob extends SuspendBlock implements Function2<Object, Object, 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return ((EditorJob) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
+        return ((EditorJob) create((Continuation<Object>) completion, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new EditorJob(model, input, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspendRaw(Object result) {
         switch (kind) {
             case 0:
             case 1:

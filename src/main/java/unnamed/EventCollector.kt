@@ -19,22 +19,22 @@ class EventCollector(
         val kind = this.kind
         val unit = Unit
 
-        // Kind 0 takes a ProducerScope producer and kind 1 a ContinuationFlowCollector collector; o stores either in value for q to
+        // Kind 0 takes a ProducerScope producer and kind 1 a ContinuationFlowCollector collector; create stores either in value for invokeSuspendRaw to
         // pick up.
         return when (kind.toInt()) {
             0 -> {
                 val producer = argument as ProducerScope<Any?>
-                (o(completion as Continuation<Any?>, producer) as EventCollector).q(unit)
+                (create(completion as Continuation<Any?>, producer) as EventCollector).invokeSuspendRaw(unit)
             }
 
             else -> {
                 val collector = argument as ContinuationFlowCollector
-                (o(completion as Continuation<Any?>, collector) as EventCollector).q(unit)
+                (create(completion as Continuation<Any?>, collector) as EventCollector).invokeSuspendRaw(unit)
             }
         }
     }
 
-    override fun o(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         val flow = this.flow
 
         return when (kind.toInt()) {
@@ -52,7 +52,7 @@ class EventCollector(
         }
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val flow = this.flow
         var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED

@@ -23,16 +23,16 @@ public final class FetchUpdateBlock extends SuspendBlock implements Function2<Ob
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return ((FetchUpdateBlock) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
+        return ((FetchUpdateBlock) create((Continuation<Object>) completion, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new FetchUpdateBlock(2, completion, variant);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspendRaw(Object result) {
         s82.A(result);
         try {
             // The request does not suspend: it runs on the caller's IO thread and answers at once.

@@ -15,7 +15,7 @@ public final class FirstCollectorFrame extends ContinuationFrame {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         m = result;
         // The sign bit tells the collector that this frame is being resumed.
         n |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class LoaderContinuation extends ContinuationFrame {
 
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         this.result = result;
         // Sets the sign bit while keeping the lower bits, then re-enters ScrollStopFlingSuspend.e with this
         // continuation as its last argument.

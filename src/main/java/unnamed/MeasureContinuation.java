@@ -16,7 +16,7 @@ public final class MeasureContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         this.result = result;
         // Sets the sign bit while keeping the lower bits, then re-enters FlingAnimateDecay.g with this
         // continuation.

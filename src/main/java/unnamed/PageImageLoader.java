@@ -24,16 +24,16 @@ public final class PageImageLoader extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return ((PageImageLoader) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((PageImageLoader) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return new PageImageLoader(renderer, page, widthPx, continuation);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspendRaw(Object result) {
         s82.A(result);
         try {
             return new BitmapImage(renderer.render(page, widthPx));

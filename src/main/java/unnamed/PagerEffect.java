@@ -26,16 +26,16 @@ public final class PagerEffect extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return ((PagerEffect) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((PagerEffect) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return new PagerEffect(pager, viewModel, continuation, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspendRaw(Object result) {
         s82.A(result);
         if (label == 0) {
             label = 1;

@@ -34,16 +34,16 @@ public final class PremiumActionCoroutine extends SuspendBlock implements Functi
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object continuation) {
-        return ((PremiumActionCoroutine) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((PremiumActionCoroutine) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public final Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return new PremiumActionCoroutine(action, repository, message, repositoryState, isLoading, continuation, kind);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         boolean suspended = false;
         try {
             Object outcome;

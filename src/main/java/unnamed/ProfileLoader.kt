@@ -19,19 +19,19 @@ class ProfileLoader(
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
         val pointerScope = argument as AwaitPointerEventScope
-        return (o(completion as Continuation<Any?>, pointerScope) as ProfileLoader).q(Unit)
+        return (create(completion as Continuation<Any?>, pointerScope) as ProfileLoader).invokeSuspendRaw(Unit)
     }
 
-    override fun o(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         val handler = this.handler
         val listener = this.listener
         val loader = ProfileLoader(scope, client, handler, listener, completion)
-        // The AwaitPointerEventScope state rides in value until q starts the work.
+        // The AwaitPointerEventScope state rides in value until invokeSuspendRaw starts the work.
         loader.value = argument
         return loader
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val resumed = started
         if (resumed) {
             if (!resumed) {

@@ -13,14 +13,14 @@ class ReportStateLambda(val selectionManager: TextFieldSelectionManager, val can
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
-        return (o(completion as Continuation<Any?>, coroutineScope) as ReportStateLambda).q(Unit)
+        return (create(completion as Continuation<Any?>, coroutineScope) as ReportStateLambda).invokeSuspendRaw(Unit)
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ReportStateLambda(selectionManager, cancelSelection, completion)
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var selectedText: AnnotatedString? = null
         // A resumption has nothing left to do.
         if (label) {

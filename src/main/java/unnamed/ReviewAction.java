@@ -26,16 +26,16 @@ public final class ReviewAction extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object completion) {
-        return ((ReviewAction) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
+        return ((ReviewAction) create((Continuation<Object>) completion, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Object> o(Continuation<Object> completion, Object value) {
+    public final Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new ReviewAction(text, snackbar, state, completion, kind);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         s82.A(result);
         if (text == null) {
             return Unit.INSTANCE;

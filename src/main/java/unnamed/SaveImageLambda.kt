@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Variant 0 writes a File to a Uri and variant 1 writes a Bitmap to an ExportFormat. Both run SignQuickTask through
  * fw0.R with Dispatchers.IO and pass the Boolean? outcome to p91.f. content and location must match the
- * variant, or the casts in o and q throw.
+ * variant, or the casts in create and invokeSuspendRaw throw.
  */
 class SaveImageLambda(
     val target: AppContainer,
@@ -39,12 +39,12 @@ class SaveImageLambda(
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (variant.toInt()) {
-            0 -> (o(continuation, coroutineScope) as SaveImageLambda).q(Unit)
-            else -> (o(continuation, coroutineScope) as SaveImageLambda).q(Unit)
+            0 -> (create(continuation, coroutineScope) as SaveImageLambda).invokeSuspendRaw(Unit)
+            else -> (create(continuation, coroutineScope) as SaveImageLambda).invokeSuspendRaw(Unit)
         }
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val file = content as File
@@ -59,7 +59,7 @@ class SaveImageLambda(
         }
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         // Locals start from the constructor values and are replaced by the saved copies on
         // resumption.
         var success = this.success

@@ -22,12 +22,12 @@ class ScopedLaunchAction(
         return when (kind.toInt()) {
             // Both kinds behave the same: g builds a fresh instance bound to the given completion
             // and starts it with unit.
-            0 -> (o(continuation, scope) as ScopedLaunchAction).q(unit)
-            else -> (o(continuation, scope) as ScopedLaunchAction).q(unit)
+            0 -> (create(continuation, scope) as ScopedLaunchAction).invokeSuspendRaw(unit)
+            else -> (create(continuation, scope) as ScopedLaunchAction).invokeSuspendRaw(unit)
         }
     }
 
-    override fun o(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         val target = this.target
 
         return when (kind.toInt()) {
@@ -38,7 +38,7 @@ class ScopedLaunchAction(
         }
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome: Any? = Unit
         val target = this.target
         val suspended = COROUTINE_SUSPENDED

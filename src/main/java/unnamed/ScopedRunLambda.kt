@@ -12,12 +12,12 @@ class ScopedRunLambda(val holder: StateHolder, completion: Continuation<Any?>?, 
     override fun invoke(value: Any?): Any? {
         val completion = value as Continuation<Any?>
         return when (variant.toInt()) {
-            0 -> ScopedRunLambda(holder, completion, 0).q(Unit)
-            else -> ScopedRunLambda(holder, completion, 1).q(Unit)
+            0 -> ScopedRunLambda(holder, completion, 0).invokeSuspendRaw(Unit)
+            else -> ScopedRunLambda(holder, completion, 1).invokeSuspendRaw(Unit)
         }
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         var outcome = result
         when (variant.toInt()) {
             0 -> {

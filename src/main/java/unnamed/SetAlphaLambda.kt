@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Variant 0 moves tag toward 1 or 0 and then calls callback. Variant 1 reports the press held in
  * scope and then clears it. scope and callback hold a different type per variant and are cast back
- * in o and q.
+ * in create and invokeSuspendRaw.
  */
 class SetAlphaLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
     var label = false
@@ -40,19 +40,19 @@ class SetAlphaLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (variant.toInt()) {
-            0 -> (o(continuation, coroutineScope) as SetAlphaLambda).q(Unit)
-            else -> (o(continuation, coroutineScope) as SetAlphaLambda).q(Unit)
+            0 -> (create(continuation, coroutineScope) as SetAlphaLambda).invokeSuspendRaw(Unit)
+            else -> (create(continuation, coroutineScope) as SetAlphaLambda).invokeSuspendRaw(Unit)
         }
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> SetAlphaLambda(tag as ComposeAnimatable, show, scope as AnimationSpec, callback as Function0<Any?>, completion)
             else -> SetAlphaLambda(scope as MutableState, show, callback as MutableInteractionSource?, completion)
         }
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

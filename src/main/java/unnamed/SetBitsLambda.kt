@@ -16,10 +16,10 @@ class SetBitsLambda(val bitSet: SnapshotIdSet, completion: Continuation<Any?>?) 
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val sequenceScope = scope as SequenceYieldScope
-        return (o(completion as Continuation<Any?>, sequenceScope) as SetBitsLambda).q(Unit)
+        return (create(completion as Continuation<Any?>, sequenceScope) as SetBitsLambda).invokeSuspendRaw(Unit)
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val lambda = SetBitsLambda(bitSet, completion)
         lambda.scope = value
         return lambda
@@ -27,7 +27,7 @@ class SetBitsLambda(val bitSet: SnapshotIdSet, completion: Continuation<Any?>?) 
 
     // Yields the extra values first, then base + bit for each set bit of the low word,
     // then base + 64 + bit for each set bit of the high word.
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val bitSet = this.bitSet
         val high = bitSet.b
         val base = bitSet.l

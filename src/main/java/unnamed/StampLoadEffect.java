@@ -19,7 +19,7 @@ public final class StampLoadEffect extends SuspendBlock implements Action {
     public final ActivityLauncher pdfLauncher;
     public final ActivityLauncher imageLauncher;
     public final byte kind;
-    // Set once the reload has gone to IO, so that q knows it is resuming.
+    // Set once the reload has gone to IO, so that invokeSuspendRaw knows it is resuming.
     private boolean resumed;
 
     public StampLoadEffect(ScreenLayout store, StampViewModel model, DocumentSource source, ActivityLauncher pdfLauncher, ActivityLauncher imageLauncher, Continuation<Object> completion, byte kind) {
@@ -35,16 +35,16 @@ public final class StampLoadEffect extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return ((StampLoadEffect) o((Continuation<Object>) completion, scope)).q(Unit.INSTANCE);
+        return ((StampLoadEffect) create((Continuation<Object>) completion, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new StampLoadEffect(store, model, source, pdfLauncher, imageLauncher, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspendRaw(Object result) {
         s82.A(result);
         if (!resumed) {
             resumed = true;

@@ -26,15 +26,15 @@ class StateTransitionLambda(
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (variant.toInt()) {
-            0 -> (o(continuation, coroutineScope) as StateTransitionLambda).q(Unit)
-            else -> (o(continuation, coroutineScope) as StateTransitionLambda).q(Unit)
+            0 -> (create(continuation, coroutineScope) as StateTransitionLambda).invokeSuspendRaw(Unit)
+            else -> (create(continuation, coroutineScope) as StateTransitionLambda).invokeSuspendRaw(Unit)
         }
     }
 
     /**
      * Returns a fresh copy with the same variant and captured values; value is ignored.
      */
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> StateTransitionLambda(tag, state, clickableNode, completion, 0)
             else -> StateTransitionLambda(tag, state, clickableNode, completion, 1)
@@ -42,7 +42,7 @@ class StateTransitionLambda(
     }
 
     // Waits, emits the interaction and then stores it on the holder.
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -20,16 +20,16 @@ public final class StateUpdateAction extends SuspendBlock implements Function1<O
     @Override
     public final Object invoke(Object continuationArg) {
         Continuation continuation = (Continuation) continuationArg;
-        // Runs a fresh copy at once with the given continuation and returns unit whatever q
+        // Runs a fresh copy at once with the given continuation and returns unit whatever invokeSuspendRaw
         // yields.
         StateUpdateAction action = new StateUpdateAction(this.owner, this.value, continuation);
         Unit unit = Unit.INSTANCE;
-        action.q(unit);
+        action.invokeSuspendRaw(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         s82.A(result);
         ComposeAnimatable owner = this.owner;
         // owner.c() runs before the new value is computed, and both states then receive the same

@@ -20,16 +20,16 @@ public final class StatusFetchEffect extends SuspendBlock implements Function2<O
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object continuation) {
-        return ((StatusFetchEffect) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((StatusFetchEffect) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public final Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return new StatusFetchEffect(repository, continuation, kind);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         s82.A(result);
         if (label == 0) {
             label = 1;

@@ -22,16 +22,16 @@ public final class SupportSendBlock extends SuspendBlock implements Function2<Ob
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object continuation) {
-        return ((SupportSendBlock) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((SupportSendBlock) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public final Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return new SupportSendBlock(form, outgoing, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         try {
             s82.A(result);
             if (label == 0) {

@@ -43,16 +43,16 @@ public final class SuspendEffectLambda extends SuspendBlock implements Function2
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object continuation) {
-        return ((SuspendEffectLambda) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((SuspendEffectLambda) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public final Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return kind == 24 ? new SuspendEffectLambda(compact, onBack, isPro, continuation) : new SuspendEffectLambda(stateLayer, spec, continuation, kind);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         switch (kind) {
             case 23:
                 s82.A(result);

@@ -23,24 +23,24 @@ class SyncWorker(
         return when (kind.toInt()) {
             0 -> {
                 val scope = argument as CoroutineScope
-                (o(completion as Continuation<Any?>, scope) as SyncWorker).q(unit)
+                (create(completion as Continuation<Any?>, scope) as SyncWorker).invokeSuspendRaw(unit)
             }
 
             1 -> {
                 val value = argument as Boolean
-                (o(completion as Continuation<Any?>, value) as SyncWorker).q(unit)
+                (create(completion as Continuation<Any?>, value) as SyncWorker).invokeSuspendRaw(unit)
                 // Kind 1 never suspends, so g returns unit directly.
                 unit
             }
 
             else -> {
                 val scope = argument as CoroutineScope
-                (o(completion as Continuation<Any?>, scope) as SyncWorker).q(unit)
+                (create(completion as Continuation<Any?>, scope) as SyncWorker).invokeSuspendRaw(unit)
             }
         }
     }
 
-    override fun o(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, argument: Any?): Continuation<Any?> {
         val target = this.target
 
         return when (kind.toInt()) {
@@ -56,7 +56,7 @@ class SyncWorker(
         }
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspendRaw(result: Any?): Any? {
         val unit = Unit
         val target = this.target
         val suspended = COROUTINE_SUSPENDED

@@ -24,16 +24,16 @@ public final class ThumbnailEffect extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailEffect) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((ThumbnailEffect) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return new ThumbnailEffect(loader, imageState, continuation, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspendRaw(Object result) {
         Object image;
         if (label == 0) {
             s82.A(result);

@@ -32,16 +32,16 @@ public final class ThumbnailLoader extends SuspendBlock implements Action {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailLoader) o((Continuation<Object>) continuation, scope)).q(Unit.INSTANCE);
+        return ((ThumbnailLoader) create((Continuation<Object>) continuation, scope)).invokeSuspendRaw(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> continuation, Object value) {
+    public Continuation<Object> create(Continuation<Object> continuation, Object value) {
         return new ThumbnailLoader(context, signature, continuation, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspendRaw(Object result) {
         s82.A(result);
         File file = signature.file;
         BitmapFactory.Options bounds = new BitmapFactory.Options();

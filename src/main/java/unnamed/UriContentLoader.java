@@ -42,16 +42,16 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                // Both branches do the same thing, because the mode travels through o, which
-                // rebuilds the loader before q runs.
-                return ((UriContentLoader) o(continuation, (CoroutineScope) scope)).q(unit);
+                // Both branches do the same thing, because the mode travels through create, which
+                // rebuilds the loader before invokeSuspendRaw runs.
+                return ((UriContentLoader) create(continuation, (CoroutineScope) scope)).invokeSuspendRaw(unit);
             default:
-                return ((UriContentLoader) o(continuation, (CoroutineScope) scope)).q(unit);
+                return ((UriContentLoader) create(continuation, (CoroutineScope) scope)).invokeSuspendRaw(unit);
         }
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         byte mode = this.mode;
         Uri uri = this.uri;
         DocumentStore store = this.store;
@@ -66,7 +66,7 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspendRaw(Object result) {
         byte mode = this.mode;
         Object loaded = null;
         Uri source = this.uri;
