@@ -24,7 +24,7 @@ public final class ActionLambdaM implements Action {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiComposer c = (UiComposer) composer;
-        int flags = s82.C(changed | 1);
+        int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         switch (kind) {
             case 3:
                 ByteUtils.boxWithAlignment((UiModifier) first, (StoreState) second, (TrackedLambda) third, c, flags);

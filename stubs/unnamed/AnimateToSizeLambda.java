@@ -32,7 +32,7 @@ public final class AnimateToSizeLambda extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         if (!label) {
             // label is set first, so a resume only checks the result.
             label = true;

@@ -30,7 +30,7 @@ public final class BasicTextRestartLambda implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        PremiumScreens.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, (ComposerApi) composer, s82.C(changed | 1), defaults);
+        PremiumScreens.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, (ComposerApi) composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** updateChangedFlags: the stand-in composer never skips, so the flags pass as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     /** rememberSaveable(inputs, saver, init): the remembered value, made again when an input changes. */
     public static Object rememberWithSaver(Object[] inputs, Object saver, ComposableBlock init, UiComposer composer, int changed) {
         return rememberSaved(inputs, init, composer, changed);

@@ -35,7 +35,7 @@ public final class FlingAnimationBlock extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         remaining.element = logic.toFloat(available);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class StateLayerAlphaAnimation extends SuspendBlock implements Func
 
     @Override
     public final Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         if (!label) {
             // label is set first, so a resume only checks the result.
             label = true;

@@ -165,7 +165,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                     }
                     MaterialIconComposable.a(
                             icon,
-                            ux1.C(R.string.back, composer),
+                            StringResources.stringResource(R.string.back, composer),
                             null, ScreenColors.PRIMARY, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                     }
                     MaterialIconComposable.a(
                             icon,
-                            ux1.C(R.string.settings, composer),
+                            StringResources.stringResource(R.string.settings, composer),
                             null, ScreenColors.PRIMARY, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -314,10 +314,10 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Dialog texts are looked up through ux1.C with the composer, which resolves
+                    // Dialog texts are looked up through StringResources.stringResource with the composer, which resolves
                     // the resource for the current composition.
                     MaterialText.b(
-                            ux1.C(R.string.delete_signature_question, composer),
+                            StringResources.stringResource(R.string.delete_signature_question, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.premium_enter_code, composer),
+                            StringResources.stringResource(R.string.premium_enter_code, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                     }
                     MaterialIconComposable.a(
                             icon,
-                            ux1.C(R.string.share, composer),
+                            StringResources.stringResource(R.string.share, composer),
                             null, ScreenColors.PRIMARY, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                     // Kind 10 produces the same output as this kind. Both values remain selectable
                     // by callers.
                     MaterialText.b(
-                            ux1.C(R.string.premium_sign_in_google, composer),
+                            StringResources.stringResource(R.string.premium_sign_in_google, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.premium_sign_in_google, composer),
+                            StringResources.stringResource(R.string.premium_sign_in_google, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.conversion_required, composer),
+                            StringResources.stringResource(R.string.conversion_required, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.the_selected_document_is_not_a_pdf_but_we_can_co, composer),
+                            StringResources.stringResource(R.string.the_selected_document_is_not_a_pdf_but_we_can_co, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -466,7 +466,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.conversion_error, composer),
+                            StringResources.stringResource(R.string.conversion_error, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.select_pages, composer),
+                            StringResources.stringResource(R.string.select_pages, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -516,7 +516,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.support_message_placeholder, composer),
+                            StringResources.stringResource(R.string.support_message_placeholder, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -529,7 +529,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.support_contact_placeholder, composer),
+                            StringResources.stringResource(R.string.support_contact_placeholder, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.support_error_title, composer),
+                            StringResources.stringResource(R.string.support_error_title, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -555,7 +555,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.support_sent_title, composer),
+                            StringResources.stringResource(R.string.support_sent_title, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -568,7 +568,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(
-                            ux1.C(R.string.support_sent_message, composer),
+                            StringResources.stringResource(R.string.support_sent_message, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class ActionLambdaI implements Action, ComposableBlock {
     public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         if (kind == 5) {
-            ByteUtils.drawSignatureScreen(mode, onBack, onDone, composer, s82.C(changed | 1));
+            ByteUtils.drawSignatureScreen(mode, onBack, onDone, composer, ComposeRuntime.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

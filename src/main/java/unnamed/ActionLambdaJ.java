@@ -32,7 +32,7 @@ public final class ActionLambdaJ implements Action, ComposableBlock {
     public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         if (kind == 1) {
-            ByteUtils.appContent(state, composer, s82.C(changed | 1));
+            ByteUtils.appContent(state, composer, ComposeRuntime.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

@@ -70,10 +70,10 @@ public final class ActionLambdaL implements Action, ComposableBlock {
     public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                ByteUtils.mySignaturesScreen(onBack, onConfirm, (UiComposer) first, s82.C(changed | 1));
+                ByteUtils.mySignaturesScreen(onBack, onConfirm, (UiComposer) first, ComposeRuntime.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 16:
-                ByteUtils.signaturePreview(signature, modifier, (UiComposer) first, s82.C(changed | 1));
+                ByteUtils.signaturePreview(signature, modifier, (UiComposer) first, ComposeRuntime.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 // (SubcomposeMeasureScope, Constraints): only a layout pass calls it, and the

@@ -35,7 +35,7 @@ public final class ActionLambdaW extends SuspendBlock implements Action {
 
     @Override
     public Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         if (kind == 7) {
             store.refresh();
         } else if (!resumed) {

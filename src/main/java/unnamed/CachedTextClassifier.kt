@@ -44,7 +44,7 @@ class CachedTextClassifier(val scope: CoroutineContext, val context: Context, va
             }
             lockedMutex = frame.n as MutexLock
             built = frame.m as TextClassificationResult
-            s82.A(outcome)
+            ResultChecks.throwOnFailure(outcome)
         } else {
             val currentText: CharSequence
             val currentSelection: Long
@@ -55,9 +55,9 @@ class CachedTextClassifier(val scope: CoroutineContext, val context: Context, va
                 readMutex = frame.o
                 currentClassifier = frame.n as TextClassifier
                 currentText = frame.m as CharSequence
-                s82.A(outcome)
+                ResultChecks.throwOnFailure(outcome)
             } else {
-                s82.A(outcome)
+                ResultChecks.throwOnFailure(outcome)
                 currentText = text
                 // The arguments and the mutex are stored in the frame before d(frame) can suspend,
                 // because state 1 reads them back from there.

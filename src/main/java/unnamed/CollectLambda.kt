@@ -43,9 +43,9 @@ class CollectLambda(val interactionSource: MutableInteractionSource, val action:
         when (variant.toInt()) {
             0 -> {
                 if (label) {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     val release = PressInteractionRelease(action)
                     // label is set before the call, so a resumption skips the call and returns
                     // Unit.
@@ -58,9 +58,9 @@ class CollectLambda(val interactionSource: MutableInteractionSource, val action:
             }
             1 -> {
                 if (label) {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     label = true
                     if (interactionSource.a(action, this) === suspended) {
                         return suspended
@@ -70,9 +70,9 @@ class CollectLambda(val interactionSource: MutableInteractionSource, val action:
             }
             else -> {
                 if (label) {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     label = true
                     if (interactionSource.a(action, this) === suspended) {
                         return suspended

@@ -58,7 +58,7 @@ final class EditorJob extends SuspendBlock implements Function2<Object, Object, 
             case 3: {
                 Object outcome;
                 if (!resumed) {
-                    s82.A(result);
+                    ResultChecks.throwOnFailure(result);
                     resumed = true;
                     // The loader's mode matches the kind: 0 copies and opens a PDF, 1 decodes an image.
                     Function2<Object, Object, Object> blocking = kind <= 1 ? new UriContentLoader(model.store, (Uri) input, null, kind)
@@ -78,7 +78,7 @@ final class EditorJob extends SuspendBlock implements Function2<Object, Object, 
                 return Unit.INSTANCE;
             }
             case 4:
-                s82.A(result);
+                ResultChecks.throwOnFailure(result);
                 // Read through a stream: decodeFile fails under Robolectric's native graphics on Java 17.
                 try (FileInputStream in = new FileInputStream(((SavedSignature) input).file)) {
                     return BitmapFactory.decodeStream(in);
@@ -86,7 +86,7 @@ final class EditorJob extends SuspendBlock implements Function2<Object, Object, 
                     return null;
                 }
             default:
-                s82.A(result);
+                ResultChecks.throwOnFailure(result);
                 return drawStamps();
         }
     }

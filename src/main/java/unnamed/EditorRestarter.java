@@ -24,7 +24,7 @@ public final class EditorRestarter implements Function2<Object, Object, Object> 
     @Override
     public Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        ByteUtils.signatureEditorScreen(mode, onEditPage, onNavigateToPage, onNavigateToStamp, viewModel, (UiComposer) composer, s82.C(changed | 1));
+        ByteUtils.signatureEditorScreen(mode, onEditPage, onNavigateToPage, onNavigateToStamp, viewModel, (UiComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

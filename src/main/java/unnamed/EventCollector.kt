@@ -65,13 +65,13 @@ class EventCollector(
                 // so only the result is checked.
                 if (resumed) {
                     if (resumed) {
-                        s82.A(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         a.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     // Cleared before the call so this instance stops holding the argument once
                     // started.
                     value = null
@@ -93,13 +93,13 @@ class EventCollector(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        s82.A(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         a.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     value = null
                     started = true
                     if (flow.d(collector, this) === suspended) {

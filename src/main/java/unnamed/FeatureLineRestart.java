@@ -16,7 +16,7 @@ public final class FeatureLineRestart implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        PremiumScreens.featureLine(text, (ComposerApi) composer, s82.C(changed | 1));
+        PremiumScreens.featureLine(text, (ComposerApi) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

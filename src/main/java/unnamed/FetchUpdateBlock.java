@@ -33,7 +33,7 @@ public final class FetchUpdateBlock extends SuspendBlock implements Function2<Ob
 
     @Override
     public Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         try {
             // The request does not suspend: it runs on the caller's IO thread and answers at once.
             SignQuickApi api = new SignQuickApi(SignQuickApp.backendUrl(), (byte) 2);

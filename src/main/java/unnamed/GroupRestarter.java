@@ -39,9 +39,9 @@ public final class GroupRestarter implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ByteUtils.pageRangeDialog(totalPages, onDismiss, onConfirm, (UiComposer) composer, s82.C(changed | 1));
+            ByteUtils.pageRangeDialog(totalPages, onDismiss, onConfirm, (UiComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         } else {
-            ByteUtils.subcomposeLayout(modifier, measure, (UiComposer) composer, s82.C(changed | 1));
+            ByteUtils.subcomposeLayout(modifier, measure, (UiComposer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class LinkTextButtonRestart implements Function2<Object, Object, Ob
     @Override
     public final Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        PremiumScreens.linkTextButton(text, onClick, modifier, (ComposerApi) composer, s82.C(changed | 1));
+        PremiumScreens.linkTextButton(text, onClick, modifier, (ComposerApi) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class OnboardingBackButton implements Function2<Object, Object, Obj
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // An icon shows no text, so only the click is recorded, under the icon's description.
-            ((UiComposer) composer).recordClick(ux1.C(R.string.back, composer), onBack);
+            ((UiComposer) composer).recordClick(StringResources.stringResource(R.string.back, composer), onBack);
         } else {
             composer.skipToGroupEnd();
         }

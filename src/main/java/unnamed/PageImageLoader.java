@@ -34,7 +34,7 @@ public final class PageImageLoader extends SuspendBlock implements Action {
 
     @Override
     public Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         try {
             return new BitmapImage(renderer.render(page, widthPx));
         } catch (IOException notDrawn) {

@@ -36,7 +36,7 @@ public final class PagerEffect extends SuspendBlock implements Action {
 
     @Override
     public Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             FlowCollector<Integer> onPage = (page, emitted) -> {

@@ -48,7 +48,7 @@ public final class PremiumActionCoroutine extends SuspendBlock implements Functi
         try {
             Object outcome;
             if (label == 0) {
-                s82.A(result);
+                ResultChecks.throwOnFailure(result);
                 label = 1;
                 outcome = action.invoke(this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -56,7 +56,7 @@ public final class PremiumActionCoroutine extends SuspendBlock implements Functi
                     return outcome;
                 }
             } else {
-                s82.A(result);
+                ResultChecks.throwOnFailure(result);
                 outcome = result;
             }
             message.setValue(outcome);

@@ -21,7 +21,7 @@ public final class PremiumScreenRestart implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        int flags = s82.C(changed | 1);
+        int flags = ComposeRuntime.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 PremiumScreens.drawExpandIndicator(flag, action, (ComposerApi) composer, flags);

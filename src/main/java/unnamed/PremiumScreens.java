@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -470,8 +471,8 @@ public abstract class PremiumScreens {
             ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
             ComposeRuntimeStatics.y($composer);
             ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
-            String alreadyPaid = ux1.C(R.string.premium_already_paid, $composer);
-            long fontSize = ux1.q(17);
+            String alreadyPaid = StringResources.stringResource(R.string.premium_already_paid, $composer);
+            long fontSize = StringResources.sp(17);
             FontWeight fontWeight = FontWeight.n;
             long textColor = ScreenColors.PRIMARY;
             MaterialText.b(alreadyPaid, new LayoutWeightElement(1.0F, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
@@ -612,7 +613,7 @@ public abstract class PremiumScreens {
             // render nothing. Keep the pairs intact when adding branches.
             if (isPro) {
                 $composer.startReplaceGroup(1615449803);
-                MaterialText.b(ux1.C(R.string.premium_status_active, $composer), null, textColor, ux1.q(17), FontWeight.n, 0L, null, 0L, 0, false, 0,
+                MaterialText.b(StringResources.stringResource(R.string.premium_status_active, $composer), null, textColor, StringResources.sp(17), FontWeight.n, 0L, null, 0L, 0, false, 0,
                         0, null, $composer, 1597440, 0, 262058);
                 boolean lifetime = status.lifetime;
                 String period = status.period;
@@ -624,25 +625,25 @@ public abstract class PremiumScreens {
                 label: {
                     if (lifetime) {
                         $composer.startReplaceGroup(-917714607);
-                        typeLabel = ux1.C(R.string.forever, $composer);
+                        typeLabel = StringResources.stringResource(R.string.forever, $composer);
                         $composer.end(false);
                     } else if (fw0.f(period, "Week")) {
                         $composer.startReplaceGroup(-917711982);
-                        typeLabel = ux1.C(R.string.one_week, $composer);
+                        typeLabel = StringResources.stringResource(R.string.one_week, $composer);
                         $composer.end(false);
                     } else {
                         if (fw0.f(period, "Month")) {
                             Integer periodCount = status.periodCount;
                             if ((periodCount != null ? periodCount.intValue() : 1) >= 12) {
                                 $composer.startReplaceGroup(-917708204);
-                                typeLabel = ux1.C(R.string.for_1_year, $composer);
+                                typeLabel = StringResources.stringResource(R.string.for_1_year, $composer);
                                 $composer.end(false);
                                 break label;
                             }
                         }
                         if (fw0.f(period, "Month")) {
                             $composer.startReplaceGroup(-917705453);
-                            typeLabel = ux1.C(R.string.one_month, $composer);
+                            typeLabel = StringResources.stringResource(R.string.one_month, $composer);
                             $composer.end(false);
                         } else {
                             $composer.startReplaceGroup(1615959628);
@@ -656,7 +657,7 @@ public abstract class PremiumScreens {
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(1615998441);
-                    long fontSize = ux1.q(14);
+                    long fontSize = StringResources.sp(14);
                     // Secondary lines use textColor at 0.7 alpha through ComposeColorHelpers.b.
                     MaterialText.b(typeLabel, null, ComposeColorHelpers.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     $composer.end(false);
@@ -676,8 +677,8 @@ public abstract class PremiumScreens {
                         // UTC+2.
                         formatArgs[0] = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
                                 .format(until.atZone(ZoneId.systemDefault()).toLocalDate());
-                        String paidUntil = ux1.D(R.string.premium_paid_until, formatArgs, $composer);
-                        long fontSize = ux1.q(14);
+                        String paidUntil = StringResources.formattedString(R.string.premium_paid_until, formatArgs, $composer);
+                        long fontSize = StringResources.sp(14);
                         MaterialText.b(paidUntil, null, ComposeColorHelpers.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                                 262122);
                         $composer.end(false);
@@ -690,7 +691,7 @@ public abstract class PremiumScreens {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1616523674);
-                MaterialText.b(ux1.C(R.string.premium_status_free, $composer), null, textColor, ux1.q(15), null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialText.b(StringResources.stringResource(R.string.premium_status_free, $composer), null, textColor, StringResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 24576, 0, 262122);
                 $composer.end(false);
             }
@@ -726,7 +727,7 @@ public abstract class PremiumScreens {
             ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
             ComposeRuntimeStatics.y($composer);
             ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
-            long fontSize = ux1.q(15);
+            long fontSize = StringResources.sp(15);
             MaterialText.b(text, null, ScreenColors.PRIMARY, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
             $composer.end(true);
         } else {
@@ -749,7 +750,7 @@ public abstract class PremiumScreens {
         int dirty = $changed | ($composer.changedInstance(onBack) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals.b);
-            AppContainer container = ux1.n(context);
+            AppContainer container = StringResources.container(context);
             WebPremiumRepository repository = container.repository;
             StateHolder billing = container.stateHolder;
             ComposeState premiumStatus = js.F(repository.premiumStatus, $composer);
@@ -870,7 +871,7 @@ public abstract class PremiumScreens {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1021160176);
-                js.r(ux1.C(R.string.pro_subscription, $composer), onBack, null, $composer, onBackBits, 4);
+                js.r(StringResources.stringResource(R.string.pro_subscription, $composer), onBack, null, $composer, onBackBits, 4);
                 $composer.end(false);
             }
             EmptyModifier companion = EmptyModifier.a;
@@ -893,18 +894,18 @@ public abstract class PremiumScreens {
             ComposePainter banner = MergedComposables.C(R.drawable.pro_banner, $composer);
             HorizontalAlignment centerAlignment = AlignmentNodeStatics.y;
             ComposableLambdaStatics.a(banner, SizeModifiers.g(new HorizontalAlignElement(centerAlignment), 133.0F, 122.0F), null, null, 0.0F, $composer, 56, 120);
-            String title = ux1.C(R.string.pro_subscription, $composer);
-            long titleSize = ux1.q(28);
+            String title = StringResources.stringResource(R.string.pro_subscription, $composer);
+            long titleSize = StringResources.sp(28);
             FontWeight titleWeight = FontWeight.o;
             long primaryText = ScreenColors.PRIMARY;
             MaterialText.b(title, SizeModifiers.b(companion, 1.0F), primaryText, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261032);
-            String subtitle = ux1.C(R.string.get_unlimited_adding_of_signatures_to_documents, $composer);
-            long subtitleSize = ux1.q(15);
+            String subtitle = StringResources.stringResource(R.string.get_unlimited_adding_of_signatures_to_documents, $composer);
+            long subtitleSize = StringResources.sp(15);
             long secondaryText = ScreenColors.SECONDARY;
             MaterialText.b(subtitle, SizeModifiers.b(companion, 1.0F), secondaryText, subtitleSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
-            featureLine("\u26a1\ufe0f " + ux1.C(R.string.instant_adding_of_signatures, $composer), $composer, 0);
-            featureLine("\ud83d\uddc2 " + ux1.C(R.string.unlimited_documents_and_signatures, $composer), $composer, 0);
-            featureLine("\ud83d\udd12 " + ux1.C(R.string.works_stably_and_securely, $composer), $composer, 0);
+            featureLine("\u26a1\ufe0f " + StringResources.stringResource(R.string.instant_adding_of_signatures, $composer), $composer, 0);
+            featureLine("\ud83d\uddc2 " + StringResources.stringResource(R.string.unlimited_documents_and_signatures, $composer), $composer, 0);
+            featureLine("\ud83d\udd12 " + StringResources.stringResource(R.string.works_stably_and_securely, $composer), $composer, 0);
             PremiumStatusSnapshot status = (PremiumStatusSnapshot) premiumStatus.getValue();
             boolean proActive = (Boolean) isPro.getValue();
             PremiumStatusText(status, proActive, $composer, 0);
@@ -913,7 +914,7 @@ public abstract class PremiumScreens {
             // lifetime: manage button. Any other pro case shows neither.
             if (!(Boolean) isPro.getValue()) {
                 $composer.startReplaceGroup(2121248815);
-                String subscribeLabel = ux1.C(R.string.premium_subscribe_on_site, $composer);
+                String subscribeLabel = StringResources.stringResource(R.string.premium_subscribe_on_site, $composer);
                 boolean subscribeChanged = $composer.changedInstance(repository) | $composer.changed(siteOpened) | $composer.changedInstance(context);
                 Object subscribeAction = $composer.rememberedValue();
                 if (subscribeChanged || subscribeAction == empty) {
@@ -921,14 +922,14 @@ public abstract class PremiumScreens {
                     $composer.updateRememberedValue(subscribeAction);
                 }
                 js.l(subscribeLabel, (Function0<Object>) subscribeAction, null, null, false, false, 0, $composer, 0, 124);
-                String hint = ux1.C(R.string.premium_hint_site, $composer);
-                long hintSize = ux1.q(13);
+                String hint = StringResources.stringResource(R.string.premium_hint_site, $composer);
+                long hintSize = StringResources.sp(13);
                 long hintColor = ScreenColors.HINT;
                 MaterialText.b(hint, SizeModifiers.b(companion, 1.0F), hintColor, hintSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.end(false);
             } else if (((PremiumStatusSnapshot) premiumStatus.getValue()).webSubscription && !((PremiumStatusSnapshot) premiumStatus.getValue()).lifetime) {
                 $composer.startReplaceGroup(2121614026);
-                String manageLabel = ux1.C(R.string.premium_manage_on_site, $composer);
+                String manageLabel = StringResources.stringResource(R.string.premium_manage_on_site, $composer);
                 boolean manageChanged = $composer.changedInstance(repository) | $composer.changed(siteOpened) | $composer.changedInstance(context);
                 Object manageAction = $composer.rememberedValue();
                 if (manageChanged || manageAction == empty) {
@@ -974,7 +975,7 @@ public abstract class PremiumScreens {
             } else {
                 $composer.startReplaceGroup(2123647812);
                 String messageText = premiumMessageText(currentMessage, $composer);
-                long messageSize = ux1.q(14);
+                long messageSize = StringResources.sp(14);
                 // These five messages use the secondary text color. Every other message uses ScreenColors.ERROR.
                 PremiumResult[] positiveMessages = new PremiumResult[5];
                 positiveMessages[0] = PremiumResult.Linked;
@@ -982,7 +983,7 @@ public abstract class PremiumScreens {
                 positiveMessages[2] = PremiumResult.Refreshed;
                 positiveMessages[3] = PremiumResult.NothingFound;
                 positiveMessages[4] = PremiumResult.PaymentPending;
-                long messageColor = !s82.x(positiveMessages).contains(currentMessage) ? ScreenColors.ERROR : secondaryText;
+                long messageColor = !SetsKt.setOf(positiveMessages).contains(currentMessage) ? ScreenColors.ERROR : secondaryText;
                 MaterialText.b(messageText, SizeModifiers.b(companion, 1.0F), messageColor, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.end(false);
             }
@@ -1001,7 +1002,7 @@ public abstract class PremiumScreens {
             ComposeRuntimeStatics.E(setLocals, $composer, footerLocals);
             ConcatKeyHashStatics.p(footerKeyHash, $composer, setKeyHash, $composer);
             ComposeRuntimeStatics.E(setModifier, $composer, footerMaterialized);
-            String privacyLabel = ux1.C(R.string.privacy_policy, $composer);
+            String privacyLabel = StringResources.stringResource(R.string.privacy_policy, $composer);
             boolean privacyChanged = $composer.changedInstance(context);
             Object privacyAction = $composer.rememberedValue();
             if (privacyChanged || privacyAction == empty) {
@@ -1009,7 +1010,7 @@ public abstract class PremiumScreens {
                 $composer.updateRememberedValue(privacyAction);
             }
             linkTextButton(privacyLabel, (Function0<Object>) privacyAction, null, $composer, 0);
-            String termsLabel = ux1.C(R.string.terms_of_use, $composer);
+            String termsLabel = StringResources.stringResource(R.string.terms_of_use, $composer);
             boolean termsChanged = $composer.changedInstance(context);
             Object termsAction = $composer.rememberedValue();
             if (termsChanged || termsAction == empty) {
@@ -1081,7 +1082,7 @@ public abstract class PremiumScreens {
                 Errors.noWhenBranchMatched();
                 return null;
         }
-        return ux1.C(messageRes, $composer);
+        return StringResources.stringResource(messageRes, $composer);
     }
 
     public static final void linkTextButton(final String text, final Function0<Object> onClick, ComposeModifier modifier, ComposerApi $composer, final int $changed) {
@@ -1091,7 +1092,7 @@ public abstract class PremiumScreens {
         int dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | 0x180;
         ComposeModifier usedModifier;
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long fontSize = ux1.q(13);
+            long fontSize = StringResources.sp(13);
             long textColor = ScreenColors.SECONDARY;
             RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
             EmptyModifier companion = EmptyModifier.a;
@@ -1117,7 +1118,7 @@ public abstract class PremiumScreens {
         $composer.startRestartGroup(-941847503);
         int dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = ux1.n((Context) $composer.consume(AndroidCompositionLocals.b));
+            AppContainer container = StringResources.container((Context) $composer.consume(AndroidCompositionLocals.b));
             SupportDraftStore draftStore = container.supportDraft;
             Object scopeValue = $composer.rememberedValue();
             ContentScale empty = ComposerEmptyHolder.a;
@@ -1196,7 +1197,7 @@ public abstract class PremiumScreens {
             ComposeRuntimeStatics.E(setModifier, $composer, screenMaterialized);
             // Shifting dirty left by 3 moves onBack's bits from the first slot to the second,
             // matching onBack's position in js.r. For example, 4 becomes 32.
-            js.r(ux1.C(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
+            js.r(StringResources.stringResource(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
             EmptyModifier companion = EmptyModifier.a;
             ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withPaddingAll(fw0.E(fw0.x((ComposeModifier) ByteUtils.withPageLayout(SizeModifiers.b(companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
             ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
@@ -1213,12 +1214,12 @@ public abstract class PremiumScreens {
             ComposeRuntimeStatics.E(setLocals, $composer, contentLocals);
             ConcatKeyHashStatics.p(contentKeyHash, $composer, setKeyHash, $composer);
             ComposeRuntimeStatics.E(setModifier, $composer, contentMaterialized);
-            String intro = ux1.C(R.string.support_intro, $composer);
-            long introSize = ux1.q(15);
+            String intro = StringResources.stringResource(R.string.support_intro, $composer);
+            long introSize = StringResources.sp(15);
             MaterialText.b(intro, null, ScreenColors.SECONDARY, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-            List topics = OutlinedTextFieldStatics.V(new String[]{ux1.C(R.string.support_topic_bug, $composer),
-                    ux1.C(R.string.support_topic_payment, $composer), ux1.C(R.string.support_topic_idea, $composer),
-                    ux1.C(R.string.support_topic_other, $composer)});
+            List topics = OutlinedTextFieldStatics.V(new String[]{StringResources.stringResource(R.string.support_topic_bug, $composer),
+                    StringResources.stringResource(R.string.support_topic_payment, $composer), StringResources.stringResource(R.string.support_topic_idea, $composer),
+                    StringResources.stringResource(R.string.support_topic_other, $composer)});
             int selectedTopicIndex = ((Number) selectedTopic.getValue()).intValue();
             boolean topicChanged = $composer.changed(selectedTopic);
             Object onTopicSelected = $composer.rememberedValue();
@@ -1238,8 +1239,8 @@ public abstract class PremiumScreens {
             }
             OutlinedTextFieldStatics.d(message, (Function1<Object, Object>) onMessageChange, messageModifier, false, null, null, ByteUtils.actionContent17, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
                     0, 6291320);
-            String contactTitle = ux1.C(R.string.support_contact_title, $composer);
-            long contactTitleSize = ux1.q(15);
+            String contactTitle = StringResources.stringResource(R.string.support_contact_title, $composer);
+            long contactTitleSize = StringResources.sp(15);
             MaterialText.b(contactTitle, null, ScreenColors.PRIMARY, contactTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String contact = (String) contactText.getValue();
             RoundedCornerShape contactShape = RoundedCornerShapeKt.a(16.0F);
@@ -1252,10 +1253,10 @@ public abstract class PremiumScreens {
             }
             OutlinedTextFieldStatics.d(contact, (Function1<Object, Object>) onContactChange, contactModifier, false, null, null, ByteUtils.actionContent18, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
                     12582912, 6160248);
-            String footer = ux1.C(R.string.support_footer, $composer);
-            long footerSize = ux1.q(12);
+            String footer = StringResources.stringResource(R.string.support_footer, $composer);
+            long footerSize = StringResources.sp(12);
             MaterialText.b(footer, null, ScreenColors.HINT, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-            String sendLabel = ux1.C(R.string.support_send, $composer);
+            String sendLabel = StringResources.stringResource(R.string.support_send, $composer);
             boolean isSending = (Boolean) sending.getValue();
             // Send is enabled only while StringOps.isBlank is false for the message text. The contact text
             // plays no part in it.

@@ -20,7 +20,7 @@ public final class PremiumStatusTextRestart implements Function2<Object, Object,
     @Override
     public final Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        PremiumScreens.PremiumStatusText(status, isPro, (ComposerApi) composer, s82.C(changed | 1));
+        PremiumScreens.PremiumStatusText(status, isPro, (ComposerApi) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,9 +38,9 @@ class ProfileLoader(
                 a.r("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            s82.A(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            s82.A(result)
+            ResultChecks.throwOnFailure(result)
             val pointerScope = value as AwaitPointerEventScope?
             started = true
             // started is already set, so a resume after TapAndPressDetector.g suspends returns unit without

@@ -29,8 +29,8 @@ public final class RecompositionAction implements Function2<Object, Object, Obje
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         // Only the Integer cast of changedArg matters, and its value is ignored. Bit 0 is forced
-        // on in changed before s82.C.
-        MergedComposables.e(this.state, this.x, this.key, this.owner, this.scope, (ComposerApi) composer, s82.C(this.changed | 1));
+        // on in changed before ComposeRuntime.updateChangedFlags.
+        MergedComposables.e(this.state, this.x, this.key, this.owner, this.scope, (ComposerApi) composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

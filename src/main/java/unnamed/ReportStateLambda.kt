@@ -24,10 +24,10 @@ class ReportStateLambda(val selectionManager: TextFieldSelectionManager, val can
         var selectedText: AnnotatedString? = null
         // A resumption has nothing left to do.
         if (label) {
-            s82.A(result)
+            ResultChecks.throwOnFailure(result)
             return Unit
         }
-        s82.A(result)
+        ResultChecks.throwOnFailure(result)
         val state = selectionManager
         if (!TextRangeOps.c(state.l().b)) {
             // selectedText is read before the collapse below, so cancelSelection does not change what is

@@ -46,16 +46,16 @@ public final class RestoreSectionContent implements Function3<Object, Object, Ob
         boolean loading = (Boolean) isLoading.getValue();
         String email = (String) repositoryState.getValue();
         if (email != null) {
-            MaterialText.b(ux1.D(R.string.premium_signed_in_as, new Object[]{email}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(StringResources.formattedString(R.string.premium_signed_in_as, new Object[]{email}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         }
         String code = (String) restoreInput.getValue();
         OutlinedTextFieldStatics.d(code, new CodeInputChange(restoreInput), null, !loading, null, null, CODE_PLACEHOLDER, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
-        js.l(ux1.C(R.string.premium_activate, composer), button((byte) 0), null, null, !StringOps.isBlank(code), loading, 0, composer, 0, 12);
-        js.p(ux1.C(R.string.premium_sign_in_google, composer), button((byte) 3), null, !loading, composer, 0, 4);
-        js.p(ux1.C(R.string.premium_refresh_status, composer), button((byte) 1), null, !loading, composer, 0, 4);
-        js.p(ux1.C(R.string.premium_check_payment, composer), button((byte) 2), null, !loading, composer, 0, 4);
+        js.l(StringResources.stringResource(R.string.premium_activate, composer), button((byte) 0), null, null, !StringOps.isBlank(code), loading, 0, composer, 0, 12);
+        js.p(StringResources.stringResource(R.string.premium_sign_in_google, composer), button((byte) 3), null, !loading, composer, 0, 4);
+        js.p(StringResources.stringResource(R.string.premium_refresh_status, composer), button((byte) 1), null, !loading, composer, 0, 4);
+        js.p(StringResources.stringResource(R.string.premium_check_payment, composer), button((byte) 2), null, !loading, composer, 0, 4);
         return Unit.INSTANCE;
     }
 

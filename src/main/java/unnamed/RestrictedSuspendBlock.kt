@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation
 abstract class RestrictedSuspendBlock(completion: Continuation<Any?>?) : RestrictedCoroutineBlock(2, completion) {
     abstract fun invokeSuspendRaw(result: Any?): Any?
 
-    // A failure reaches invokeSuspendRaw as a FailureWrapper, which s82.A rethrows.
+    // A failure reaches invokeSuspendRaw as a FailureWrapper, which ResultChecks.throwOnFailure rethrows.
     final override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(result.fold({ it }, { FailureWrapper(it) }))
 }

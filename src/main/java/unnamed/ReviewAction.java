@@ -36,7 +36,7 @@ public final class ReviewAction extends SuspendBlock implements Action {
 
     @Override
     public final Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         if (text == null) {
             return Unit.INSTANCE;
         }

@@ -75,11 +75,11 @@ class SaveImageLambda(
                     callback = savedCallback!!
                     target = savedTarget!!
                     context = savedContext!!
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     // On resumption the value passed in is the outcome of fw0.R.
                     outcome = result
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     // target.f must be a PathBuilder, or the cast throws.
                     val storage = target.files
                     val file = content as File
@@ -107,10 +107,10 @@ class SaveImageLambda(
                     callback = savedCallback!!
                     target = savedTarget!!
                     context = savedContext!!
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     outcome = result
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     val storage = target.files
                     val bitmap = content as Bitmap
                     val imageFormat = location as ExportFormat

@@ -48,7 +48,7 @@ class ScopedLaunchAction(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        s82.A(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         a.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
@@ -56,7 +56,7 @@ class ScopedLaunchAction(
                 } else {
                     // The instance is marked started before target runs, so a resume after
                     // suspension only checks the result and returns unit.
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     if (target.e(this) === suspended) {
                         outcome = suspended
@@ -69,13 +69,13 @@ class ScopedLaunchAction(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        s82.A(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         a.r("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     if (target.e(this) === suspended) {
                         outcome = suspended

@@ -24,9 +24,9 @@ class ScopedRunLambda(val holder: StateHolder, completion: Continuation<Any?>?, 
                 // label is already set only on resumption, where the result passed in is returned
                 // as the action's outcome.
                 if (label) {
-                    s82.A(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    s82.A(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     label = true
                     outcome = holder.performPrimaryAction(this)
                 }
@@ -34,9 +34,9 @@ class ScopedRunLambda(val holder: StateHolder, completion: Continuation<Any?>?, 
             }
             else -> {
                 if (label) {
-                    s82.A(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    s82.A(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     label = true
                     outcome = holder.performSecondaryAction(this)
                 }

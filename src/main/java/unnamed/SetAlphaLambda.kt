@@ -57,9 +57,9 @@ class SetAlphaLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
         when (variant.toInt()) {
             0 -> {
                 if (label) {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     val animatable = tag as ComposeAnimatable
                     val targetAlpha = if (show) 1.0F else 0.0F
                     label = true
@@ -76,9 +76,9 @@ class SetAlphaLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 var pressState = scope as MutableState
                 if (label) {
                     pressState = tag as MutableState
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     // With no stored press there is nothing to report, and the state is left
                     // unchanged.
                     val press = pressState.value as PressInteractionPress? ?: return Unit

@@ -44,7 +44,7 @@ class SetBitsLambda(val bitSet: SnapshotIdSet, completion: Continuation<Any?>?) 
         var phase: Int
         when (state.toInt()) {
             0 -> {
-                s82.A(result)
+                ResultChecks.throwOnFailure(result)
                 sequenceScope = scope as SequenceYieldScope
                 array = bitSet.m
                 // Without an extra array the scan starts at the low word.
@@ -61,21 +61,21 @@ class SetBitsLambda(val bitSet: SnapshotIdSet, completion: Continuation<Any?>?) 
                 val last = index
                 array = values
                 sequenceScope = scope as SequenceYieldScope
-                s82.A(result)
+                ResultChecks.throwOnFailure(result)
                 position = last + 1
                 phase = 1
             }
             2 -> {
                 val last = index
                 sequenceScope = scope as SequenceYieldScope
-                s82.A(result)
+                ResultChecks.throwOnFailure(result)
                 position = last + 1
                 phase = 3
             }
             3 -> {
                 val last = index
                 sequenceScope = scope as SequenceYieldScope
-                s82.A(result)
+                ResultChecks.throwOnFailure(result)
                 position = last + 1
                 phase = 5
             }

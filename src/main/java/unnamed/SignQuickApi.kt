@@ -69,7 +69,7 @@ class SignQuickApi(
             throw UnknownCodeError
         }
 
-        return s82.u(response)
+        return response.toPremiumStatusSnapshot()
     }
 
     // --- Link a Google account ---
@@ -119,7 +119,7 @@ class SignQuickApi(
         // Only JSONException is mapped to UnreadableStatusError.INSTANCE; failures from the request itself propagate
         // unchanged.
         try {
-            return s82.u(response)
+            return response.toPremiumStatusSnapshot()
         } catch (e: JSONException) {
             throw UnreadableStatusError.INSTANCE
         }

@@ -45,7 +45,7 @@ public final class StampLoadEffect extends SuspendBlock implements Action {
 
     @Override
     public Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         if (!resumed) {
             resumed = true;
             Object reloaded = fw0.R(Dispatchers.getIO(), new ActionLambdaW(store, null, (byte) 7), this);

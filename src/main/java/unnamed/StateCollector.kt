@@ -60,9 +60,9 @@ class StateCollector : ContinuationFlowCollector {
                         a.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     val previous = holder.element
                     // A value is forwarded when holder.element still holds the p91.A marker or differs
                     // per fw0.f, so consecutive equal values are dropped. It is stored before
@@ -98,9 +98,9 @@ class StateCollector : ContinuationFlowCollector {
                         return null
                     }
                     current = frame.p
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     val predicate = secondary as Function2<Any?, Any?, Any?>
                     // The value is saved in frame.p so it survives suspension of the predicate.
                     frame.p = value

@@ -48,7 +48,7 @@ class StateTransitionLambda(
             0 -> {
                 when (label.toInt()) {
                     0 -> {
-                        s82.A(result)
+                        ResultChecks.throwOnFailure(result)
                         // label moves ahead before each call that may suspend, so a resume
                         // continues at the following step.
                         label = 1
@@ -56,9 +56,9 @@ class StateTransitionLambda(
                             return suspended
                         }
                     }
-                    1 -> s82.A(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        s82.A(result)
+                        ResultChecks.throwOnFailure(result)
                         // state is stored only once tag.a has completed, never before.
                         clickableNode.P = state
                         return Unit
@@ -80,15 +80,15 @@ class StateTransitionLambda(
             else -> {
                 when (label.toInt()) {
                     0 -> {
-                        s82.A(result)
+                        ResultChecks.throwOnFailure(result)
                         label = 1
                         if (yt.k(TapIndicationDelay.a, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> s82.A(result)
+                    1 -> ResultChecks.throwOnFailure(result)
                     2 -> {
-                        s82.A(result)
+                        ResultChecks.throwOnFailure(result)
                         clickableNode.L = state
                         return Unit
                     }

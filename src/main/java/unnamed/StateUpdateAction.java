@@ -30,7 +30,7 @@ public final class StateUpdateAction extends SuspendBlock implements Function1<O
 
     @Override
     public final Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         ComposeAnimatable owner = this.owner;
         // owner.c() runs before the new value is computed, and both states then receive the same
         // object.

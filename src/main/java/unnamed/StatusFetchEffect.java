@@ -30,7 +30,7 @@ public final class StatusFetchEffect extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (repository.refreshIfStale(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -13,11 +13,11 @@ public final class StringResources {
     }
 
     /** The string in the resources of the composer's context (LocalContext). */
-    public static String stringResource(int id, UiComposer composer) {
+    public static String stringResource(int id, ComposerApi composer) {
         return ((Context) composer.consume(Locals.LOCAL_CONTEXT)).getString(id);
     }
 
-    public static String formattedString(int id, Object[] args, UiComposer composer) {
+    public static String formattedString(int id, Object[] args, ComposerApi composer) {
         return ((Context) composer.consume(Locals.LOCAL_CONTEXT)).getString(id, args);
     }
 

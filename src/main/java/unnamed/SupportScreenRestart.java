@@ -19,7 +19,7 @@ public final class SupportScreenRestart implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object composer, Object ignored) {
         // Bit 0 forces the body to run again (Compose's updateChangedFlags(changed | 1)).
-        PremiumScreens.SupportScreen(onBack, (ComposerApi) composer, s82.C(changed | 1));
+        PremiumScreens.SupportScreen(onBack, (ComposerApi) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

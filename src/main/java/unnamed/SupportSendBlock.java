@@ -33,7 +33,7 @@ public final class SupportSendBlock extends SuspendBlock implements Function2<Ob
     @Override
     public final Object invokeSuspendRaw(Object result) {
         try {
-            s82.A(result);
+            ResultChecks.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 if (form.client.send(outgoing, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -8,6 +8,6 @@ abstract class SuspendBlock(arity: Int, completion: Continuation<Any?>?) : Corou
 
     abstract fun invokeSuspendRaw(result: Any?): Any?
 
-    // A failure reaches invokeSuspendRaw as a FailureWrapper, which s82.A rethrows.
+    // A failure reaches invokeSuspendRaw as a FailureWrapper, which ResultChecks.throwOnFailure rethrows.
     final override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspendRaw(result.fold({ it }, { FailureWrapper(it) }))
 }

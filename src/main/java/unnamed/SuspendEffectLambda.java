@@ -55,7 +55,7 @@ public final class SuspendEffectLambda extends SuspendBlock implements Function2
     public final Object invokeSuspendRaw(Object result) {
         switch (kind) {
             case 23:
-                s82.A(result);
+                ResultChecks.throwOnFailure(result);
                 if (!label) {
                     // label is set first, so a resume only checks the result.
                     label = true;
@@ -65,7 +65,7 @@ public final class SuspendEffectLambda extends SuspendBlock implements Function2
                 }
                 return Unit.INSTANCE;
             case 24:
-                s82.A(result);
+                ResultChecks.throwOnFailure(result);
                 if (compact && (Boolean) isPro.getValue()) {
                     onBack.invoke();
                 }

@@ -69,9 +69,9 @@ class SyncWorker(
                         a.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     // Set before calling target.c so that resuming after suspension skips the call
                     // and only checks the result.
                     flag = true
@@ -83,7 +83,7 @@ class SyncWorker(
             }
 
             1 -> {
-                s82.A(result)
+                ResultChecks.throwOnFailure(result)
                 // target.a runs only when the collected value is false; true is ignored.
                 if (!flag) {
                     target.a()
@@ -98,9 +98,9 @@ class SyncWorker(
                         a.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    s82.A(result)
+                    ResultChecks.throwOnFailure(result)
                     flag = true
                     if (target.c(MutatePriority.UserInput, this) === suspended) {
                         return suspended

@@ -36,7 +36,7 @@ public final class ThumbnailEffect extends SuspendBlock implements Action {
     public Object invokeSuspendRaw(Object result) {
         Object image;
         if (label == 0) {
-            s82.A(result);
+            ResultChecks.throwOnFailure(result);
             label = 1;
             image = fw0.R(Dispatchers.getIO(), loader, this);
             if (image == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -44,7 +44,7 @@ public final class ThumbnailEffect extends SuspendBlock implements Action {
             }
         } else {
             // Resumed with the loader's result (a failure is rethrown here).
-            s82.A(result);
+            ResultChecks.throwOnFailure(result);
             image = result;
         }
         imageState.setValue(image);

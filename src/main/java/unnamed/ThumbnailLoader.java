@@ -42,7 +42,7 @@ public final class ThumbnailLoader extends SuspendBlock implements Action {
 
     @Override
     public Object invokeSuspendRaw(Object result) {
-        s82.A(result);
+        ResultChecks.throwOnFailure(result);
         File file = signature.file;
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;

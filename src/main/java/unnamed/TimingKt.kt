@@ -42,9 +42,9 @@ fun performScroll(target: ScrollingLogic, velocity: Long, continuation: Continua
         }
         remaining = frame.n
         resumedTarget = frame.m
-        s82.A(outcome)
+        ResultChecks.throwOnFailure(outcome)
     } else {
-        s82.A(outcome)
+        ResultChecks.throwOnFailure(outcome)
         // Each call starts with a new Ref.FloatRef. block fills remaining.element, which is read only after target.g
         // has completed.
         remaining = Ref.FloatRef()

@@ -73,7 +73,7 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
         DocumentStore store = this.store;
         switch (mode) {
             case 0: {
-                s82.A(result);
+                ResultChecks.throwOnFailure(result);
                 // Copies the content behind the uri into the store's directory as input.pdf.
                 final File file = new File(store.folder, "input.pdf");
 
@@ -121,7 +121,7 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
                 return loaded;
             }
             default: {
-                s82.A(result);
+                ResultChecks.throwOnFailure(result);
                 ContentResolver contentResolver = store.context.getContentResolver();
                 // A null resolver throws here, before the try, so that case is not turned into
                 // null.
