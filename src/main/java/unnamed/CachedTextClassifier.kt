@@ -77,7 +77,7 @@ class CachedTextClassifier(val scope: CoroutineContext, val context: Context, va
                 // On a hit the early return still runs the finally, so the mutex is released on
                 // both paths.
                 val cached = cacheState.value as TextClassificationResult?
-                if (cached != null && TextRangeOps.b(currentSelection, cached.b) && fw0.f(currentText, cached.a)) {
+                if (cached != null && TextRangeOps.b(currentSelection, cached.b) && currentText == cached.a) {
                     return Unit
                 }
             } finally {

@@ -564,7 +564,7 @@ public abstract class PremiumScreens {
             // The unsigned shift halves the sum without going negative, even if min + max
             // overflows int.
             int mid = (min + max) >>> 1;
-            int compare = fw0.j(((CompositionInvalidation) $this$binarySearchByKey.get(mid)).b, key);
+            int compare = Integer.compare(((CompositionInvalidation) $this$binarySearchByKey.get(mid)).b, key);
             if (compare < 0) {
                 min = mid + 1;
             } else if (compare <= 0) {
@@ -627,12 +627,12 @@ public abstract class PremiumScreens {
                         $composer.startReplaceGroup(-917714607);
                         typeLabel = StringResources.stringResource(R.string.forever, $composer);
                         $composer.end(false);
-                    } else if (fw0.f(period, "Week")) {
+                    } else if (Objects.equals(period, "Week")) {
                         $composer.startReplaceGroup(-917711982);
                         typeLabel = StringResources.stringResource(R.string.one_week, $composer);
                         $composer.end(false);
                     } else {
-                        if (fw0.f(period, "Month")) {
+                        if (Objects.equals(period, "Month")) {
                             Integer periodCount = status.periodCount;
                             if ((periodCount != null ? periodCount.intValue() : 1) >= 12) {
                                 $composer.startReplaceGroup(-917708204);
@@ -641,7 +641,7 @@ public abstract class PremiumScreens {
                                 break label;
                             }
                         }
-                        if (fw0.f(period, "Month")) {
+                        if (Objects.equals(period, "Month")) {
                             $composer.startReplaceGroup(-917705453);
                             typeLabel = StringResources.stringResource(R.string.one_month, $composer);
                             $composer.end(false);

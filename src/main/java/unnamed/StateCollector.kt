@@ -64,10 +64,10 @@ class StateCollector : ContinuationFlowCollector {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val previous = holder.element
-                    // A value is forwarded when holder.element still holds the p91.A marker or differs
-                    // per fw0.f, so consecutive equal values are dropped. It is stored before
+                    // A value is forwarded when holder.element still holds the p91.A marker or is not equal
+                    // to it, so consecutive equal values are dropped. It is stored before
                     // forwarding.
-                    if (previous === p91.A || !fw0.f(previous, value)) {
+                    if (previous === p91.A || previous != value) {
                         holder.element = value
                         val downstream = secondary as ContinuationFlowCollector
                         // Label 1 makes a resume after downstream suspension go straight to the
@@ -184,7 +184,7 @@ class StateCollector : ContinuationFlowCollector {
                     // The animation restarts only when the element chosen by lastOrNull changes;
                     // stateLayer.e records it after launching.
                     val newest = interactions.lastOrNull() as ComposeInteraction?
-                    if (!fw0.f(stateLayer.e as ComposeInteraction?, newest)) {
+                    if (stateLayer.e as ComposeInteraction? != newest) {
                         if (newest != null) {
                             (stateLayer.b as RippleAlphaProvider).a()
                             val isHover = newest is HoverInteractionEnter

@@ -4,24 +4,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Intrinsics.areEqual and kotlinx launch / withContext, with shrunk names. */
+/** kotlinx launch / withContext and Compose's graphicsLayer and insets padding, with shrunk names. */
 object fw0 {
     /** The ArrowBack icon, built once by ActionLambda kind 4. */
     @JvmField
     var P: ComposeImageVector? = null
-
-    @JvmStatic
-    fun f(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-
-    /** Intrinsics.compare. */
-    @JvmStatic
-    fun j(first: Int, second: Int): Int = Intrinsics.compare(first, second)
 
     /** Compose's graphicsLayer; only the rotation the code sets is kept in the chain, nothing draws it. */
     @JvmStatic
