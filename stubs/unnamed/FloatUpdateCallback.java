@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for the anchored drag's animate block {value, velocity -> dragTo(value); prev = value}. Kind 1
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FloatUpdateCallback implements Function2<Float, Float, Unit> {
     private final FloatTarget target;
-    private final FloatRef prev;
+    private final Ref.FloatRef prev;
     private final int kind;
 
-    public FloatUpdateCallback(FloatTarget target, FloatRef prev, int kind) {
+    public FloatUpdateCallback(FloatTarget target, Ref.FloatRef prev, int kind) {
         this.target = target;
         this.prev = prev;
         this.kind = kind;
@@ -20,7 +21,7 @@ public final class FloatUpdateCallback implements Function2<Float, Float, Unit> 
 
     @Override
     public Unit invoke(Float value, Float velocity) {
-        prev.value = value;
+        prev.element = value;
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -52,7 +53,7 @@ public final class ActionLambdaP implements PointerInputEventHandler {
             strokes.add(points);
             redo.clear();
         }
-        current.setValue(EmptyCollections.EMPTY_LIST);
+        current.setValue(CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.temfy.signquick.R;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The drawing screen's Next: renders the strokes onto a transparent bitmap the size of the
@@ -43,7 +44,7 @@ public final class ActionLambdaT implements ComposableBlock {
             return Unit.INSTANCE;
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        ActionLambdaQ.drawStrokes(new Canvas(bitmap), strokes, EmptyCollections.EMPTY_LIST, strokePx);
+        ActionLambdaQ.drawStrokes(new Canvas(bitmap), strokes, CollectionsKt.emptyList(), strokePx);
         try {
             StringResources.container(context).store.save(mode, bitmap);
         } catch (IOException e) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class BaseCallbackEntry {
    public HandlePair registry;
    public EntryScope scope;
@@ -13,7 +15,7 @@ public abstract class BaseCallbackEntry {
       super();
       this.scope = scope;
       // Both lists start as the same shared empty instance.
-      this.currentItems = this.items = EmptyItemList.INSTANCE;
+      this.currentItems = this.items = CollectionsKt.emptyList();
       this.enabled = enabled;
    }
 

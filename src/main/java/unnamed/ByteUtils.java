@@ -23,6 +23,9 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ByteUtils {
@@ -329,8 +332,8 @@ public abstract class ByteUtils {
      */
     public static final SmoothPath createSmoothPath(List packedPoints) {
         SmoothPath smoothPath = PathFactory.create();
-        float firstX = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.first(packedPoints)).packed >> 32));
-        float firstY = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.first(packedPoints)).packed & 4294967295L));
+        float firstX = Float.intBitsToFloat((int) (((PackedPoint) CollectionsKt.first(packedPoints)).packed >> 32));
+        float firstY = Float.intBitsToFloat((int) (((PackedPoint) CollectionsKt.first(packedPoints)).packed & 4294967295L));
         Path path = smoothPath.path;
         path.moveTo(firstX, firstY);
         // With a single point the loop does not run, and the path is a zero-length line from that
@@ -349,8 +352,8 @@ public abstract class ByteUtils {
             // quadratic segments through the midpoints between consecutive points
             path.quadTo(controlX, controlY, midX, (Float.intBitsToFloat((int) (nextPoint & lowBitsMask)) + previousY) / 2.0f);
         }
-        float lastX = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.last(packedPoints)).packed >> 32));
-        float lastY = Float.intBitsToFloat((int) (((PackedPoint) CollectionOps.last(packedPoints)).packed & 4294967295L));
+        float lastX = Float.intBitsToFloat((int) (((PackedPoint) CollectionsKt.last(packedPoints)).packed >> 32));
+        float lastY = Float.intBitsToFloat((int) (((PackedPoint) CollectionsKt.last(packedPoints)).packed & 4294967295L));
         path.lineTo(lastX, lastY);
         return smoothPath;
     }
@@ -623,7 +626,7 @@ public abstract class ByteUtils {
             StateList redoStrokes = (StateList) rememberedRedoStrokes;
             Object rememberedCurrentStroke = composer.rememberedValue();
             if (rememberedCurrentStroke == mutableStateOf$default) {
-                rememberedCurrentStroke = StateFactory.mutableStateOf(EmptyCollections.EMPTY_LIST);
+                rememberedCurrentStroke = StateFactory.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(rememberedCurrentStroke);
             }
             StateBox currentStroke = (StateBox) rememberedCurrentStroke;
@@ -889,7 +892,7 @@ public abstract class ByteUtils {
             // state.
             List modeSignatures = (List) ((Map) signaturesByMode.getValue()).get(selectedMode);
             if (modeSignatures == null) {
-                modeSignatures = EmptyCollections.EMPTY_LIST;
+                modeSignatures = CollectionsKt.emptyList();
             }
 
             Object[] sheetVisibleInputs = new Object[0];
@@ -1203,7 +1206,7 @@ public abstract class ByteUtils {
                     String inputText = (String) mutableStateOf$default.getValue();
                     inputText.getClass();
                     // All spaces are removed before validation, so "1, 3 - 5" is read as "1,3-5".
-                    String compactInput = NumberParsing.replace(inputText, " ", "");
+                    String compactInput = StringsKt.replace(inputText, " ", "", false);
                     // Only digits, commas and hyphens may remain. Anything else, such as letters
                     // or dots, fails with the only-numbers error before any number is parsed.
                     Pattern pattern = Pattern.compile("^[0-9,-]+$");
@@ -1225,8 +1228,8 @@ public abstract class ByteUtils {
                                     parseResult = new PageErrorResult(invalidRangeError);
                                     break parse;
                                 }
-                                Integer rangeStart = NumberParsing.toIntOrNull((String) rangeBounds.get(0));
-                                Integer rangeEnd = NumberParsing.toIntOrNull((String) rangeBounds.get(1));
+                                Integer rangeStart = StringsKt.toIntOrNull((String) rangeBounds.get(0));
+                                Integer rangeEnd = StringsKt.toIntOrNull((String) rangeBounds.get(1));
                                 if (rangeStart == null || rangeEnd == null) {
                                     parseResult = new PageErrorResult(invalidNumbersError);
                                     break parse;
@@ -1244,9 +1247,9 @@ public abstract class ByteUtils {
                                     break parse;
                                 }
                                 // Adds every page from rangeStart to rangeEnd with step 1.
-                                CollectionExt.addAll(new PageRange(rangeStart, rangeEnd, 1), selectedPages);
+                                CollectionsKt.addAll(selectedPages, new PageRange(rangeStart, rangeEnd, 1));
                             } else {
-                                Integer parsedPage = NumberParsing.toIntOrNull(pageSpec);
+                                Integer parsedPage = StringsKt.toIntOrNull(pageSpec);
                                 if (parsedPage == null) {
                                     parseResult = new PageErrorResult(invalidPageError);
                                     break parse;
@@ -1407,7 +1410,7 @@ public abstract class ByteUtils {
                     return;
                 }
                 StoreOwnerHelper viewModelExtras = DialogHosts.creationExtras(storeOwner);
-                resolvedViewModel = (StampViewModel) StateFactory.viewModel(ClassRef.of(StampViewModel.class), storeOwner, null, viewModelExtras, composer);
+                resolvedViewModel = (StampViewModel) StateFactory.viewModel(JvmClassMappingKt.getKotlinClass(StampViewModel.class), storeOwner, null, viewModelExtras, composer);
                 resolvedDirtyMask = dirtyMask & ~0xe000;
             }
             composer.endDefaults();
@@ -1671,7 +1674,7 @@ public abstract class ByteUtils {
             }
             ScreenComponents.tabRow(tabs, selectedTab, (ValueCallback) tabCallback, withOptionalPaddingHv(modifierCompanion, 16.0f, 0.0f, 2), composer, 3072, 0);
             List savedEntries = (List) ((Map) savedSignaturesState.getValue()).get(signatureMode);
-            List entries = savedEntries == null ? EmptyCollections.EMPTY_LIST : savedEntries;
+            List entries = savedEntries == null ? CollectionsKt.emptyList() : savedEntries;
             boolean rowEnabled;
             if (activeStamp == null && document != null) {
                 rowEnabled = true;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 internal class FloatSuspendCoroutine(
     private val host: FloatHost,
     private val tolerance: Float,
@@ -13,16 +15,16 @@ internal class FloatSuspendCoroutine(
             return
         }
         // Start from the current value, or 0 when it is not set yet
-        val startValue = FloatRef()
-        startValue.value =
+        val startValue = Ref.FloatRef()
+        startValue.element =
             if (host.state.offset.current().isNaN()) {
                 0.0f
             } else {
                 host.state.offset.current()
             }
-        // The callback receives the same FloatRef used as the start value.
+        // The callback receives the same Ref.FloatRef used as the start value.
         FloatSync.animate(
-            startValue.value,
+            startValue.element,
             target,
             tolerance,
             spec,

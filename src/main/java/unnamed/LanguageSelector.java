@@ -17,7 +17,7 @@ import kotlin.collections.SetsKt;
  */
 public abstract class LanguageSelector {
     public static final Map LANGUAGE_FLAGS;
-    public static final List SUPPORTED_LANGUAGES = CollectionsJVM.listOf(new String[]{"ar", "da", "de", "en", "es", "fi", "fr", "id", "it", "ja", "ko", "ms", "nb", "nl", "pl", "pt-BR", "pt-PT", "ru", "sv", "th", "tr", "uk", "vi", "zh-Hans", "zh-Hant"});
+    public static final List SUPPORTED_LANGUAGES = CollectionsKt.listOf(new String[]{"ar", "da", "de", "en", "es", "fi", "fr", "id", "it", "ja", "ko", "ms", "nb", "nl", "pl", "pt-BR", "pt-PT", "ru", "sv", "th", "tr", "uk", "vi", "zh-Hans", "zh-Hant"});
 
     public static final void LanguageSelection(NoArgFunction onBack, Composer composer, int changedFlags) {
         onBack.getClass();
@@ -66,7 +66,7 @@ public abstract class LanguageSelector {
             if (rememberedLanguages == empty) {
                 // Label each language in its own language, first letter capitalized, then sort
                 Iterable supportedTags = SUPPORTED_LANGUAGES;
-                ArrayList labeledLanguages = new ArrayList(FutureJVM.errorConverter(supportedTags, 10));
+                ArrayList labeledLanguages = new ArrayList(CollectionsKt.collectionSizeOrDefault(supportedTags, 10));
                 Iterator tagIterator = supportedTags.iterator();
                 while (tagIterator.hasNext()) {
                     String languageTag = (String) tagIterator.next();

@@ -25,6 +25,9 @@ import java.net.URLConnection;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
@@ -146,24 +149,24 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                                 FileInputStream fileInputStream = new FileInputStream(file);
                                 long copied;
                                 try {
-                                    copied = StreamUtils.copy(fileInputStream, openOutputStream);
+                                    copied = ByteStreamsKt.copyTo(fileInputStream, openOutputStream, 8192);
                                 } catch (Throwable copyError) {
                                     try {
                                         throw copyError;
                                     } catch (Throwable copyRethrown) {
-                                        CloseHelper.closeFinally(fileInputStream, copyError);
+                                        CloseableKt.closeFinally(fileInputStream, copyError);
                                         throw copyRethrown;
                                     }
                                 }
                                 // The input is closed before the output. On failure, each stream
-                                // is passed to CloseHelper.closeFinally together with the error.
+                                // is passed to CloseableKt.closeFinally together with the error.
                                 fileInputStream.close();
                                 copiedBytes = new Long(copied);
                             } catch (Throwable outputError) {
                                 try {
                                     throw outputError;
                                 } catch (Throwable outputRethrown) {
-                                    CloseHelper.closeFinally(openOutputStream, outputError);
+                                    CloseableKt.closeFinally(openOutputStream, outputError);
                                     throw outputRethrown;
                                 }
                             }
@@ -228,7 +231,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                                             try {
                                                 throw compressError;
                                             } catch (Throwable compressRethrown) {
-                                                CloseHelper.closeFinally(imageOutput, compressError);
+                                                CloseableKt.closeFinally(imageOutput, compressError);
                                                 throw compressRethrown;
                                             }
                                         }
@@ -253,7 +256,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                                     try {
                                         throw writeError;
                                     } catch (Throwable writeRethrown) {
-                                        CloseHelper.closeFinally(fileOutputStream, writeError);
+                                        CloseableKt.closeFinally(fileOutputStream, writeError);
                                         throw writeRethrown;
                                     }
                                 }
@@ -302,14 +305,14 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                             try {
                                 String bodyText = requestBody.toString();
                                 bodyText.getClass();
-                                byte[] bytes = bodyText.getBytes(TextCharsets.DEFAULT);
+                                byte[] bytes = bodyText.getBytes(Charsets.UTF_8);
                                 bytes.getClass();
                                 outputStream.write(bytes);
                             } catch (Throwable bodyWriteError) {
                                 try {
                                     throw bodyWriteError;
                                 } catch (Throwable bodyWriteRethrown) {
-                                    CloseHelper.closeFinally(outputStream, bodyWriteError);
+                                    CloseableKt.closeFinally(outputStream, bodyWriteError);
                                     throw bodyWriteRethrown;
                                 }
                             }
@@ -330,7 +333,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                         // error stream. The error stream can be null, and then the body is empty.
                         InputStream inputStream = 200 <= responseCode && responseCode < 300 ? httpURLConnection.getInputStream() : httpURLConnection.getErrorStream();
                         if (inputStream != null) {
-                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, TextCharsets.DEFAULT);
+                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
                                 body = SharedUtils.readText(bufferedReader);
@@ -338,7 +341,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                                 try {
                                     throw readError;
                                 } catch (Throwable readRethrown) {
-                                    CloseHelper.closeFinally(bufferedReader, readError);
+                                    CloseableKt.closeFinally(bufferedReader, readError);
                                     throw readRethrown;
                                 }
                             }

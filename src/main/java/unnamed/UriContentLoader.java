@@ -15,6 +15,8 @@ import java.io.InputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,14 +98,14 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            StreamUtils.copy(inputStream, fileOutputStream);
+                            ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         } catch (Throwable copyError) {
-                            CloseHelper.closeFinally(fileOutputStream, copyError);
+                            CloseableKt.closeFinally(fileOutputStream, copyError);
                             throw copyError;
                         }
                         fileOutputStream.close();
                     } catch (Throwable writeError) {
-                        CloseHelper.closeFinally(inputStream, writeError);
+                        CloseableKt.closeFinally(inputStream, writeError);
                         throw writeError;
                     }
                     inputStream.close();
@@ -144,7 +146,7 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
                             try {
                                 BitmapFactory.decodeStream(boundsStream, null, options);
                             } catch (Throwable boundsError) {
-                                CloseHelper.closeFinally(boundsStream, boundsError);
+                                CloseableKt.closeFinally(boundsStream, boundsError);
                                 throw boundsError;
                             }
                             boundsStream.close();
@@ -166,7 +168,7 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
                                 sampleOptions.inSampleSize = sampleSize;
                                 decoded = BitmapFactory.decodeStream(sampleStream, null, sampleOptions);
                             } catch (Throwable decodeError) {
-                                CloseHelper.closeFinally(sampleStream, decodeError);
+                                CloseableKt.closeFinally(sampleStream, decodeError);
                                 throw decodeError;
                             }
                             sampleStream.close();
@@ -186,7 +188,7 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
                                         // mirrored orientations 2, 4, 5 and 7 get no transform.
                                         orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
                                     } catch (Throwable exifError) {
-                                        CloseHelper.closeFinally(exifStream, exifError);
+                                        CloseableKt.closeFinally(exifStream, exifError);
                                         throw exifError;
                                     }
                                     switch (orientation) {
