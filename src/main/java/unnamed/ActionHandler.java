@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class ActionHandler implements Handler {
                 Session session = this.viewModel.currentSession;
                 // An event from a different session, or arriving when there is no session, resets
                 // the finish state. It then clears pinned if that is set, otherwise dismissed.
-                if (!ResultKt.areEqual(contentEvent.source.key, session != null ? session.key : null)) {
+                if (!Objects.equals(contentEvent.source.key, session != null ? session.key : null)) {
                     this.viewModel.stateFlow.setValue(FinishState.None);
                     if (((Boolean) pinnedFlow.getValue()).booleanValue()) {
                         pinnedFlow.setValue(Boolean.FALSE);

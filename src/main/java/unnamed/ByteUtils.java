@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
@@ -1188,7 +1189,7 @@ public abstract class ByteUtils {
 
             // The input text is kept through rememberSaved. The parse below runs again on every
             // recomposition of this dialog.
-            boolean isBlank = StringOps.isBlank((String) mutableStateOf$default.getValue());
+            boolean isBlank = StringsKt.isBlank((String) mutableStateOf$default.getValue());
             PageErrorInvalidPage invalidPageError = PageErrorInvalidPage.INSTANCE;
             PageErrorInvalidNumbers invalidNumbersError = PageErrorInvalidNumbers.INSTANCE;
             PageErrorStartAfterEnd startAfterEndError = PageErrorStartAfterEnd.INSTANCE;
@@ -1219,9 +1220,9 @@ public abstract class ByteUtils {
                         TreeSet selectedPages = new TreeSet<>();
                         // The first failing segment ends parsing through break parse. Later
                         // segments are not checked, and nothing collected so far is kept.
-                        for (String pageSpec : StringOps.split(compactInput, new String[]{","})) {
-                            if (StringOps.contains(pageSpec, "-", false)) {
-                                List rangeBounds = StringOps.split(pageSpec, new String[]{"-"});
+                        for (String pageSpec : StringsKt.split(compactInput, new String[]{","}, false, 0)) {
+                            if (StringsKt.contains(pageSpec, "-", false)) {
+                                List rangeBounds = StringsKt.split(pageSpec, new String[]{"-"}, false, 0);
                                 // A segment must split into exactly two parts, so "1-2-3" is an
                                 // invalid range.
                                 if (rangeBounds.size() != 2) {
@@ -2042,7 +2043,7 @@ public abstract class ByteUtils {
                         ComposableFactory.rememberLambda(-936501219, new ActionLambdaL(viewModel, onBack, (byte) 25), composer), BoxLayout.UNSAVED_TITLE, BoxLayout.UNSAVED_TEXT, null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.endReplaceGroup();
-            } else if (!CoreOps.areEqual(dialog, SavingDialog.INSTANCE) && !CoreOps.areEqual(dialog, SavedDialog.INSTANCE)) {
+            } else if (!Objects.equals(dialog, SavingDialog.INSTANCE) && !Objects.equals(dialog, SavedDialog.INSTANCE)) {
                 if (dialog != null) {
                     composer.startReplaceGroup(726788660);
                     composer.endReplaceGroup();
@@ -2599,8 +2600,8 @@ public abstract class ByteUtils {
             ComposeViewReflection.getAccessibilityViewIdMethod = accessibilityViewIdInvoker;
             accessibilityViewIdInvoker.setAccessible(true);
         }
-        // The id is boxed and compared by value through CoreOps.areEqual.
-        if (CoreOps.areEqual(accessibilityViewIdInvoker.invoke(searchRoot, new Object[0]), Integer.valueOf(accessibilityId))) {
+        // The id is boxed and compared by value through Objects.equals.
+        if (Objects.equals(accessibilityViewIdInvoker.invoke(searchRoot, new Object[0]), Integer.valueOf(accessibilityId))) {
             return searchRoot;
         }
         if (searchRoot instanceof ViewGroup) {
@@ -2640,7 +2641,7 @@ public abstract class ByteUtils {
                 ComposeViewReflection.getBooleanMethod = declaredMethod;
             }
             Object propertyValue = declaredMethod != null ? declaredMethod.invoke(null, "debug.layout", Boolean.FALSE) : null;
-            return CoreOps.areEqual(propertyValue instanceof Boolean ? (Boolean) propertyValue : null, Boolean.TRUE);
+            return Objects.equals(propertyValue instanceof Boolean ? (Boolean) propertyValue : null, Boolean.TRUE);
         } catch (Exception unused) {
             return false;
         }

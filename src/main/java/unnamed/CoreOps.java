@@ -1,14 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Merged statics: kotlin's areEqual, and Compose's windowInsetsPadding(systemBars) (stand-in). */
+/** Compose's windowInsetsPadding(systemBars) (stand-in). */
 public final class CoreOps {
     private CoreOps() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** The stand-in has no window insets, so the element is only kept. */

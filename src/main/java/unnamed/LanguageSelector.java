@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -49,11 +50,11 @@ public abstract class LanguageSelector {
                 // Portuguese becomes "pt-BR" only for country BR. Any other country, or none,
                 // gives "pt-PT".
                 if (strCurrentLanguageCode.equals("pt")) {
-                    rememberedTag = ResultKt.areEqual(locale.getCountry(), "BR") ? "pt-BR" : "pt-PT";
+                    rememberedTag = Objects.equals(locale.getCountry(), "BR") ? "pt-BR" : "pt-PT";
                 } else if (strCurrentLanguageCode.equals("zh")) {
                     // The Hant script, or a TW, HK or MO country, picks Traditional Chinese.
                     // Everything else falls back to Simplified.
-                    rememberedTag = (ResultKt.areEqual(locale.getScript(), "Hant") || SetsKt.setOf(new String[]{"TW", "HK", "MO"}).contains(locale.getCountry())) ? "zh-Hant" : "zh-Hans";
+                    rememberedTag = (Objects.equals(locale.getScript(), "Hant") || SetsKt.setOf(new String[]{"TW", "HK", "MO"}).contains(locale.getCountry())) ? "zh-Hant" : "zh-Hans";
                 } else {
                     // Other codes pass through unchanged, even if they are not in
                     // SUPPORTED_LANGUAGES.

@@ -31,6 +31,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.bouncycastle.asn1.x500.RDN;
@@ -1258,9 +1259,9 @@ public abstract class PremiumScreens {
             MaterialText.b(footer, null, ScreenColors.HINT, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String sendLabel = StringResources.stringResource(R.string.support_send, $composer);
             boolean isSending = (Boolean) sending.getValue();
-            // Send is enabled only while StringOps.isBlank is false for the message text. The contact text
+            // Send is enabled only while StringsKt.isBlank is false for the message text. The contact text
             // plays no part in it.
-            boolean canSend = !StringOps.isBlank((String) messageText.getValue());
+            boolean canSend = !StringsKt.isBlank((String) messageText.getValue());
             boolean textChanged = $composer.changed(messageText) | $composer.changed(contactText);
             SupportClient supportClient = SupportClientHolder.CLIENT;
             // Every holder the SupportSendAction captures is listed here, so a new holder for any of them

@@ -6,6 +6,7 @@ import com.temfy.signquick.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,7 +53,7 @@ public final class RestoreSectionContent implements Function3<Object, Object, Ob
         String code = (String) restoreInput.getValue();
         OutlinedTextFieldStatics.d(code, new CodeInputChange(restoreInput), null, !loading, null, null, CODE_PLACEHOLDER, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
-        js.l(StringResources.stringResource(R.string.premium_activate, composer), button((byte) 0), null, null, !StringOps.isBlank(code), loading, 0, composer, 0, 12);
+        js.l(StringResources.stringResource(R.string.premium_activate, composer), button((byte) 0), null, null, !StringsKt.isBlank(code), loading, 0, composer, 0, 12);
         js.p(StringResources.stringResource(R.string.premium_sign_in_google, composer), button((byte) 3), null, !loading, composer, 0, 4);
         js.p(StringResources.stringResource(R.string.premium_refresh_status, composer), button((byte) 1), null, !loading, composer, 0, 4);
         js.p(StringResources.stringResource(R.string.premium_check_payment, composer), button((byte) 2), null, !loading, composer, 0, 4);

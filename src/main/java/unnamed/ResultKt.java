@@ -1,14 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Merged statics: kotlin's null-safe equality and a Compose size modifier. */
+/** A Compose size modifier (stand-in). */
 public final class ResultKt {
     private ResultKt() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Compose's Modifier.fillMaxSize() (stand-in); every stand-in modifier is a ProvidedValue. */

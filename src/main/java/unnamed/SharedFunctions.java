@@ -3,18 +3,12 @@ package unnamed;
 import com.temfy.signquick.R;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Merged statics; only the members the joined files use. */
 public final class SharedFunctions {
     private static final int OPTIONS_KEY = 1893204522;
 
     private SharedFunctions() {
-    }
-
-    /** Intrinsics.areEqual: equals that lets either side be null. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** The app's options screen: a top bar, then its entries, the language picker and the support form. */

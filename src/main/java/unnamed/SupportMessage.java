@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -59,7 +60,7 @@ public final class SupportMessage {
          return false;
       } else if (!this.message.equals(((SupportMessage)other).message)) {
          return false;
-      } else if (!SharedFunctions.areEqual(this.contact, ((SupportMessage)other).contact)) {
+      } else if (!Objects.equals(this.contact, ((SupportMessage)other).contact)) {
          return false;
       } else if (this.topic != ((SupportMessage)other).topic) {
          return false;

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,7 +46,7 @@ public final class SupportSendAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         String text = (String) message.getValue();
-        if ((Boolean) sending.getValue() || StringOps.isBlank(text)) {
+        if ((Boolean) sending.getValue() || StringsKt.isBlank(text)) {
             return Unit.INSTANCE;
         }
         // The chips list the topics in SupportTopic's order.
