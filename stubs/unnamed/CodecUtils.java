@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Parcel;
 
 /**
@@ -49,6 +50,13 @@ public final class CodecUtils {
         }
         int start = beginObjectHeader(parcel, id);
         parcel.writeString(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** A Bundle field: its header, then the Bundle, then the size patched in. */
+    public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeBundle(bundle);
         finishObjectHeader(parcel, start);
     }
 }

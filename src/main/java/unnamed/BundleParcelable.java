@@ -21,8 +21,8 @@ public final class BundleParcelable extends ParcelableBase {
         parcel.getClass();
         // This start must be passed to finishObjectHeader. The bundle goes in as field 1 between
         // the two calls.
-        int headerStart = SharedUtils.beginObjectHeader(parcel, 20293);
-        SharedUtils.writeBundle(parcel, 1, this.bundle);
-        SharedUtils.finishObjectHeader(parcel, headerStart);
+        int headerStart = CodecUtils.beginObjectHeader(parcel, 20293);
+        CodecUtils.writeBundle(parcel, 1, this.bundle);
+        CodecUtils.finishObjectHeader(parcel, headerStart);
     }
 }

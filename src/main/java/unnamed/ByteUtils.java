@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.ranges.IntProgression;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1248,7 +1249,7 @@ public abstract class ByteUtils {
                                     break parse;
                                 }
                                 // Adds every page from rangeStart to rangeEnd with step 1.
-                                CollectionsKt.addAll(selectedPages, new PageRange(rangeStart, rangeEnd, 1));
+                                CollectionsKt.addAll(selectedPages, IntProgression.Companion.fromClosedRange(rangeStart, rangeEnd, 1));
                             } else {
                                 Integer parsedPage = StringsKt.toIntOrNull(pageSpec);
                                 if (parsedPage == null) {

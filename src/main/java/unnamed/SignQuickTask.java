@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -336,7 +337,7 @@ public final class SignQuickTask extends CoroutineBlock implements BinaryFunctio
                             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
-                                body = SharedUtils.readText(bufferedReader);
+                                body = TextStreamsKt.readText(bufferedReader);
                             } catch (Throwable readError) {
                                 try {
                                     throw readError;
