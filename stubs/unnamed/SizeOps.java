@@ -8,6 +8,11 @@ public final class SizeOps {
     private SizeOps() {
     }
 
+    /** Modifier.fillMaxSize(); every stand-in modifier is a ProvidedValue. */
+    public static ProvidedValue fillMaxSize(LocalContextKey modifier) {
+        return (ProvidedValue) modifier.then(FILL_MAX_SIZE);
+    }
+
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return modifier.then(new FillModifier("width", fraction));
     }

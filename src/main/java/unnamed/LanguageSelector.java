@@ -135,7 +135,7 @@ public abstract class LanguageSelector {
             // Shifting dirtyFlags by 3 and masking 0x70 moves the onBack's change bits into the slot of
             // TitleBar's second parameter.
             TopBars.TitleBar(StringResources.stringResource(R.string.choose_language, composer), onBack, null, composer, dirtyFlags << 3 & 0x70, 4);
-            ProvidedValue listModifier = ResultKt.fillMaxSize(localKey);
+            ProvidedValue listModifier = SizeOps.fillMaxSize(localKey);
             // The list content is rebuilt when the sorted list changes or when the onBack's bits
             // read 4 (changed).
             boolean changed = composer.changed(languages) | (dirtyFlags & 0xe) == 4;

@@ -4,7 +4,7 @@ import com.temfy.signquick.R;
 
 import kotlin.Unit;
 
-/** Merged statics; only the members the joined files use. */
+/** The app's options screen. */
 public final class SharedFunctions {
     private static final int OPTIONS_KEY = 1893204522;
 
