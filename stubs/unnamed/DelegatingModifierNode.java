@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DelegatingNode: y is the head of its delegates. */
+/** Stand-in for Compose's DelegatingNode: delegate is the head of its delegates. */
 public class DelegatingModifierNode extends ModifierNode {
-    public ModifierNode y;
+    public ModifierNode delegate;
 }

@@ -1,21 +1,20 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Node, with shrunk member names: the fields the node walks read. */
+/** Stand-in for Compose's Modifier.Node: the fields the node walks read. */
 public class ModifierNode {
-    /** The node itself (a delegate's b is the node that delegates to it). */
-    public ModifierNode b = this;
-    /** The parent: the node before this one in the chain. */
-    public ModifierNode n;
-    /** The child: the node after this one in the chain. */
-    public ModifierNode o;
-    /** kindSet: the node kinds this node is. */
-    public int l;
-    /** aggregateChildKindSet: the kinds of this node and every node after it. */
-    public int m;
-    /** isAttached. */
-    public boolean w;
+    /** The node itself (a delegate's node is the node that delegates to it). */
+    public ModifierNode node = this;
+    /** The node before this one in the chain. */
+    public ModifierNode parent;
+    /** The node after this one in the chain. */
+    public ModifierNode child;
+    /** The node kinds this node is. */
+    public int kindSet;
+    /** The kinds of this node and every node after it. */
+    public int aggregateChildKindSet;
+    public boolean isAttached;
     /** An update is pending for when the node attaches. */
-    public boolean s;
+    public boolean updatePending;
 
     /** Told that the composition locals changed; stand-in nodes read none. */
     public void w0() {

@@ -620,37 +620,37 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                     }
                     layoutNode.E();
                     // Every node in the chain, from g along o, is notified after E runs.
-                    for (ModifierNode node = nodeChain.g; node != null; node = node.o) {
+                    for (ModifierNode node = nodeChain.g; node != null; node = node.child) {
                         node.w0();
                     }
                 }
                 layoutNode.f0((ComposeViewConfiguration) ComposableLambdaStatics.L((PersistentCompositionLocalMap) localMap, UiCompositionLocals.t));
                 ModifierNode node = nodeChain.g;
-                // Bit 32768 in m marks that this node or a later one carries the flag. Without it
+                // Bit 32768 in aggregateChildKindSet marks that this node or a later one carries the flag. Without it
                 // the whole walk is skipped.
-                if ((node.m & 32768) != 0) {
+                if ((node.aggregateChildKindSet & 32768) != 0) {
                     while (node != null) {
-                        // Only nodes whose own l carries bit 32768 are searched. The search uses
+                        // Only nodes whose own kindSet carries bit 32768 are searched. The search uses
                         // an explicit queue instead of recursion.
-                        if ((node.l & 32768) != 0) {
+                        if ((node.kindSet & 32768) != 0) {
                             ModifierNode child = node;
                             MutableVector pendingNodes = null;
                             while (child != null) {
-                                // For a CompositionLocalConsumerNode, the action goes to the delegate b. If w is set, NodeInvalidationStatics.c
-                                // is called on it right away. Otherwise s is set to true.
+                                // For a CompositionLocalConsumerNode, the action goes to its node. If isAttached is set, NodeInvalidationStatics.c
+                                // is called on it right away. Otherwise updatePending is set to true.
                                 if (child instanceof CompositionLocalConsumerNode) {
-                                    ModifierNode delegate = child.b;
-                                    if (delegate.w) NodeInvalidationStatics.c(delegate);
-                                    else delegate.s = true;
-                                } else if ((child.l & 32768) != 0 && child instanceof DelegatingModifierNode) {
+                                    ModifierNode delegate = child.node;
+                                    if (delegate.isAttached) NodeInvalidationStatics.c(delegate);
+                                    else delegate.updatePending = true;
+                                } else if ((child.kindSet & 32768) != 0 && child instanceof DelegatingModifierNode) {
                                     // Children of a DelegatingModifierNode are scanned along o. The first matching
                                     // child becomes the next one visited. From the second match
                                     // on, both the pending child and each new match go to the
                                     // queue.
-                                    ModifierNode delegatedNode = ((DelegatingModifierNode) child).y;
+                                    ModifierNode delegatedNode = ((DelegatingModifierNode) child).delegate;
                                     int matchCount = 0;
-                                    for (; delegatedNode != null; delegatedNode = delegatedNode.o) {
-                                        if ((delegatedNode.l & 32768) != 0) {
+                                    for (; delegatedNode != null; delegatedNode = delegatedNode.child) {
+                                        if ((delegatedNode.kindSet & 32768) != 0) {
                                             if (++matchCount == 1) child = delegatedNode;
                                             else {
                                                 // The queue is allocated lazily, starting with room
@@ -673,10 +673,10 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                                 child = js.U(pendingNodes);
                             }
                         }
-                        // m is checked before moving on, so the outer walk stops at the first node
-                        // whose m lacks the bit. Nodes after that one are not visited.
-                        if ((node.m & 32768) == 0) break;
-                        node = node.o;
+                        // aggregateChildKindSet is checked before moving on, so the outer walk stops at the first node
+                        // whose aggregateChildKindSet lacks the bit. Nodes after that one are not visited.
+                        if ((node.aggregateChildKindSet & 32768) == 0) break;
+                        node = node.child;
                     }
                 }
                 return unit;

@@ -140,14 +140,14 @@ public abstract class PremiumScreens {
      * BringIntoViewParent is visited. The result is parent.Z's value when a BringIntoViewParent is found, otherwise Unit.INSTANCE.
      */
     public static final Object visitAncestorNodes(final DelegatableNode $this$visitAncestorNodes, final Function0<Object> visitAncestor, ContinuationFrame $completion) {
-        // When b.w is false on the start node, nothing is visited and Unit.INSTANCE is returned.
-        if (((ModifierNode) $this$visitAncestorNodes).b.w) {
+        // When node.isAttached is false on the start node, nothing is visited and Unit.INSTANCE is returned.
+        if (((ModifierNode) $this$visitAncestorNodes).node.isAttached) {
             ModifierNode startNode = (ModifierNode) $this$visitAncestorNodes;
-            if (!startNode.b.w) {
+            if (!startNode.node.isAttached) {
                 IllegalStateOutline.b("visitAncestors called on an unattached node");
             }
-            // The search begins at b.n, so the start node itself is never passed to visitAncestor.
-            ModifierNode node = startNode.b.n;
+            // The search begins at node.parent, so the start node itself is never passed to visitAncestor.
+            ModifierNode node = startNode.node.parent;
             LayoutNodeImpl nearestAncestor = js.Y($this$visitAncestorNodes);
             while (true) {
                 ModifierNode nextNode = null;
@@ -156,9 +156,9 @@ public abstract class PremiumScreens {
                         // A layout node's chain is scanned only when the mask read through N.g has
                         // bit 0x80000 set. Otherwise the loop moves straight on to the next
                         // ancestor.
-                        if ((nearestAncestor.N.g.m & 0x80000) != 0) {
-                            for (; node != null; node = node.n) {
-                                if ((node.l & 0x80000) != 0) {
+                        if ((nearestAncestor.N.g.aggregateChildKindSet & 0x80000) != 0) {
+                            for (; node != null; node = node.parent) {
+                                if ((node.kindSet & 0x80000) != 0) {
                                     nextNode = node;
                                     MutableVector pending = null;
                                     while (nextNode != null) {
@@ -168,11 +168,11 @@ public abstract class PremiumScreens {
                                             break search;
                                         }
                                         // Walk the delegates, stacking extra matches for later
-                                        if ((nextNode.l & 0x80000) != 0 && nextNode instanceof DelegatingModifierNode) {
-                                            ModifierNode delegate = ((DelegatingModifierNode) nextNode).y;
+                                        if ((nextNode.kindSet & 0x80000) != 0 && nextNode instanceof DelegatingModifierNode) {
+                                            ModifierNode delegate = ((DelegatingModifierNode) nextNode).delegate;
                                             int count = 0;
-                                            for (; delegate != null; delegate = delegate.o) {
-                                                if ((delegate.l & 0x80000) != 0) {
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x80000) != 0) {
                                                     // The first matching delegate becomes nextNode. From
                                                     // the second match on, that first match and every
                                                     // later one go into pending, so matches A, B, C
