@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class ComposeRuntime {
     }
 
     /** rememberSaveable(inputs, init) with the default saver. */
-    public static Object rememberSaved(Object[] inputs, ComposableBlock init, UiComposer composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, Function0<Object> init, ComposerApi composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
@@ -42,17 +43,17 @@ public final class ComposeRuntime {
      * it to the node. A node's modifier (setter kind 23) is also handed to the composer, which
      * records its clickable elements.
      */
-    public static void update(Function2<Object, Object, Object> setter, UiComposer composer, Object value) {
+    public static void update(Function2<Object, Object, Object> setter, ComposerApi composer, Object value) {
         Object previous = composer.rememberedValue();
         if (composer.inserting || !Objects.equals(previous, value)) {
             composer.updateRememberedValue(value);
         }
         if (setter instanceof ActionLambda && ((ActionLambda) setter).kind == 23) {
-            composer.recordNodeModifier(value);
+            ((UiComposer) composer).recordNodeModifier(value);
         }
     }
 
     /** The node's defaults need no update: the stand-in keeps no node. */
-    public static void applyDefaults(UiComposer composer) {
+    public static void applyDefaults(ComposerApi composer) {
     }
 }

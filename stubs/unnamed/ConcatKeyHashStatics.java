@@ -15,6 +15,6 @@ public final class ConcatKeyHashStatics {
 
     /** Sets a new layout node's composite key hash through the node setter, as Compose's inline helper does. */
     public static void p(int keyHash, ComposerApi composer, ActionLambda setKeyHash, ComposerApi sameComposer) {
-        ComposeRuntimeStatics.E(setKeyHash, composer, keyHash);
+        ComposeRuntime.update(setKeyHash, composer, keyHash);
     }
 }

@@ -378,7 +378,7 @@ public abstract class PremiumScreens {
             $composer.updateRememberedValue(keyFactory);
         }
         // keys is empty, so the registry key depends only on the LauncherKeyFactory factory stored in keyFactory.
-        String registryKey = (String) ComposeRuntimeStatics.z(keys, (Function0<Object>) keyFactory, $composer, 48);
+        String registryKey = (String) ComposeRuntime.rememberSaved(keys, (Function0<Object>) keyFactory, $composer, 48);
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) $composer.consume(LocalActivityResultRegistryOwner.a);
         if (registryOwner == null) {
             // The lookup and fallback branches open different W keys, and the single p(false)
@@ -466,12 +466,12 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, rowPolicy);
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
+            ComposeRuntime.update(AlignmentNodeStatics.I, $composer, rowPolicy);
+            ComposeRuntime.update(AlignmentNodeStatics.H, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
-            ComposeRuntimeStatics.y($composer);
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
+            ComposeRuntime.update(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntime.applyDefaults($composer);
+            ComposeRuntime.update(AlignmentNodeStatics.G, $composer, materialized);
             String alreadyPaid = StringResources.stringResource(R.string.premium_already_paid, $composer);
             long fontSize = StringResources.sp(17);
             FontWeight fontWeight = FontWeight.n;
@@ -598,12 +598,12 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, columnPolicy);
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
+            ComposeRuntime.update(AlignmentNodeStatics.I, $composer, columnPolicy);
+            ComposeRuntime.update(AlignmentNodeStatics.H, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
-            ComposeRuntimeStatics.y($composer);
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
+            ComposeRuntime.update(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntime.applyDefaults($composer);
+            ComposeRuntime.update(AlignmentNodeStatics.G, $composer, materialized);
             long textColor;
             if (isPro) {
                 textColor = ComposeColorHelpers.d;
@@ -722,12 +722,12 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, boxPolicy);
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
+            ComposeRuntime.update(AlignmentNodeStatics.I, $composer, boxPolicy);
+            ComposeRuntime.update(AlignmentNodeStatics.H, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
-            ComposeRuntimeStatics.y($composer);
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
+            ComposeRuntime.update(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntime.applyDefaults($composer);
+            ComposeRuntime.update(AlignmentNodeStatics.G, $composer, materialized);
             long fontSize = StringResources.sp(15);
             MaterialText.b(text, null, ScreenColors.PRIMARY, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
             $composer.end(true);
@@ -769,14 +769,14 @@ public abstract class PremiumScreens {
                 loadingInit = new SavedFieldInitialState((byte) 8);
                 $composer.updateRememberedValue(loadingInit);
             }
-            MutableState isLoading = (MutableState) ComposeRuntimeStatics.z(loadingKeys, (Function0<Object>) loadingInit, $composer, 48);
+            MutableState isLoading = (MutableState) ComposeRuntime.rememberSaved(loadingKeys, (Function0<Object>) loadingInit, $composer, 48);
             Object[] messageKeys = new Object[0];
             Object messageInit = $composer.rememberedValue();
             if (messageInit == empty) {
                 messageInit = new SavedFieldInitialState((byte) 10);
                 $composer.updateRememberedValue(messageInit);
             }
-            MutableState message = (MutableState) ComposeRuntimeStatics.z(messageKeys, (Function0<Object>) messageInit, $composer, 48);
+            MutableState message = (MutableState) ComposeRuntime.rememberSaved(messageKeys, (Function0<Object>) messageInit, $composer, 48);
             Object[] repositoryKeys = new Object[0];
             boolean repositoryChanged = $composer.changedInstance(repository);
             Object repositoryInit = $composer.rememberedValue();
@@ -784,28 +784,28 @@ public abstract class PremiumScreens {
                 repositoryInit = new LinkedAccountInitialState(repository, (byte) 28);
                 $composer.updateRememberedValue(repositoryInit);
             }
-            MutableState linkedEmail = (MutableState) ComposeRuntimeStatics.z(repositoryKeys, (Function0<Object>) repositoryInit, $composer, 0);
+            MutableState linkedEmail = (MutableState) ComposeRuntime.rememberSaved(repositoryKeys, (Function0<Object>) repositoryInit, $composer, 0);
             Object[] restoreKeys = new Object[0];
             Object restoreInit = $composer.rememberedValue();
             if (restoreInit == empty) {
                 restoreInit = new SavedFieldInitialState((byte) 11);
                 $composer.updateRememberedValue(restoreInit);
             }
-            MutableState restoreInput = (MutableState) ComposeRuntimeStatics.z(restoreKeys, (Function0<Object>) restoreInit, $composer, 48);
+            MutableState restoreInput = (MutableState) ComposeRuntime.rememberSaved(restoreKeys, (Function0<Object>) restoreInit, $composer, 48);
             Object[] expandedKeys = new Object[0];
             Object expandedInit = $composer.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = new SavedFieldInitialState((byte) 12);
                 $composer.updateRememberedValue(expandedInit);
             }
-            MutableState restoreExpanded = (MutableState) ComposeRuntimeStatics.z(expandedKeys, (Function0<Object>) expandedInit, $composer, 48);
+            MutableState restoreExpanded = (MutableState) ComposeRuntime.rememberSaved(expandedKeys, (Function0<Object>) expandedInit, $composer, 48);
             Object[] siteKeys = new Object[0];
             Object siteInit = $composer.rememberedValue();
             if (siteInit == empty) {
                 siteInit = new SavedFieldInitialState((byte) 9);
                 $composer.updateRememberedValue(siteInit);
             }
-            MutableState siteOpened = (MutableState) ComposeRuntimeStatics.z(siteKeys, (Function0<Object>) siteInit, $composer, 48);
+            MutableState siteOpened = (MutableState) ComposeRuntime.rememberSaved(siteKeys, (Function0<Object>) siteInit, $composer, 48);
             boolean loadChanged = $composer.changedInstance(repository);
             Object loadEffect = $composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
@@ -854,15 +854,15 @@ public abstract class PremiumScreens {
                 $composer.useNode();
             }
             ActionLambda setPolicy = AlignmentNodeStatics.I;
-            ComposeRuntimeStatics.E(setPolicy, $composer, screenPolicy);
+            ComposeRuntime.update(setPolicy, $composer, screenPolicy);
             ActionLambda setLocals = AlignmentNodeStatics.H;
-            ComposeRuntimeStatics.E(setLocals, $composer, screenLocals);
+            ComposeRuntime.update(setLocals, $composer, screenLocals);
             Integer screenHash = screenKeyHash;
             ActionLambda setKeyHash = AlignmentNodeStatics.J;
-            ComposeRuntimeStatics.E(setKeyHash, $composer, screenHash);
-            ComposeRuntimeStatics.y($composer);
+            ComposeRuntime.update(setKeyHash, $composer, screenHash);
+            ComposeRuntime.applyDefaults($composer);
             ActionLambda setModifier = AlignmentNodeStatics.G;
-            ComposeRuntimeStatics.E(setModifier, $composer, screenMaterialized);
+            ComposeRuntime.update(setModifier, $composer, screenMaterialized);
             // The compact layout shows an empty title with onBack behind a navigation icon. The
             // other layout shows the title and passes onBack directly.
             if (compact) {
@@ -888,10 +888,10 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeStatics.E(setPolicy, $composer, contentPolicy);
-            ComposeRuntimeStatics.E(setLocals, $composer, contentLocals);
+            ComposeRuntime.update(setPolicy, $composer, contentPolicy);
+            ComposeRuntime.update(setLocals, $composer, contentLocals);
             ConcatKeyHashStatics.p(contentKeyHash, $composer, setKeyHash, $composer);
-            ComposeRuntimeStatics.E(setModifier, $composer, contentMaterialized);
+            ComposeRuntime.update(setModifier, $composer, contentMaterialized);
             ComposePainter banner = MergedComposables.C(R.drawable.pro_banner, $composer);
             HorizontalAlignment centerAlignment = AlignmentNodeStatics.y;
             ComposableLambdaStatics.a(banner, SizeModifiers.g(new HorizontalAlignElement(centerAlignment), 133.0F, 122.0F), null, null, 0.0F, $composer, 56, 120);
@@ -999,10 +999,10 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeStatics.E(setPolicy, $composer, footerPolicy);
-            ComposeRuntimeStatics.E(setLocals, $composer, footerLocals);
+            ComposeRuntime.update(setPolicy, $composer, footerPolicy);
+            ComposeRuntime.update(setLocals, $composer, footerLocals);
             ConcatKeyHashStatics.p(footerKeyHash, $composer, setKeyHash, $composer);
-            ComposeRuntimeStatics.E(setModifier, $composer, footerMaterialized);
+            ComposeRuntime.update(setModifier, $composer, footerMaterialized);
             String privacyLabel = StringResources.stringResource(R.string.privacy_policy, $composer);
             boolean privacyChanged = $composer.changedInstance(context);
             Object privacyAction = $composer.rememberedValue();
@@ -1134,7 +1134,7 @@ public abstract class PremiumScreens {
                 topicInit = new SavedFieldInitialState((byte) 27);
                 $composer.updateRememberedValue(topicInit);
             }
-            MutableState selectedTopic = (MutableState) ComposeRuntimeStatics.z(topicKeys, (Function0<Object>) topicInit, $composer, 48);
+            MutableState selectedTopic = (MutableState) ComposeRuntime.rememberSaved(topicKeys, (Function0<Object>) topicInit, $composer, 48);
             Object[] messageKeys = new Object[0];
             boolean messageStoreChanged = $composer.changedInstance(draftStore);
             Object messageInit = $composer.rememberedValue();
@@ -1142,7 +1142,7 @@ public abstract class PremiumScreens {
                 messageInit = new SupportFieldInitialState(draftStore, (byte) 0);
                 $composer.updateRememberedValue(messageInit);
             }
-            MutableState messageText = (MutableState) ComposeRuntimeStatics.z(messageKeys, (Function0<Object>) messageInit, $composer, 0);
+            MutableState messageText = (MutableState) ComposeRuntime.rememberSaved(messageKeys, (Function0<Object>) messageInit, $composer, 0);
             Object[] contactKeys = new Object[0];
             boolean contactStoreChanged = $composer.changedInstance(draftStore);
             Object contactInit = $composer.rememberedValue();
@@ -1150,28 +1150,28 @@ public abstract class PremiumScreens {
                 contactInit = new SupportFieldInitialState(draftStore, (byte) 1);
                 $composer.updateRememberedValue(contactInit);
             }
-            MutableState contactText = (MutableState) ComposeRuntimeStatics.z(contactKeys, (Function0<Object>) contactInit, $composer, 0);
+            MutableState contactText = (MutableState) ComposeRuntime.rememberSaved(contactKeys, (Function0<Object>) contactInit, $composer, 0);
             Object[] sendingKeys = new Object[0];
             Object sendingInit = $composer.rememberedValue();
             if (sendingInit == empty) {
                 sendingInit = new SendingInitialState((byte) 0);
                 $composer.updateRememberedValue(sendingInit);
             }
-            MutableState sending = (MutableState) ComposeRuntimeStatics.z(sendingKeys, (Function0<Object>) sendingInit, $composer, 48);
+            MutableState sending = (MutableState) ComposeRuntime.rememberSaved(sendingKeys, (Function0<Object>) sendingInit, $composer, 48);
             Object[] failureKeys = new Object[0];
             Object failureInit = $composer.rememberedValue();
             if (failureInit == empty) {
                 failureInit = new SavedFieldInitialState((byte) 28);
                 $composer.updateRememberedValue(failureInit);
             }
-            MutableState failureCode = (MutableState) ComposeRuntimeStatics.z(failureKeys, (Function0<Object>) failureInit, $composer, 48);
+            MutableState failureCode = (MutableState) ComposeRuntime.rememberSaved(failureKeys, (Function0<Object>) failureInit, $composer, 48);
             Object[] successKeys = new Object[0];
             Object successInit = $composer.rememberedValue();
             if (successInit == empty) {
                 successInit = new SavedFieldInitialState((byte) 29);
                 $composer.updateRememberedValue(successInit);
             }
-            MutableState sentSuccess = (MutableState) ComposeRuntimeStatics.z(successKeys, (Function0<Object>) successInit, $composer, 48);
+            MutableState sentSuccess = (MutableState) ComposeRuntime.rememberSaved(successKeys, (Function0<Object>) successInit, $composer, 48);
             ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
@@ -1187,15 +1187,15 @@ public abstract class PremiumScreens {
                 $composer.useNode();
             }
             ActionLambda setPolicy = AlignmentNodeStatics.I;
-            ComposeRuntimeStatics.E(setPolicy, $composer, screenPolicy);
+            ComposeRuntime.update(setPolicy, $composer, screenPolicy);
             ActionLambda setLocals = AlignmentNodeStatics.H;
-            ComposeRuntimeStatics.E(setLocals, $composer, screenLocals);
+            ComposeRuntime.update(setLocals, $composer, screenLocals);
             Integer screenHash = screenKeyHash;
             ActionLambda setKeyHash = AlignmentNodeStatics.J;
-            ComposeRuntimeStatics.E(setKeyHash, $composer, screenHash);
-            ComposeRuntimeStatics.y($composer);
+            ComposeRuntime.update(setKeyHash, $composer, screenHash);
+            ComposeRuntime.applyDefaults($composer);
             ActionLambda setModifier = AlignmentNodeStatics.G;
-            ComposeRuntimeStatics.E(setModifier, $composer, screenMaterialized);
+            ComposeRuntime.update(setModifier, $composer, screenMaterialized);
             // Shifting dirty left by 3 moves onBack's bits from the first slot to the second,
             // matching onBack's position in js.r. For example, 4 becomes 32.
             js.r(StringResources.stringResource(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
@@ -1211,10 +1211,10 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeStatics.E(setPolicy, $composer, contentPolicy);
-            ComposeRuntimeStatics.E(setLocals, $composer, contentLocals);
+            ComposeRuntime.update(setPolicy, $composer, contentPolicy);
+            ComposeRuntime.update(setLocals, $composer, contentLocals);
             ConcatKeyHashStatics.p(contentKeyHash, $composer, setKeyHash, $composer);
-            ComposeRuntimeStatics.E(setModifier, $composer, contentMaterialized);
+            ComposeRuntime.update(setModifier, $composer, contentMaterialized);
             String intro = StringResources.stringResource(R.string.support_intro, $composer);
             long introSize = StringResources.sp(15);
             MaterialText.b(intro, null, ScreenColors.SECONDARY, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
@@ -1475,12 +1475,12 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.I, $composer, measurePolicy);
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.H, $composer, localMap);
-            ComposeRuntimeStatics.y($composer);
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.G, $composer, materialized);
+            ComposeRuntime.update(AlignmentNodeStatics.I, $composer, measurePolicy);
+            ComposeRuntime.update(AlignmentNodeStatics.H, $composer, localMap);
+            ComposeRuntime.applyDefaults($composer);
+            ComposeRuntime.update(AlignmentNodeStatics.G, $composer, materialized);
             Integer keyHash = compositeKeyHash;
-            ComposeRuntimeStatics.E(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntime.update(AlignmentNodeStatics.J, $composer, keyHash);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ class ReportStateLambda(val selectionManager: TextFieldSelectionManager, val can
         if (!TextRangeOps.c(state.l().b)) {
             // selectedText is read before the collapse below, so cancelSelection does not change what is
             // handed on.
-            selectedText = ComposeRuntimeStatics.l(state.l())
+            selectedText = SelectedTextOps.l(state.l())
             if (cancelSelection) {
                 // Collapse the selection to its end.
                 val end = TextRangeOps.e(state.l().b)
