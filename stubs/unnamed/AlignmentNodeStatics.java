@@ -3,17 +3,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for merged statics: the ComposeUiNode setters (the same objects
- * as ElementKey's), the Alignment constants, and kotlin's ContinuationInterceptor.Key (O).
+ * Stand-in for merged statics: the Alignment constants, and kotlin's ContinuationInterceptor.Key
+ * (O).
  */
 public final class AlignmentNodeStatics implements CoroutineContext.Key<ContextInterceptor> {
     /** ContinuationInterceptor.Key: the key of the interceptor (ContextInterceptor) in a context. */
     public static final AlignmentNodeStatics O = new AlignmentNodeStatics();
-
-    public static final ActionLambda I = ElementKey.SET_MEASURE_POLICY;
-    public static final ActionLambda H = ElementKey.SET_LOCAL_MAP;
-    public static final ActionLambda J = ElementKey.SET_COMPOSITE_KEY;
-    public static final ActionLambda G = ElementKey.SET_MODIFIER;
 
     /** Alignment.Center. */
     public static final StoreState p = ElementKey.CENTER;

@@ -6,7 +6,7 @@ public final class AnimateFloatAsState {
     }
 
     public static ComposeState a(float targetValue, Object animationSpec, ComposerApi composer, int changed, int defaults) {
-        MutableState state = SnapshotStateStatics.n(targetValue, composer);
+        MutableState state = SnapshotStateStatics.rememberUpdatedState(targetValue, composer);
         return state;
     }
 }

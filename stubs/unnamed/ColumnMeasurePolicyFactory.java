@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicyFactory {
     private ColumnMeasurePolicyFactory() {
     }
 
-    public static ColumnMeasurePolicy a(Object verticalArrangement, HorizontalAlignment horizontalAlignment, ComposerApi composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, HorizontalAlignment horizontalAlignment, ComposerApi composer, int changed) {
         return new LayoutSpec("Column", verticalArrangement, horizontalAlignment);
     }
 }

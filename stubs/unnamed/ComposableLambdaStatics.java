@@ -6,7 +6,7 @@ public final class ComposableLambdaStatics {
     }
 
     /** rememberComposableLambda; ComposableFactory keeps it. */
-    public static ComposableLambdaImpl N(int key, Object block, ComposerApi composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerApi composer) {
         return ComposableFactory.rememberLambda(key, block, (UiComposer) composer);
     }
 
@@ -15,7 +15,7 @@ public final class ComposableLambdaStatics {
     }
 
     /** The value of a composition local in a local map. */
-    public static Object L(PersistentCompositionLocalMap map, Object key) {
+    public static Object readLocal(PersistentCompositionLocalMap map, Object key) {
         return ((LocalValueMap) map).get(key);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposeColorHelpers {
     }
 
     /** Color.copy(alpha): the same colour with alpha (0..1) in place of its own. */
-    public static long b(float alpha, long color) {
+    public static long copyWithAlpha(float alpha, long color) {
         long argb = color >>> 32;
         long newAlpha = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((argb & 0x00FFFFFFL) | (newAlpha << 24)) << 32;

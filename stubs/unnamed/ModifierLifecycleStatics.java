@@ -12,13 +12,13 @@ public final class ModifierLifecycleStatics {
     private ModifierLifecycleStatics() {
     }
 
-    /** clip(shape); ModifierOps has the readable one. */
-    public static ComposeModifier n(UiModifier modifier, Object shape) {
+    /** clip(shape); ModifierOps has it too. */
+    public static ComposeModifier clip(UiModifier modifier, Object shape) {
         return (ComposeModifier) ModifierOps.clip(modifier, shape);
     }
 
     /** Composer.materialize. */
-    public static ComposeModifier G(ComposerApi composer, UiModifier modifier) {
+    public static ComposeModifier materialize(ComposerApi composer, UiModifier modifier) {
         return (ComposeModifier) ModifierOps.materialize((UiComposer) composer, modifier);
     }
 
@@ -35,7 +35,7 @@ public final class ModifierLifecycleStatics {
      * as the stand-in composer never forgets a slot.
      */
     public static void e(LifecycleEvent event, Object lifecycleOwner, Function0<Object> onEvent, ComposerApi composer, int changed) {
-        MutableState latest = SnapshotStateStatics.n(onEvent, composer);
+        MutableState latest = SnapshotStateStatics.rememberUpdatedState(onEvent, composer);
         Object registered = composer.rememberedValue();
         if (registered == ComposerEmptyHolder.a) {
             Activity activity = PremiumScreens.findActivity((Context) composer.consume(AndroidCompositionLocals.b));

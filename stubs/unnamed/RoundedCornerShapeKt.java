@@ -5,7 +5,7 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static RoundedCornerShape a(float dp) {
+    public static RoundedCornerShape roundedCornerShape(float dp) {
         return new RoundedCornerShape(dp);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape(dp) (RoundedCornerShapeKt.a). */
+/** Stand-in for Compose's RoundedCornerShape(dp) (RoundedCornerShapeKt.roundedCornerShape). */
 public final class ShapeHolder {
     private ShapeHolder() {
     }

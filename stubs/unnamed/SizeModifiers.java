@@ -9,7 +9,7 @@ public final class SizeModifiers {
     }
 
     /** fillMaxWidth(fraction). */
-    public static ComposeModifier b(UiModifier modifier, float fraction) {
+    public static ComposeModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return (ComposeModifier) SizeOps.fillMaxWidth(modifier, fraction);
     }
 

@@ -9,10 +9,10 @@ public final class SnapshotStateStatics {
     public static ComposeImageVector a_2;
 
     /** rememberUpdatedState: a remembered state that each pass sets to value. */
-    public static MutableState n(Object value, ComposerApi composer) {
+    public static MutableState rememberUpdatedState(Object value, ComposerApi composer) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {
-            state = k(value);
+            state = mutableStateOf(value);
             composer.updateRememberedValue(state);
         }
         ((MutableState) state).setValue(value);
@@ -20,7 +20,7 @@ public final class SnapshotStateStatics {
     }
 
     /** mutableStateOf. */
-    public static SnapshotMutableState k(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 }

@@ -8,13 +8,13 @@ import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** Stand-in for Compose's mutableStateOf (readable name of SnapshotStateStatics.k) and lifecycle-viewmodel-compose's viewModel(). */
+/** Stand-in for Compose's mutableStateOf (as SnapshotStateStatics.mutableStateOf) and lifecycle-viewmodel-compose's viewModel(). */
 public final class StateFactory {
     private StateFactory() {
     }
 
     public static Object mutableStateOf(Object value) {
-        return SnapshotStateStatics.k(value);
+        return SnapshotStateStatics.mutableStateOf(value);
     }
 
     /**

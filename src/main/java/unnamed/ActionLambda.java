@@ -316,7 +316,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Dialog texts are looked up through StringResources.stringResource with the composer, which resolves
                     // the resource for the current composition.
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.delete_signature_question, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -329,7 +329,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.premium_enter_code, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -413,7 +413,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 10 produces the same output as this kind. Both values remain selectable
                     // by callers.
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.premium_sign_in_google, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -426,7 +426,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.premium_sign_in_google, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -439,7 +439,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.conversion_required, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -452,7 +452,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.the_selected_document_is_not_a_pdf_but_we_can_co, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -465,7 +465,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.conversion_error, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -478,7 +478,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.select_pages, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -493,7 +493,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A literal string rather than a resource lookup, and the only text call here
                     // that passes 6 instead of 0 in that argument position.
-                    MaterialText.b(
+                    MaterialText.text(
                             "1,2,3-5,7",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -515,7 +515,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.support_message_placeholder, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -528,7 +528,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.support_contact_placeholder, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -541,7 +541,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.support_error_title, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -554,7 +554,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.support_sent_title, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -567,7 +567,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(
+                    MaterialText.text(
                             StringResources.stringResource(R.string.support_sent_message, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -602,8 +602,8 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 LayoutNodeImpl layoutNode = (LayoutNodeImpl) uiNode;
                 layoutNode.J = localMap;
                 NodeChain nodeChain = layoutNode.N;
-                layoutNode.a0((ComposeDensity) ComposableLambdaStatics.L((PersistentCompositionLocalMap) localMap, UiCompositionLocals.h));
-                LayoutDirection newLayoutDirection = (LayoutDirection) ComposableLambdaStatics.L((PersistentCompositionLocalMap) localMap, UiCompositionLocals.n);
+                layoutNode.a0((ComposeDensity) ComposableLambdaStatics.readLocal((PersistentCompositionLocalMap) localMap, UiCompositionLocals.h));
+                LayoutDirection newLayoutDirection = (LayoutDirection) ComposableLambdaStatics.readLocal((PersistentCompositionLocalMap) localMap, UiCompositionLocals.n);
                 // Reference comparison. An equal but distinct policy object still counts as a
                 // change and triggers the invalidation below.
                 if (layoutNode.H != newLayoutDirection) {
@@ -624,7 +624,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                         node.w0();
                     }
                 }
-                layoutNode.f0((ComposeViewConfiguration) ComposableLambdaStatics.L((PersistentCompositionLocalMap) localMap, UiCompositionLocals.t));
+                layoutNode.f0((ComposeViewConfiguration) ComposableLambdaStatics.readLocal((PersistentCompositionLocalMap) localMap, UiCompositionLocals.t));
                 ModifierNode node = nodeChain.g;
                 // Bit 32768 in aggregateChildKindSet marks that this node or a later one carries the flag. Without it
                 // the whole walk is skipped.

@@ -10,6 +10,6 @@ public final class ActionLambdaV implements ComposableBlock {
 
     @Override
     public Object invoke() {
-        return kind == 27 ? SnapshotStateStatics.k(0) : SnapshotStateStatics.k(Boolean.FALSE);
+        return kind == 27 ? SnapshotStateStatics.mutableStateOf(0) : SnapshotStateStatics.mutableStateOf(Boolean.FALSE);
     }
 }

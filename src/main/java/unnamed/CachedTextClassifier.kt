@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CachedTextClassifier(val scope: CoroutineContext, val context: Context, val prefs: SelectedTextType, val userLocales: TextLocaleList?) : PlatformSelectionBehaviors {
     var classifier: TextClassifier? = null
     val mutex = MutexLock()
-    val cacheState: SnapshotMutableState = SnapshotStateStatics.k(null)
+    val cacheState: SnapshotMutableState = SnapshotStateStatics.mutableStateOf(null)
     val lock = Any()
 
     // Classifies the text unless the cached result already belongs to the same text and selection.

@@ -18,7 +18,7 @@ public final class FailureDialogText implements Function2<Object, Object, Object
         ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialText.b(StringResources.formattedString(R.string.support_error_code, new Object[]{code}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            MaterialText.text(StringResources.formattedString(R.string.support_error_code, new Object[]{code}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -14,6 +14,6 @@ public final class LinkedAccountInitialState implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateStatics.k(repository.linkedEmail());
+        return SnapshotStateStatics.mutableStateOf(repository.linkedEmail());
     }
 }

@@ -44,7 +44,7 @@ public final class PageContent implements Function4<Object, Object, Object, Obje
         Action loader = (Action) loaderValue;
         Object imageValue = composer.rememberedValue();
         if (pageChanged || imageValue == ComposerEmpty.EMPTY) {
-            imageValue = SnapshotStateStatics.k(null);
+            imageValue = SnapshotStateStatics.mutableStateOf(null);
             composer.updateRememberedValue(imageValue);
         }
         StateBox imageState = (StateBox) imageValue;

@@ -305,7 +305,7 @@ public abstract class PremiumScreens {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
         EmptyModifier companion = EmptyModifier.a;
         // Only LayoutOrientation.Vertical picks ScrollableClipShapes.c; every other axis picks ScrollableClipShapes.b.
-        return $this$applyOrientedScroll.c(axis == vertical ? ModifierLifecycleStatics.n(companion, ScrollableClipShapes.c) : ModifierLifecycleStatics.n(companion, ScrollableClipShapes.b))
+        return $this$applyOrientedScroll.c(axis == vertical ? ModifierLifecycleStatics.clip(companion, ScrollableClipShapes.c) : ModifierLifecycleStatics.clip(companion, ScrollableClipShapes.b))
                 .c(new ScrollableElement(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, axis, scrollState, enabled, false));
     }
 
@@ -368,8 +368,8 @@ public abstract class PremiumScreens {
      * called and null is returned.
      */
     public static final ManagedActivityResultLauncher rememberActivityResultLauncher(final ActivityResultContract contract, final Function1<Object, Object> callback, ComposerApi $composer) {
-        SnapshotStateStatics.n(contract, $composer);
-        MutableState updatedCallback = SnapshotStateStatics.n(callback, $composer);
+        SnapshotStateStatics.rememberUpdatedState(contract, $composer);
+        MutableState updatedCallback = SnapshotStateStatics.rememberUpdatedState(callback, $composer);
         Object[] keys = new Object[0];
         Object keyFactory = $composer.rememberedValue();
         ContentScale empty = ComposerEmptyHolder.a;
@@ -452,13 +452,13 @@ public abstract class PremiumScreens {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeState arrowRotation = AnimateFloatAsState.a(isExpanded ? 180.0F : 0.0F, null, $composer, 3072, 22);
             EmptyModifier companion = EmptyModifier.a;
-            ComposeModifier rowModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.n(ByteUtils.withOptionalPaddingEdges(SizeModifiers.b(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.a(16.0F)), false, null,
+            ComposeModifier rowModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.clip(ByteUtils.withOptionalPaddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.roundedCornerShape(16.0F)), false, null,
                     new SemanticsRole(0), onToggle, 11), 4.0F, 10.0F);
             VerticalAlignment alignment = AlignmentNodeStatics.v;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.a(p91.n, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
-            ComposeModifier materialized = ModifierLifecycleStatics.G($composer, rowModifier);
+            ComposeModifier materialized = ModifierLifecycleStatics.materialize($composer, rowModifier);
             ComposeUiNode.i.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -466,17 +466,17 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.update(AlignmentNodeStatics.I, $composer, rowPolicy);
-            ComposeRuntime.update(AlignmentNodeStatics.H, $composer, localMap);
+            ComposeRuntime.update(ElementKey.SET_MEASURE_POLICY, $composer, rowPolicy);
+            ComposeRuntime.update(ElementKey.SET_LOCAL_MAP, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeRuntime.update(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntime.update(ElementKey.SET_COMPOSITE_KEY, $composer, keyHash);
             ComposeRuntime.applyDefaults($composer);
-            ComposeRuntime.update(AlignmentNodeStatics.G, $composer, materialized);
+            ComposeRuntime.update(ElementKey.SET_MODIFIER, $composer, materialized);
             String alreadyPaid = StringResources.stringResource(R.string.premium_already_paid, $composer);
             long fontSize = StringResources.sp(17);
             FontWeight fontWeight = FontWeight.n;
             long textColor = ScreenColors.PRIMARY;
-            MaterialText.b(alreadyPaid, new LayoutWeightElement(1.0F, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
+            MaterialText.text(alreadyPaid, new LayoutWeightElement(1.0F, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262056);
             ComposeImageVector arrowIcon = OutlinedTextFieldStatics.c;
             // The arrow vector is built on first use and kept in OutlinedTextFieldStatics.c, so later calls reuse it.
             if (arrowIcon == null) {
@@ -586,11 +586,11 @@ public abstract class PremiumScreens {
         int dirty = $changed | ($composer.changed(status) ? 4 : 2) | ($composer.changedBoolean(isPro) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals.a)).getLocales().get(0);
-            ComposeModifier cardModifier = (ComposeModifier) ByteUtils.withPaddingAll(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), isPro ? ScreenColors.PRIMARY : ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(4.0F, true, new a((byte) 6)), AlignmentNodeStatics.x, $composer, 6);
+            ComposeModifier cardModifier = (ComposeModifier) ByteUtils.withPaddingAll(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.clip(SizeModifiers.fillMaxWidth(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), isPro ? ScreenColors.PRIMARY : ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, new a((byte) 6)), AlignmentNodeStatics.x, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
-            ComposeModifier materialized = ModifierLifecycleStatics.G($composer, cardModifier);
+            ComposeModifier materialized = ModifierLifecycleStatics.materialize($composer, cardModifier);
             ComposeUiNode.i.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -598,12 +598,12 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.update(AlignmentNodeStatics.I, $composer, columnPolicy);
-            ComposeRuntime.update(AlignmentNodeStatics.H, $composer, localMap);
+            ComposeRuntime.update(ElementKey.SET_MEASURE_POLICY, $composer, columnPolicy);
+            ComposeRuntime.update(ElementKey.SET_LOCAL_MAP, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeRuntime.update(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntime.update(ElementKey.SET_COMPOSITE_KEY, $composer, keyHash);
             ComposeRuntime.applyDefaults($composer);
-            ComposeRuntime.update(AlignmentNodeStatics.G, $composer, materialized);
+            ComposeRuntime.update(ElementKey.SET_MODIFIER, $composer, materialized);
             long textColor;
             if (isPro) {
                 textColor = ComposeColorHelpers.d;
@@ -614,7 +614,7 @@ public abstract class PremiumScreens {
             // render nothing. Keep the pairs intact when adding branches.
             if (isPro) {
                 $composer.startReplaceGroup(1615449803);
-                MaterialText.b(StringResources.stringResource(R.string.premium_status_active, $composer), null, textColor, StringResources.sp(17), FontWeight.n, 0L, null, 0L, 0, false, 0,
+                MaterialText.text(StringResources.stringResource(R.string.premium_status_active, $composer), null, textColor, StringResources.sp(17), FontWeight.n, 0L, null, 0L, 0, false, 0,
                         0, null, $composer, 1597440, 0, 262058);
                 boolean lifetime = status.lifetime;
                 String period = status.period;
@@ -660,7 +660,7 @@ public abstract class PremiumScreens {
                     $composer.startReplaceGroup(1615998441);
                     long fontSize = StringResources.sp(14);
                     // Secondary lines use textColor at 0.7 alpha through ComposeColorHelpers.b.
-                    MaterialText.b(typeLabel, null, ComposeColorHelpers.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+                    MaterialText.text(typeLabel, null, ComposeColorHelpers.copyWithAlpha(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     $composer.end(false);
                 }
                 if (!status.lifetime) {
@@ -680,7 +680,7 @@ public abstract class PremiumScreens {
                                 .format(until.atZone(ZoneId.systemDefault()).toLocalDate());
                         String paidUntil = StringResources.formattedString(R.string.premium_paid_until, formatArgs, $composer);
                         long fontSize = StringResources.sp(14);
-                        MaterialText.b(paidUntil, null, ComposeColorHelpers.b(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
+                        MaterialText.text(paidUntil, null, ComposeColorHelpers.copyWithAlpha(0.7F, textColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                                 262122);
                         $composer.end(false);
                     }
@@ -692,7 +692,7 @@ public abstract class PremiumScreens {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1616523674);
-                MaterialText.b(StringResources.stringResource(R.string.premium_status_free, $composer), null, textColor, StringResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0,
+                MaterialText.text(StringResources.stringResource(R.string.premium_status_free, $composer), null, textColor, StringResources.sp(15), null, 0L, null, 0L, 0, false, 0, 0,
                         null, $composer, 24576, 0, 262122);
                 $composer.end(false);
             }
@@ -710,11 +710,11 @@ public abstract class PremiumScreens {
         $composer.startRestartGroup(896235600);
         int dirty = $changed | ($composer.changed(text) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeModifier lineModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.n(SizeModifiers.b(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.a(16.0F)), ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F, 14.0F);
+            ComposeModifier lineModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.clip(SizeModifiers.fillMaxWidth(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F, 14.0F);
             MeasurePolicyRoot boxPolicy = BoxMeasurePolicyFactory.c(AlignmentNodeStatics.l, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
-            ComposeModifier materialized = ModifierLifecycleStatics.G($composer, lineModifier);
+            ComposeModifier materialized = ModifierLifecycleStatics.materialize($composer, lineModifier);
             ComposeUiNode.i.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -722,14 +722,14 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.update(AlignmentNodeStatics.I, $composer, boxPolicy);
-            ComposeRuntime.update(AlignmentNodeStatics.H, $composer, localMap);
+            ComposeRuntime.update(ElementKey.SET_MEASURE_POLICY, $composer, boxPolicy);
+            ComposeRuntime.update(ElementKey.SET_LOCAL_MAP, $composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ComposeRuntime.update(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntime.update(ElementKey.SET_COMPOSITE_KEY, $composer, keyHash);
             ComposeRuntime.applyDefaults($composer);
-            ComposeRuntime.update(AlignmentNodeStatics.G, $composer, materialized);
+            ComposeRuntime.update(ElementKey.SET_MODIFIER, $composer, materialized);
             long fontSize = StringResources.sp(15);
-            MaterialText.b(text, null, ScreenColors.PRIMARY, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
+            MaterialText.text(text, null, ScreenColors.PRIMARY, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 262122);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -842,10 +842,10 @@ public abstract class PremiumScreens {
             ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
-            ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlignment, $composer, 0);
+            ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
             int screenKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap screenLocals = $composer.currentLocalMap();
-            ComposeModifier screenMaterialized = ModifierLifecycleStatics.G($composer, screenModifier);
+            ComposeModifier screenMaterialized = ModifierLifecycleStatics.materialize($composer, screenModifier);
             ComposeUiNode.i.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -853,21 +853,21 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ActionLambda setPolicy = AlignmentNodeStatics.I;
+            ActionLambda setPolicy = ElementKey.SET_MEASURE_POLICY;
             ComposeRuntime.update(setPolicy, $composer, screenPolicy);
-            ActionLambda setLocals = AlignmentNodeStatics.H;
+            ActionLambda setLocals = ElementKey.SET_LOCAL_MAP;
             ComposeRuntime.update(setLocals, $composer, screenLocals);
             Integer screenHash = screenKeyHash;
-            ActionLambda setKeyHash = AlignmentNodeStatics.J;
+            ActionLambda setKeyHash = ElementKey.SET_COMPOSITE_KEY;
             ComposeRuntime.update(setKeyHash, $composer, screenHash);
             ComposeRuntime.applyDefaults($composer);
-            ActionLambda setModifier = AlignmentNodeStatics.G;
+            ActionLambda setModifier = ElementKey.SET_MODIFIER;
             ComposeRuntime.update(setModifier, $composer, screenMaterialized);
             // The compact layout shows an empty title with onBack behind a navigation icon. The
             // other layout shows the title and passes onBack directly.
             if (compact) {
                 $composer.startReplaceGroup(-1021267932);
-                ComposableLambdaImpl navigationIcon = ComposableLambdaStatics.N(-1979191321, new OnboardingBackButton(onBack, (byte) 2), $composer);
+                ComposableLambdaImpl navigationIcon = ComposableLambdaStatics.rememberComposableLambda(-1979191321, new OnboardingBackButton(onBack, (byte) 2), $composer);
                 js.r("", null, navigationIcon, $composer, 390, 2);
                 $composer.end(false);
             } else {
@@ -876,12 +876,12 @@ public abstract class PremiumScreens {
                 $composer.end(false);
             }
             EmptyModifier companion = EmptyModifier.a;
-            ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(ByteUtils.withOptionalPaddingHv(fw0.E((ComposeModifier) ByteUtils.withPageLayout(ColumnWeight.a(SizeModifiers.b(companion, 1.0F)), ByteUtils.rememberDocumentState((UiComposer) $composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(ByteUtils.withOptionalPaddingHv(fw0.E((ComposeModifier) ByteUtils.withPageLayout(ColumnWeight.a(SizeModifiers.fillMaxWidth(companion, 1.0F)), ByteUtils.rememberDocumentState((UiComposer) $composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     24.0F, 7);
-            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap contentLocals = $composer.currentLocalMap();
-            ComposeModifier contentMaterialized = ModifierLifecycleStatics.G($composer, contentModifier);
+            ComposeModifier contentMaterialized = ModifierLifecycleStatics.materialize($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -899,11 +899,11 @@ public abstract class PremiumScreens {
             long titleSize = StringResources.sp(28);
             FontWeight titleWeight = FontWeight.o;
             long primaryText = ScreenColors.PRIMARY;
-            MaterialText.b(title, SizeModifiers.b(companion, 1.0F), primaryText, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261032);
+            MaterialText.text(title, SizeModifiers.fillMaxWidth(companion, 1.0F), primaryText, titleSize, titleWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261032);
             String subtitle = StringResources.stringResource(R.string.get_unlimited_adding_of_signatures_to_documents, $composer);
             long subtitleSize = StringResources.sp(15);
             long secondaryText = ScreenColors.SECONDARY;
-            MaterialText.b(subtitle, SizeModifiers.b(companion, 1.0F), secondaryText, subtitleSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
+            MaterialText.text(subtitle, SizeModifiers.fillMaxWidth(companion, 1.0F), secondaryText, subtitleSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
             featureLine("\u26a1\ufe0f " + StringResources.stringResource(R.string.instant_adding_of_signatures, $composer), $composer, 0);
             featureLine("\ud83d\uddc2 " + StringResources.stringResource(R.string.unlimited_documents_and_signatures, $composer), $composer, 0);
             featureLine("\ud83d\udd12 " + StringResources.stringResource(R.string.works_stably_and_securely, $composer), $composer, 0);
@@ -926,7 +926,7 @@ public abstract class PremiumScreens {
                 String hint = StringResources.stringResource(R.string.premium_hint_site, $composer);
                 long hintSize = StringResources.sp(13);
                 long hintColor = ScreenColors.HINT;
-                MaterialText.b(hint, SizeModifiers.b(companion, 1.0F), hintColor, hintSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
+                MaterialText.text(hint, SizeModifiers.fillMaxWidth(companion, 1.0F), hintColor, hintSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.end(false);
             } else if (((PremiumStatusSnapshot) premiumStatus.getValue()).webSubscription && !((PremiumStatusSnapshot) premiumStatus.getValue()).lifetime) {
                 $composer.startReplaceGroup(2121614026);
@@ -959,11 +959,11 @@ public abstract class PremiumScreens {
             Alignment2D shrinkTowards = bottomAlignment.equals(AlignmentNodeStatics.u) ? AlignmentNodeStatics.m : bottomAlignment.equals(bottomAlignment) ? AlignmentNodeStatics.s : AlignmentNodeStatics.p;
             ShrinkVerticallyTargetSize targetSize = new ShrinkVerticallyTargetSize(1, (byte) 11);
             ActivityResultContract.b(restoreVisible, null, enterTransition, new ExitTransitionImpl(new TransitionData(null, new ChangeSize(shrinkTowards, targetSize, sizeSpec, true), null, null, 123)), null,
-                    ComposableLambdaStatics.N(515173157, new RestoreSectionContent(context, isLoading, message, animationScope, linkedEmail, repository, billing, restoreInput), $composer), $composer,
+                    ComposableLambdaStatics.rememberComposableLambda(515173157, new RestoreSectionContent(context, isLoading, message, animationScope, linkedEmail, repository, billing, restoreInput), $composer), $composer,
                     1600518);
             if ((Boolean) isLoading.getValue()) {
                 $composer.startReplaceGroup(2123490611);
-                LinearProgressIndicator.b(SizeModifiers.b(companion, 1.0F), primaryText, 0L, 0, 0.0F, $composer, 6);
+                LinearProgressIndicator.b(SizeModifiers.fillMaxWidth(companion, 1.0F), primaryText, 0L, 0, 0.0F, $composer, 6);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(2123615541);
@@ -985,14 +985,14 @@ public abstract class PremiumScreens {
                 positiveMessages[3] = PremiumResult.NothingFound;
                 positiveMessages[4] = PremiumResult.PaymentPending;
                 long messageColor = !SetsKt.setOf(positiveMessages).contains(currentMessage) ? ScreenColors.ERROR : secondaryText;
-                MaterialText.b(messageText, SizeModifiers.b(companion, 1.0F), messageColor, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
+                MaterialText.text(messageText, SizeModifiers.fillMaxWidth(companion, 1.0F), messageColor, messageSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 24624, 0, 261096);
                 $composer.end(false);
             }
-            ComposeModifier footerModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(SizeModifiers.b(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy footerPolicy = ColumnMeasurePolicyFactory.a(topArrangement, centerAlignment, $composer, 48);
+            ComposeModifier footerModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy footerPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(topArrangement, centerAlignment, $composer, 48);
             int footerKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap footerLocals = $composer.currentLocalMap();
-            ComposeModifier footerMaterialized = ModifierLifecycleStatics.G($composer, footerModifier);
+            ComposeModifier footerMaterialized = ModifierLifecycleStatics.materialize($composer, footerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -1095,9 +1095,9 @@ public abstract class PremiumScreens {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long fontSize = StringResources.sp(13);
             long textColor = ScreenColors.SECONDARY;
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(8.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(8.0F);
             EmptyModifier companion = EmptyModifier.a;
-            MaterialText.b(text, ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.n(companion, shape), false, null, new SemanticsRole(0), onClick, 11), 8.0F, 10.0F), textColor, fontSize, null, 0L,
+            MaterialText.text(text, ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.clip(companion, shape), false, null, new SemanticsRole(0), onClick, 11), 8.0F, 10.0F), textColor, fontSize, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 261096);
             usedModifier = companion;
         } else {
@@ -1175,10 +1175,10 @@ public abstract class PremiumScreens {
             ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
-            ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlignment, $composer, 0);
+            ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
             int screenKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap screenLocals = $composer.currentLocalMap();
-            ComposeModifier screenMaterialized = ModifierLifecycleStatics.G($composer, screenModifier);
+            ComposeModifier screenMaterialized = ModifierLifecycleStatics.materialize($composer, screenModifier);
             ComposeUiNode.i.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1186,25 +1186,25 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ActionLambda setPolicy = AlignmentNodeStatics.I;
+            ActionLambda setPolicy = ElementKey.SET_MEASURE_POLICY;
             ComposeRuntime.update(setPolicy, $composer, screenPolicy);
-            ActionLambda setLocals = AlignmentNodeStatics.H;
+            ActionLambda setLocals = ElementKey.SET_LOCAL_MAP;
             ComposeRuntime.update(setLocals, $composer, screenLocals);
             Integer screenHash = screenKeyHash;
-            ActionLambda setKeyHash = AlignmentNodeStatics.J;
+            ActionLambda setKeyHash = ElementKey.SET_COMPOSITE_KEY;
             ComposeRuntime.update(setKeyHash, $composer, screenHash);
             ComposeRuntime.applyDefaults($composer);
-            ActionLambda setModifier = AlignmentNodeStatics.G;
+            ActionLambda setModifier = ElementKey.SET_MODIFIER;
             ComposeRuntime.update(setModifier, $composer, screenMaterialized);
             // Shifting dirty left by 3 moves onBack's bits from the first slot to the second,
             // matching onBack's position in js.r. For example, 4 becomes 32.
             js.r(StringResources.stringResource(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
             EmptyModifier companion = EmptyModifier.a;
-            ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withPaddingAll(fw0.E(fw0.x((ComposeModifier) ByteUtils.withPageLayout(SizeModifiers.b(companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
-            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.a(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
+            ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withPaddingAll(fw0.E(fw0.x((ComposeModifier) ByteUtils.withPageLayout(SizeModifiers.fillMaxWidth(companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
+            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap contentLocals = $composer.currentLocalMap();
-            ComposeModifier contentMaterialized = ModifierLifecycleStatics.G($composer, contentModifier);
+            ComposeModifier contentMaterialized = ModifierLifecycleStatics.materialize($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode();
@@ -1217,7 +1217,7 @@ public abstract class PremiumScreens {
             ComposeRuntime.update(setModifier, $composer, contentMaterialized);
             String intro = StringResources.stringResource(R.string.support_intro, $composer);
             long introSize = StringResources.sp(15);
-            MaterialText.b(intro, null, ScreenColors.SECONDARY, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            MaterialText.text(intro, null, ScreenColors.SECONDARY, introSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             List topics = OutlinedTextFieldStatics.V(new String[]{StringResources.stringResource(R.string.support_topic_bug, $composer),
                     StringResources.stringResource(R.string.support_topic_payment, $composer), StringResources.stringResource(R.string.support_topic_idea, $composer),
                     StringResources.stringResource(R.string.support_topic_other, $composer)});
@@ -1230,8 +1230,8 @@ public abstract class PremiumScreens {
             }
             js.q(topics, selectedTopicIndex, (Function1<Object, Object>) onTopicSelected, null, $composer, 0, 8);
             String message = (String) messageText.getValue();
-            RoundedCornerShape messageShape = RoundedCornerShapeKt.a(16.0F);
-            ComposeModifier messageModifier = SizeModifiers.d(SizeModifiers.b(companion, 1.0F), 160.0F, Float.NaN);
+            RoundedCornerShape messageShape = RoundedCornerShapeKt.roundedCornerShape(16.0F);
+            ComposeModifier messageModifier = SizeModifiers.d(SizeModifiers.fillMaxWidth(companion, 1.0F), 160.0F, Float.NaN);
             boolean messageChanged = $composer.changed(messageText) | $composer.changedInstance(draftStore);
             Object onMessageChange = $composer.rememberedValue();
             if (messageChanged || onMessageChange == empty) {
@@ -1242,10 +1242,10 @@ public abstract class PremiumScreens {
                     0, 6291320);
             String contactTitle = StringResources.stringResource(R.string.support_contact_title, $composer);
             long contactTitleSize = StringResources.sp(15);
-            MaterialText.b(contactTitle, null, ScreenColors.PRIMARY, contactTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            MaterialText.text(contactTitle, null, ScreenColors.PRIMARY, contactTitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String contact = (String) contactText.getValue();
-            RoundedCornerShape contactShape = RoundedCornerShapeKt.a(16.0F);
-            ComposeModifier contactModifier = SizeModifiers.b(companion, 1.0F);
+            RoundedCornerShape contactShape = RoundedCornerShapeKt.roundedCornerShape(16.0F);
+            ComposeModifier contactModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             boolean contactChanged = $composer.changed(contactText) | $composer.changedInstance(draftStore);
             Object onContactChange = $composer.rememberedValue();
             if (contactChanged || onContactChange == empty) {
@@ -1256,7 +1256,7 @@ public abstract class PremiumScreens {
                     12582912, 6160248);
             String footer = StringResources.stringResource(R.string.support_footer, $composer);
             long footerSize = StringResources.sp(12);
-            MaterialText.b(footer, null, ScreenColors.HINT, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            MaterialText.text(footer, null, ScreenColors.HINT, footerSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String sendLabel = StringResources.stringResource(R.string.support_send, $composer);
             boolean isSending = (Boolean) sending.getValue();
             // Send is enabled only while StringsKt.isBlank is false for the message text. The contact text
@@ -1291,8 +1291,8 @@ public abstract class PremiumScreens {
                     dismissFailure = new ScreenStateSetter(failureCode, (byte) 25);
                     $composer.updateRememberedValue(dismissFailure);
                 }
-                AlertDialogStatics.a((Function0<Object>) dismissFailure, ComposableLambdaStatics.N(-1584704017, new FailureDialogOkButton(failureCode, (byte) 3), $composer), null, null, ByteUtils.actionContent19,
-                        ComposableLambdaStatics.N(-2063732940, new FailureDialogText(code), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
+                AlertDialogStatics.a((Function0<Object>) dismissFailure, ComposableLambdaStatics.rememberComposableLambda(-1584704017, new FailureDialogOkButton(failureCode, (byte) 3), $composer), null, null, ByteUtils.actionContent19,
+                        ComposableLambdaStatics.rememberComposableLambda(-2063732940, new FailureDialogText(code), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.end(false);
             }
             if ((Boolean) sentSuccess.getValue()) {
@@ -1304,7 +1304,7 @@ public abstract class PremiumScreens {
                     dismissSuccess = new SentDialogDismiss(onBack, sentSuccess, (byte) 1);
                     $composer.updateRememberedValue(dismissSuccess);
                 }
-                AlertDialogStatics.a((Function0<Object>) dismissSuccess, ComposableLambdaStatics.N(-1581733634, new SentDialogOkButton(sentSuccess, onBack, (byte) 28), $composer), null, null, ByteUtils.actionContent20, ByteUtils.actionContent21, null,
+                AlertDialogStatics.a((Function0<Object>) dismissSuccess, ComposableLambdaStatics.rememberComposableLambda(-1581733634, new SentDialogOkButton(sentSuccess, onBack, (byte) 28), $composer), null, null, ByteUtils.actionContent20, ByteUtils.actionContent21, null,
                         0L, 0L, 0L, 0L, null, $composer, 1769520, 16284);
                 $composer.end(false);
             } else {
@@ -1466,7 +1466,7 @@ public abstract class PremiumScreens {
             ComposeModifier textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             BasicTextMeasurePolicy measurePolicy = BasicTextMeasurePolicy.e;
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            ComposeModifier materialized = ModifierLifecycleStatics.G($composer, textModifier);
+            ComposeModifier materialized = ModifierLifecycleStatics.materialize($composer, textModifier);
             PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
             ComposeUiNode.i.getClass();
             $composer.startReusableNode();
@@ -1475,12 +1475,12 @@ public abstract class PremiumScreens {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.update(AlignmentNodeStatics.I, $composer, measurePolicy);
-            ComposeRuntime.update(AlignmentNodeStatics.H, $composer, localMap);
+            ComposeRuntime.update(ElementKey.SET_MEASURE_POLICY, $composer, measurePolicy);
+            ComposeRuntime.update(ElementKey.SET_LOCAL_MAP, $composer, localMap);
             ComposeRuntime.applyDefaults($composer);
-            ComposeRuntime.update(AlignmentNodeStatics.G, $composer, materialized);
+            ComposeRuntime.update(ElementKey.SET_MODIFIER, $composer, materialized);
             Integer keyHash = compositeKeyHash;
-            ComposeRuntime.update(AlignmentNodeStatics.J, $composer, keyHash);
+            ComposeRuntime.update(ElementKey.SET_COMPOSITE_KEY, $composer, keyHash);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

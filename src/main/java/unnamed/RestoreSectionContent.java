@@ -47,7 +47,7 @@ public final class RestoreSectionContent implements Function3<Object, Object, Ob
         boolean loading = (Boolean) isLoading.getValue();
         String email = (String) repositoryState.getValue();
         if (email != null) {
-            MaterialText.b(StringResources.formattedString(R.string.premium_signed_in_as, new Object[]{email}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.text(StringResources.formattedString(R.string.premium_signed_in_as, new Object[]{email}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         }
         String code = (String) restoreInput.getValue();

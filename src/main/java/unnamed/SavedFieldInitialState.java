@@ -21,17 +21,17 @@ public final class SavedFieldInitialState implements Function0<Object> {
             case 9:
             case 12:
             case 29:
-                return SnapshotStateStatics.k(Boolean.FALSE);
+                return SnapshotStateStatics.mutableStateOf(Boolean.FALSE);
             // message (a PremiumResult) and failure code (an Integer): none yet.
             case 10:
             case 28:
-                return SnapshotStateStatics.k(null);
+                return SnapshotStateStatics.mutableStateOf(null);
             // restoreInput: the activation code typed so far.
             case 11:
-                return SnapshotStateStatics.k("");
+                return SnapshotStateStatics.mutableStateOf("");
             // The selected support topic: the first chip.
             case 27:
-                return SnapshotStateStatics.k(0);
+                return SnapshotStateStatics.mutableStateOf(0);
             default:
                 throw new IllegalStateException("SavedFieldInitialState has no initial state of kind " + kind);
         }

@@ -30,7 +30,7 @@ public final class ScreenComponents {
      * each pass reads the flow's value afresh, and a recomposition shows a newer one.
      */
     public static ObservedState collectAsState(StateFlow flow, UiComposer composer) {
-        return SnapshotStateStatics.k(flow.getValue());
+        return SnapshotStateStatics.mutableStateOf(flow.getValue());
     }
 
     /**

@@ -12,6 +12,6 @@ public final class SendingInitialState implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateStatics.k(Boolean.FALSE);
+        return SnapshotStateStatics.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -27,22 +27,22 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class StampViewModel {
     /** The stamp being placed (ActiveStamp), or null. */
-    public final StateBox activeStamp = SnapshotStateStatics.k(null);
+    public final StateBox activeStamp = SnapshotStateStatics.mutableStateOf(null);
     /** Whether a picked document is being opened. */
-    public final StateBox loading = SnapshotStateStatics.k(Boolean.FALSE);
+    public final StateBox loading = SnapshotStateStatics.mutableStateOf(Boolean.FALSE);
     /** The zero-based page the editor shows. */
-    public final StateBox currentPage = SnapshotStateStatics.k(0);
+    public final StateBox currentPage = SnapshotStateStatics.mutableStateOf(0);
     /** The EditorDialog shown over the document, or null. */
-    public final StateBox dialog = SnapshotStateStatics.k(null);
+    public final StateBox dialog = SnapshotStateStatics.mutableStateOf(null);
     /** Whether the last save wrote the document. */
-    final StateBox saveSucceeded = SnapshotStateStatics.k(Boolean.FALSE);
+    final StateBox saveSucceeded = SnapshotStateStatics.mutableStateOf(Boolean.FALSE);
     /** The stamps added to the document (ActiveStamp), in the order they were added. */
     public final StateList stamps = new StateList();
     /** Where a picked document is copied before it is opened. */
     final DocumentStore store;
     final SignQuickApp app;
     final CoroutineScope scope;
-    private final StateBox document = SnapshotStateStatics.k(null);
+    private final StateBox document = SnapshotStateStatics.mutableStateOf(null);
 
     /** Made by the view-model factory, which hands over the application. */
     public StampViewModel(Application application) {

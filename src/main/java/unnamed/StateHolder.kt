@@ -314,7 +314,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             return ImmutableBool(true)
         }
 
-        val state = SnapshotStateStatics.k(false)
+        val state = SnapshotStateStatics.mutableStateOf(false)
 
         loader.h(EmojiFontInitCallback(state, this))
         return state

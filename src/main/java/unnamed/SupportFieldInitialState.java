@@ -14,6 +14,6 @@ public final class SupportFieldInitialState implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateStatics.k(kind == 0 ? draftStore.message() : draftStore.contact());
+        return SnapshotStateStatics.mutableStateOf(kind == 0 ? draftStore.message() : draftStore.contact());
     }
 }

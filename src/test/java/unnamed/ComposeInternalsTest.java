@@ -116,12 +116,12 @@ public class ComposeInternalsTest {
 
     @Test
     public void aDynamicValueReadsItsStateAndEqualsByState() {
-        SnapshotMutableState state = SnapshotStateStatics.k("a");
+        SnapshotMutableState state = SnapshotStateStatics.mutableStateOf("a");
         DynamicValueHolder holder = new DynamicValueHolder(state);
         state.setValue("b");
         assertEquals("b", holder.a(null));
         assertEquals(holder, new DynamicValueHolder(state));
-        assertNotEquals(holder, new DynamicValueHolder(SnapshotStateStatics.k("b")));
+        assertNotEquals(holder, new DynamicValueHolder(SnapshotStateStatics.mutableStateOf("b")));
     }
 
     @Test
