@@ -19,7 +19,7 @@ public final class ClickableBackgroundModifiers {
     }
 
     /** background(color, shape). */
-    public static ComposeModifier n(UiModifier modifier, long color, Object shape) {
+    public static ComposeModifier background(UiModifier modifier, long color, Object shape) {
         return (ComposeModifier) modifier.then(new ComposeElement("background", color, shape));
     }
 }

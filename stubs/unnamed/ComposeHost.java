@@ -27,8 +27,8 @@ public final class ComposeHost {
 
     public ComposeHost(Activity activity) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals.b, activity);
-        locals.put(AndroidCompositionLocals.a, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.LOCAL_CONTEXT, activity);
+        locals.put(AndroidCompositionLocals.LOCAL_CONFIGURATION, activity.getResources().getConfiguration());
         locals.put(ComposeNodeKeys.LOCAL_DENSITY, new ScreenDensity(activity.getResources().getDisplayMetrics().density));
         if (activity instanceof StoreOwner) {
             locals.put(LocalOwners.LOCAL_STORE_OWNER, activity);

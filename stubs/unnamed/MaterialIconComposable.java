@@ -5,7 +5,7 @@ public final class MaterialIconComposable {
     private MaterialIconComposable() {
     }
 
-    public static void a(ComposeImageVector icon, String contentDescription, UiModifier modifier, long tint, ComposerApi composer, int changed, int defaults) {
+    public static void icon(ComposeImageVector icon, String contentDescription, UiModifier modifier, long tint, ComposerApi composer, int changed, int defaults) {
         if (contentDescription != null) {
             ((UiComposer) composer).recordText(contentDescription);
         }

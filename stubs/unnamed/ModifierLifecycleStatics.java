@@ -37,8 +37,8 @@ public final class ModifierLifecycleStatics {
     public static void e(LifecycleEvent event, Object lifecycleOwner, Function0<Object> onEvent, ComposerApi composer, int changed) {
         MutableState latest = SnapshotStateStatics.rememberUpdatedState(onEvent, composer);
         Object registered = composer.rememberedValue();
-        if (registered == ComposerEmptyHolder.a) {
-            Activity activity = PremiumScreens.findActivity((Context) composer.consume(AndroidCompositionLocals.b));
+        if (registered == ComposerEmptyHolder.EMPTY) {
+            Activity activity = PremiumScreens.findActivity((Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT));
             if (activity != null) {
                 Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
                     @Override

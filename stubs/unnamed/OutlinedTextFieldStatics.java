@@ -27,7 +27,7 @@ public final class OutlinedTextFieldStatics {
      * under the placeholder's text, so that typing into it calls onValueChange with the new text.
      * Bit 8 of defaults leaves enabled out, which makes it true.
      */
-    public static void d(String value, Function1<Object, Object> onValueChange, ComposeModifier modifier, boolean enabled, Object readOnly, Object textStyle, ComposableLambdaImpl placeholder,
+    public static void outlinedTextField(String value, Function1<Object, Object> onValueChange, ComposeModifier modifier, boolean enabled, Object readOnly, Object textStyle, ComposableLambdaImpl placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines, RoundedCornerShape shape, Object colors,
             ComposerApi composer, int changed, int changed1, int defaults) {
         UiComposer ui = (UiComposer) composer;

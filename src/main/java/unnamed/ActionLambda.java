@@ -42,8 +42,8 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         element.getClass();
         // Drops any existing entry with element's key, so a key never appears twice in the result.
         CoroutineContextOps minusKey = left.s(element.getKey());
-        EmptyContext emptyMarker = EmptyContext.b;
-        // Identity comparison against EmptyContext.b. If nothing is left once the key is removed, element
+        EmptyContext emptyMarker = EmptyContext.INSTANCE;
+        // Identity comparison against EmptyContext.INSTANCE. If nothing is left once the key is removed, element
         // alone is the result and no ev wrapper is built.
         if (minusKey == emptyMarker) {
             return element;
@@ -57,7 +57,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
         }
         CoroutineContextOps minusKey2 = minusKey.s(elementKey);
         // If the AlignmentNodeStatics.O entry was the only thing left, the pair is built directly. This avoids
-        // wrapping EmptyContext.b.
+        // wrapping EmptyContext.INSTANCE.
         if (minusKey2 == emptyMarker) {
             return new CombinedContext(elementValue, element);
         }
@@ -163,7 +163,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                         icon = builder.b();
                         fw0.P = icon;
                     }
-                    MaterialIconComposable.a(
+                    MaterialIconComposable.icon(
                             icon,
                             StringResources.stringResource(R.string.back, composer),
                             null, ScreenColors.PRIMARY, composer, 0, 4);
@@ -300,7 +300,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                         icon = builder.b();
                         SnapshotStateStatics.a_2 = icon;
                     }
-                    MaterialIconComposable.a(
+                    MaterialIconComposable.icon(
                             icon,
                             StringResources.stringResource(R.string.settings, composer),
                             null, ScreenColors.PRIMARY, composer, 0, 4);
@@ -398,7 +398,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                         icon = builder.b();
                         SnapshotReadObservation.c = icon;
                     }
-                    MaterialIconComposable.a(
+                    MaterialIconComposable.icon(
                             icon,
                             StringResources.stringResource(R.string.share, composer),
                             null, ScreenColors.PRIMARY, composer, 0, 4);
@@ -602,8 +602,8 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 LayoutNodeImpl layoutNode = (LayoutNodeImpl) uiNode;
                 layoutNode.J = localMap;
                 NodeChain nodeChain = layoutNode.N;
-                layoutNode.a0((ComposeDensity) ComposableLambdaStatics.readLocal((PersistentCompositionLocalMap) localMap, UiCompositionLocals.h));
-                LayoutDirection newLayoutDirection = (LayoutDirection) ComposableLambdaStatics.readLocal((PersistentCompositionLocalMap) localMap, UiCompositionLocals.n);
+                layoutNode.a0((ComposeDensity) ComposableLambdaStatics.readLocal((PersistentCompositionLocalMap) localMap, UiCompositionLocals.LOCAL_DENSITY));
+                LayoutDirection newLayoutDirection = (LayoutDirection) ComposableLambdaStatics.readLocal((PersistentCompositionLocalMap) localMap, UiCompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 // Reference comparison. An equal but distinct policy object still counts as a
                 // change and triggers the invalidation below.
                 if (layoutNode.H != newLayoutDirection) {
@@ -624,7 +624,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                         node.w0();
                     }
                 }
-                layoutNode.f0((ComposeViewConfiguration) ComposableLambdaStatics.readLocal((PersistentCompositionLocalMap) localMap, UiCompositionLocals.t));
+                layoutNode.f0((ComposeViewConfiguration) ComposableLambdaStatics.readLocal((PersistentCompositionLocalMap) localMap, UiCompositionLocals.LOCAL_VIEW_CONFIGURATION));
                 ModifierNode node = nodeChain.g;
                 // Bit 32768 in aggregateChildKindSet marks that this node or a later one carries the flag. Without it
                 // the whole walk is skipped.

@@ -86,7 +86,7 @@ public final class ActionLambdaI implements Action, ComposableBlock {
                     typed.setValue(value);
                     return Unit.INSTANCE;
                 };
-                OutlinedTextFieldStatics.d((String) typed.getValue(), onValueChange, null, true, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                OutlinedTextFieldStatics.outlinedTextField((String) typed.getValue(), onValueChange, null, true, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 long color = result instanceof PageErrorResult ? ERROR_COLOR : Palette.SECONDARY;
                 TextViews.text(message, null, color, StringResources.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 break;

@@ -36,10 +36,10 @@ public final class CombinedContext implements CoroutineContextOps {
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         CoroutineContextOps newElement = element.s(key);
         CoroutineContextOps newLeft = left.s(key);
-        if (newElement == EmptyContext.b) {
+        if (newElement == EmptyContext.INSTANCE) {
             return newLeft;
         }
-        if (newLeft == EmptyContext.b) {
+        if (newLeft == EmptyContext.INSTANCE) {
             return newElement;
         }
         return newLeft == left && newElement == element ? this : new CombinedContext(newLeft, newElement);

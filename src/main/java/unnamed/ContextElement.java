@@ -18,7 +18,7 @@ public interface ContextElement extends CoroutineContextOps, CoroutineContext.El
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return getKey() == key ? EmptyContext.b : this;
+        return getKey() == key ? EmptyContext.INSTANCE : this;
     }
 
     @Override

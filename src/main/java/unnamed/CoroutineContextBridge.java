@@ -15,13 +15,13 @@ public final class CoroutineContextBridge implements CoroutineContextOps {
         this.context = context;
     }
 
-    /** context itself when it already is a CoroutineContextOps, EmptyContext.b for the empty context, else a bridge over it. */
+    /** context itself when it already is a CoroutineContextOps, EmptyContext.INSTANCE for the empty context, else a bridge over it. */
     public static CoroutineContextOps of(CoroutineContext context) {
         if (context instanceof CoroutineContextOps) {
             return (CoroutineContextOps) context;
         }
         if (context == EmptyCoroutineContext.INSTANCE) {
-            return EmptyContext.b;
+            return EmptyContext.INSTANCE;
         }
         return new CoroutineContextBridge(context);
     }

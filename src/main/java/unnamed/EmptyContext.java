@@ -4,9 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** kotlin's EmptyCoroutineContext as a CoroutineContextOps: the code compares its b by identity. */
+/** kotlin's EmptyCoroutineContext as a CoroutineContextOps: the code compares its INSTANCE by identity. */
 public final class EmptyContext implements CoroutineContextOps {
-    public static final EmptyContext b = new EmptyContext();
+    public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
     }

@@ -294,7 +294,7 @@ public abstract class PremiumScreens {
 
     /**
      * Builds a new RememberedCoroutineScope on every call. The screens below keep it in a slot and call this only while
-     * that slot reads ComposerEmptyHolder.a.
+     * that slot reads ComposerEmptyHolder.EMPTY.
      */
     public static final CoroutineScope rememberAnimationScope(ComposerApi $composer) {
         CoroutineContextOps context = $composer.applyCoroutineContext;
@@ -303,7 +303,7 @@ public abstract class PremiumScreens {
 
     public static final ComposeModifier applyOrientedScroll(ComposeModifier $this$applyOrientedScroll, ScrollableElementState scrollState, LayoutOrientation axis, OverscrollEffect overscrollEffect, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec) {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
-        EmptyModifier companion = EmptyModifier.a;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         // Only LayoutOrientation.Vertical picks ScrollableClipShapes.c; every other axis picks ScrollableClipShapes.b.
         return $this$applyOrientedScroll.c(axis == vertical ? ModifierLifecycleStatics.clip(companion, ScrollableClipShapes.c) : ModifierLifecycleStatics.clip(companion, ScrollableClipShapes.b))
                 .c(new ScrollableElement(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, axis, scrollState, enabled, false));
@@ -314,13 +314,13 @@ public abstract class PremiumScreens {
     }
 
     /**
-     * A new DisposableEffectImpl is built when $composer.changed(key) returns true or the slot still reads ComposerEmptyHolder.a.
+     * A new DisposableEffectImpl is built when $composer.changed(key) returns true or the slot still reads ComposerEmptyHolder.EMPTY.
      * Otherwise the stored value is kept.
      */
     public static final void rememberKeyedLambda(final Object key, final Function1<Object, Object> callback, ComposerApi $composer) {
         boolean changed = $composer.changed(key);
         Object value = $composer.rememberedValue();
-        if (changed || value == ComposerEmptyHolder.a) {
+        if (changed || value == ComposerEmptyHolder.EMPTY) {
             value = new DisposableEffectImpl(callback);
             $composer.updateRememberedValue(value);
         }
@@ -333,7 +333,7 @@ public abstract class PremiumScreens {
     public static final void rememberDualKeyedLambda(final Object key1, final Object key2, final Function1<Object, Object> callback, ComposerApi $composer) {
         boolean changed = $composer.changed(key1) | $composer.changed(key2);
         Object value = $composer.rememberedValue();
-        if (changed || value == ComposerEmptyHolder.a) {
+        if (changed || value == ComposerEmptyHolder.EMPTY) {
             value = new DisposableEffectImpl(callback);
             $composer.updateRememberedValue(value);
         }
@@ -346,7 +346,7 @@ public abstract class PremiumScreens {
         CoroutineContextOps context = $composer.applyCoroutineContext;
         boolean changed = $composer.changed(key);
         Object value = $composer.rememberedValue();
-        if (changed || value == ComposerEmptyHolder.a) {
+        if (changed || value == ComposerEmptyHolder.EMPTY) {
             value = new LaunchedEffectImpl(context, effect);
             $composer.updateRememberedValue(value);
         }
@@ -356,14 +356,14 @@ public abstract class PremiumScreens {
         CoroutineContextOps context = $composer.applyCoroutineContext;
         boolean changed = $composer.changed(key1) | $composer.changed(key2);
         Object value = $composer.rememberedValue();
-        if (changed || value == ComposerEmptyHolder.a) {
+        if (changed || value == ComposerEmptyHolder.EMPTY) {
             value = new LaunchedEffectImpl(context, effect);
             $composer.updateRememberedValue(value);
         }
     }
 
     /**
-     * The ActivityResultLauncherHolder and the returned ManagedActivityResultLauncher are built only while their slots read ComposerEmptyHolder.a. The register value
+     * The ActivityResultLauncherHolder and the returned ManagedActivityResultLauncher are built only while their slots read ComposerEmptyHolder.EMPTY. The register value
      * and the effect are rebuilt when their inputs change. When no ActivityResultRegistryOwner owner can be found, a.r is
      * called and null is returned.
      */
@@ -372,7 +372,7 @@ public abstract class PremiumScreens {
         MutableState updatedCallback = SnapshotStateStatics.rememberUpdatedState(callback, $composer);
         Object[] keys = new Object[0];
         Object keyFactory = $composer.rememberedValue();
-        ContentScale empty = ComposerEmptyHolder.a;
+        ContentScale empty = ComposerEmptyHolder.EMPTY;
         if (keyFactory == empty) {
             keyFactory = new LauncherKeyFactory((byte) 1);
             $composer.updateRememberedValue(keyFactory);
@@ -384,7 +384,7 @@ public abstract class PremiumScreens {
             // The lookup and fallback branches open different W keys, and the single p(false)
             // below closes either one.
             $composer.startReplaceGroup(1213380307);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             // Unwraps ContextWrapper layers until one is an ActivityResultRegistryOwner. Reaching a context that is not a
             // ContextWrapper gives null, even if that context is itself an ActivityResultRegistryOwner.
             while (true) {
@@ -451,7 +451,7 @@ public abstract class PremiumScreens {
         // bits: 2 from $composer.changedBoolean for isExpanded and 16 from $composer.changedInstance for onToggle.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeState arrowRotation = AnimateFloatAsState.a(isExpanded ? 180.0F : 0.0F, null, $composer, 3072, 22);
-            EmptyModifier companion = EmptyModifier.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             ComposeModifier rowModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.clip(ByteUtils.withOptionalPaddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.roundedCornerShape(16.0F)), false, null,
                     new SemanticsRole(0), onToggle, 11), 4.0F, 10.0F);
             VerticalAlignment alignment = AlignmentNodeStatics.v;
@@ -499,7 +499,7 @@ public abstract class PremiumScreens {
             long tint = ScreenColors.SECONDARY;
             float rotation = ((Number) arrowRotation.getValue()).floatValue();
             // At rotation 0 the plain companion is passed instead of the fw0.v modifier.
-            MaterialIconComposable.a(arrowIcon, null,
+            MaterialIconComposable.icon(arrowIcon, null,
                     rotation == 0.0F ? companion
                     : fw0.v(companion, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319), tint, $composer, 48, 0);
             $composer.end(true);
@@ -585,8 +585,8 @@ public abstract class PremiumScreens {
         $composer.startRestartGroup(469151559);
         int dirty = $changed | ($composer.changed(status) ? 4 : 2) | ($composer.changedBoolean(isPro) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals.a)).getLocales().get(0);
-            ComposeModifier cardModifier = (ComposeModifier) ByteUtils.withPaddingAll(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.clip(SizeModifiers.fillMaxWidth(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), isPro ? ScreenColors.PRIMARY : ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F);
+            Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
+            ComposeModifier cardModifier = (ComposeModifier) ByteUtils.withPaddingAll(ClickableBackgroundModifiers.background(ModifierLifecycleStatics.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), isPro ? ScreenColors.PRIMARY : ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, new a((byte) 6)), AlignmentNodeStatics.x, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
@@ -710,7 +710,7 @@ public abstract class PremiumScreens {
         $composer.startRestartGroup(896235600);
         int dirty = $changed | ($composer.changed(text) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeModifier lineModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.n(ModifierLifecycleStatics.clip(SizeModifiers.fillMaxWidth(EmptyModifier.a, 1.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F, 14.0F);
+            ComposeModifier lineModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.background(ModifierLifecycleStatics.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F, 14.0F);
             MeasurePolicyRoot boxPolicy = BoxMeasurePolicyFactory.c(AlignmentNodeStatics.l, false);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
@@ -750,14 +750,14 @@ public abstract class PremiumScreens {
         $composer.startRestartGroup(625419873);
         int dirty = $changed | ($composer.changedInstance(onBack) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             AppContainer container = StringResources.container(context);
             WebPremiumRepository repository = container.repository;
             StateHolder billing = container.stateHolder;
             ComposeState premiumStatus = js.F(repository.premiumStatus, $composer);
             MutableState isPro = js.F(repository.canCancel, $composer);
             Object scopeValue = $composer.rememberedValue();
-            ContentScale empty = ComposerEmptyHolder.a;
+            ContentScale empty = ComposerEmptyHolder.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = rememberAnimationScope($composer);
                 $composer.updateRememberedValue(scopeValue);
@@ -812,7 +812,7 @@ public abstract class PremiumScreens {
                 loadEffect = new StatusFetchEffect(repository, null, (byte) 8);
                 $composer.updateRememberedValue(loadEffect);
             }
-            // The key is the constant Unit.INSTANCE, so this LaunchedEffectImpl is built only while its slot reads ComposerEmptyHolder.a.
+            // The key is the constant Unit.INSTANCE, so this LaunchedEffectImpl is built only while its slot reads ComposerEmptyHolder.EMPTY.
             rememberCoroutineEffect((Function2<Object, Object, Object>) loadEffect, $composer, Unit.INSTANCE);
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean resumeChanged = $composer.changed(siteOpened) | $composer.changed(isLoading) | $composer.changed(message) | $composer.changedInstance(animationScope)
@@ -839,7 +839,7 @@ public abstract class PremiumScreens {
             // Keyed on the current pro value, so the SuspendEffectLambda effect is set up again each time that
             // value flips.
             rememberCoroutineEffect((Function2<Object, Object, Object>) proEffect, $composer, proValue);
-            ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
+            ComposeModifier screenModifier = ClickableBackgroundModifiers.background(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
             ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
@@ -875,7 +875,7 @@ public abstract class PremiumScreens {
                 js.r(StringResources.stringResource(R.string.pro_subscription, $composer), onBack, null, $composer, onBackBits, 4);
                 $composer.end(false);
             }
-            EmptyModifier companion = EmptyModifier.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(ByteUtils.withOptionalPaddingHv(fw0.E((ComposeModifier) ByteUtils.withPageLayout(ColumnWeight.a(SizeModifiers.fillMaxWidth(companion, 1.0F)), ByteUtils.rememberDocumentState((UiComposer) $composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     24.0F, 7);
             ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
@@ -1096,7 +1096,7 @@ public abstract class PremiumScreens {
             long fontSize = StringResources.sp(13);
             long textColor = ScreenColors.SECONDARY;
             RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(8.0F);
-            EmptyModifier companion = EmptyModifier.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             MaterialText.text(text, ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.clip(companion, shape), false, null, new SemanticsRole(0), onClick, 11), 8.0F, 10.0F), textColor, fontSize, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, dirty & 0xe | 0x6000, 0, 261096);
             usedModifier = companion;
@@ -1119,10 +1119,10 @@ public abstract class PremiumScreens {
         $composer.startRestartGroup(-941847503);
         int dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = StringResources.container((Context) $composer.consume(AndroidCompositionLocals.b));
+            AppContainer container = StringResources.container((Context) $composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT));
             SupportDraftStore draftStore = container.supportDraft;
             Object scopeValue = $composer.rememberedValue();
-            ContentScale empty = ComposerEmptyHolder.a;
+            ContentScale empty = ComposerEmptyHolder.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = rememberAnimationScope($composer);
                 $composer.updateRememberedValue(scopeValue);
@@ -1172,7 +1172,7 @@ public abstract class PremiumScreens {
                 $composer.updateRememberedValue(successInit);
             }
             MutableState sentSuccess = (MutableState) ComposeRuntime.rememberSaved(successKeys, (Function0<Object>) successInit, $composer, 48);
-            ComposeModifier screenModifier = ClickableBackgroundModifiers.n(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
+            ComposeModifier screenModifier = ClickableBackgroundModifiers.background(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
             VerticalArrangement topArrangement = p91.p;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
             ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
@@ -1199,7 +1199,7 @@ public abstract class PremiumScreens {
             // Shifting dirty left by 3 moves onBack's bits from the first slot to the second,
             // matching onBack's position in js.r. For example, 4 becomes 32.
             js.r(StringResources.stringResource(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
-            EmptyModifier companion = EmptyModifier.a;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withPaddingAll(fw0.E(fw0.x((ComposeModifier) ByteUtils.withPageLayout(SizeModifiers.fillMaxWidth(companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
             ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -1238,7 +1238,7 @@ public abstract class PremiumScreens {
                 onMessageChange = new SupportFieldChange(draftStore, messageText, (byte) 0);
                 $composer.updateRememberedValue(onMessageChange);
             }
-            OutlinedTextFieldStatics.d(message, (Function1<Object, Object>) onMessageChange, messageModifier, false, null, null, ByteUtils.actionContent17, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
+            OutlinedTextFieldStatics.outlinedTextField(message, (Function1<Object, Object>) onMessageChange, messageModifier, false, null, null, ByteUtils.actionContent17, null, null, null, false, 0, 0, messageShape, null, $composer, 12583296,
                     0, 6291320);
             String contactTitle = StringResources.stringResource(R.string.support_contact_title, $composer);
             long contactTitleSize = StringResources.sp(15);
@@ -1252,7 +1252,7 @@ public abstract class PremiumScreens {
                 onContactChange = new SupportFieldChange(draftStore, contactText, (byte) 1);
                 $composer.updateRememberedValue(onContactChange);
             }
-            OutlinedTextFieldStatics.d(contact, (Function1<Object, Object>) onContactChange, contactModifier, false, null, null, ByteUtils.actionContent18, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
+            OutlinedTextFieldStatics.outlinedTextField(contact, (Function1<Object, Object>) onContactChange, contactModifier, false, null, null, ByteUtils.actionContent18, null, null, null, true, 0, 0, contactShape, null, $composer, 12583296,
                     12582912, 6160248);
             String footer = StringResources.stringResource(R.string.support_footer, $composer);
             long footerSize = StringResources.sp(12);
@@ -1332,14 +1332,14 @@ public abstract class PremiumScreens {
     }
 
     /**
-     * The slot is overwritten with ComposerEmptyHolder.a before the check, so it is cleared even when it held
+     * The slot is overwritten with ComposerEmptyHolder.EMPTY before the check, so it is cleared even when it held
      * something else. A mismatch is found by identity and reported through ComposeRuntimeErrors.a.
      */
     public static final void removeExpectedSlot(SlotTableWriter writer, int index, Object expected) {
         int slot = writer.g(index);
         Object[] slots = writer.c;
         Object previous = slots[slot];
-        slots[slot] = ComposerEmptyHolder.a;
+        slots[slot] = ComposerEmptyHolder.EMPTY;
         if (expected == previous) {
             return;
         }
@@ -1423,7 +1423,7 @@ public abstract class PremiumScreens {
             }
             $composer.startReplaceGroup(357055103);
             $composer.end(false);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) $composer.consume(UiCompositionLocals.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) $composer.consume(UiCompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
             Executor executor = (Executor) $composer.consume(TextPrewarmSettings.a);
             // Pre-warm the text layout in the background on capable devices
             if (executor != null) {
@@ -1440,8 +1440,8 @@ public abstract class PremiumScreens {
                     }
                     if (multiCore) {
                         $composer.startReplaceGroup(-1250263182);
-                        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(UiCompositionLocals.n);
-                        ComposeDensity density = (ComposeDensity) $composer.consume(UiCompositionLocals.h);
+                        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(UiCompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                        ComposeDensity density = (ComposeDensity) $composer.consume(UiCompositionLocals.LOCAL_DENSITY);
                         // A rejected task only loses the pre-warm. The TextStringSimpleElement modifier below is built
                         // either way.
                         try {

@@ -51,7 +51,7 @@ public final class RestoreSectionContent implements Function3<Object, Object, Ob
                     composer, 0, 0, 262142);
         }
         String code = (String) restoreInput.getValue();
-        OutlinedTextFieldStatics.d(code, new CodeInputChange(restoreInput), null, !loading, null, null, CODE_PLACEHOLDER, null, null, null, true, 0, 0, null, null,
+        OutlinedTextFieldStatics.outlinedTextField(code, new CodeInputChange(restoreInput), null, !loading, null, null, CODE_PLACEHOLDER, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
         js.l(StringResources.stringResource(R.string.premium_activate, composer), button((byte) 0), null, null, !StringsKt.isBlank(code), loading, 0, composer, 0, 12);
         js.p(StringResources.stringResource(R.string.premium_sign_in_google, composer), button((byte) 3), null, !loading, composer, 0, 4);

@@ -86,8 +86,8 @@ public class EditorAndShellTest {
         app = (SignQuickApp) RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         registry = new ActivityResultRegistry(activity);
-        locals.put(AndroidCompositionLocals.b, activity);
-        locals.put(AndroidCompositionLocals.a, activity.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals.LOCAL_CONTEXT, activity);
+        locals.put(AndroidCompositionLocals.LOCAL_CONFIGURATION, activity.getResources().getConfiguration());
         locals.put(ComposeNodeKeys.LOCAL_DENSITY, new ScreenDensity(activity.getResources().getDisplayMetrics().density));
         locals.put(LocalActivityResultRegistryOwner.a, (ActivityResultRegistryOwner) () -> registry);
         locals.put(LocalOwners.LOCAL_STORE_OWNER, new StoreOwner() {

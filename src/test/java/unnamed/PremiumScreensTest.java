@@ -59,8 +59,8 @@ public class PremiumScreensTest {
 
     private UiComposer compose(Configuration configuration, Function2<Object, Object, Object> content) {
         Map<Object, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals.b, activity);
-        locals.put(AndroidCompositionLocals.a, configuration);
+        locals.put(AndroidCompositionLocals.LOCAL_CONTEXT, activity);
+        locals.put(AndroidCompositionLocals.LOCAL_CONFIGURATION, configuration);
         UiComposer composer = new UiComposer(locals, ExecutorsKt.from((Executor) tasks::add));
         composer.compose(content);
         return composer;
