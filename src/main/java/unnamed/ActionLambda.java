@@ -670,7 +670,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                                 }
                                 // The next child is taken from the queue once the current one has
                                 // no single continuation. Zero matches, or two or more, land here.
-                                child = js.U(pendingNodes);
+                                child = js.popNode(pendingNodes);
                             }
                         }
                         // aggregateChildKindSet is checked before moving on, so the outer walk stops at the first node

@@ -20,7 +20,7 @@ public final class FailureDialogOkButton implements Function2<Object, Object, Ob
         ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            js.p(StringResources.stringResource(R.string.ok, composer), new ScreenStateSetter(failureCode, (byte) 25), null, true, composer, 0, 12);
+            js.secondaryButton(StringResources.stringResource(R.string.ok, composer), new ScreenStateSetter(failureCode, (byte) 25), null, true, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

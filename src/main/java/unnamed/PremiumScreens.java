@@ -148,7 +148,7 @@ public abstract class PremiumScreens {
             }
             // The search begins at node.parent, so the start node itself is never passed to visitAncestor.
             ModifierNode node = startNode.node.parent;
-            LayoutNodeImpl nearestAncestor = js.Y($this$visitAncestorNodes);
+            LayoutNodeImpl nearestAncestor = js.requireLayoutNode($this$visitAncestorNodes);
             while (true) {
                 ModifierNode nextNode = null;
                 search: {
@@ -199,9 +199,9 @@ public abstract class PremiumScreens {
                                             }
                                         }
                                         // With zero or several matching delegates, the next
-                                        // candidate comes from js.U(pending). pending is still
+                                        // candidate comes from js.popNode(pending). pending is still
                                         // null when no delegate matched.
-                                        nextNode = js.U(pending);
+                                        nextNode = js.popNode(pending);
                                     }
                                 }
                             }
@@ -225,7 +225,7 @@ public abstract class PremiumScreens {
                 if (parent == null) {
                     break;
                 }
-                LayoutCoordinates coordinates = js.X($this$visitAncestorNodes);
+                LayoutCoordinates coordinates = js.requireLayoutCoordinates($this$visitAncestorNodes);
                 Object bringResult = parent.Z(coordinates, new BringIntoViewBoundsProvider(visitAncestor, coordinates, (byte) 7), $completion);
                 // A suspended result is passed straight back so the caller can resume later.
                 // Otherwise the loop ends after this single visit.
@@ -754,8 +754,8 @@ public abstract class PremiumScreens {
             AppContainer container = StringResources.container(context);
             WebPremiumRepository repository = container.repository;
             StateHolder billing = container.stateHolder;
-            ComposeState premiumStatus = js.F(repository.premiumStatus, $composer);
-            MutableState isPro = js.F(repository.canCancel, $composer);
+            ComposeState premiumStatus = js.collectAsState(repository.premiumStatus, $composer);
+            MutableState isPro = js.collectAsState(repository.canCancel, $composer);
             Object scopeValue = $composer.rememberedValue();
             ContentScale empty = ComposerEmptyHolder.EMPTY;
             if (scopeValue == empty) {
@@ -868,11 +868,11 @@ public abstract class PremiumScreens {
             if (compact) {
                 $composer.startReplaceGroup(-1021267932);
                 ComposableLambdaImpl navigationIcon = ComposableLambdaStatics.rememberComposableLambda(-1979191321, new OnboardingBackButton(onBack, (byte) 2), $composer);
-                js.r("", null, navigationIcon, $composer, 390, 2);
+                js.topBar("", null, navigationIcon, $composer, 390, 2);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1021160176);
-                js.r(StringResources.stringResource(R.string.pro_subscription, $composer), onBack, null, $composer, onBackBits, 4);
+                js.topBar(StringResources.stringResource(R.string.pro_subscription, $composer), onBack, null, $composer, onBackBits, 4);
                 $composer.end(false);
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -922,7 +922,7 @@ public abstract class PremiumScreens {
                     subscribeAction = new PremiumSiteButton(repository, siteOpened, context, (byte) 0);
                     $composer.updateRememberedValue(subscribeAction);
                 }
-                js.l(subscribeLabel, (Function0<Object>) subscribeAction, null, null, false, false, 0, $composer, 0, 124);
+                js.primaryButton(subscribeLabel, (Function0<Object>) subscribeAction, null, null, false, false, 0, $composer, 0, 124);
                 String hint = StringResources.stringResource(R.string.premium_hint_site, $composer);
                 long hintSize = StringResources.sp(13);
                 long hintColor = ScreenColors.HINT;
@@ -937,7 +937,7 @@ public abstract class PremiumScreens {
                     manageAction = new PremiumSiteButton(repository, siteOpened, context, (byte) 1);
                     $composer.updateRememberedValue(manageAction);
                 }
-                js.p(manageLabel, (Function0<Object>) manageAction, null, false, $composer, 0, 12);
+                js.secondaryButton(manageLabel, (Function0<Object>) manageAction, null, false, $composer, 0, 12);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(2121747605);
@@ -1197,8 +1197,8 @@ public abstract class PremiumScreens {
             ActionLambda setModifier = ElementKey.SET_MODIFIER;
             ComposeRuntime.update(setModifier, $composer, screenMaterialized);
             // Shifting dirty left by 3 moves onBack's bits from the first slot to the second,
-            // matching onBack's position in js.r. For example, 4 becomes 32.
-            js.r(StringResources.stringResource(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
+            // matching onBack's position in js.topBar. For example, 4 becomes 32.
+            js.topBar(StringResources.stringResource(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withPaddingAll(fw0.E(fw0.x((ComposeModifier) ByteUtils.withPageLayout(SizeModifiers.fillMaxWidth(companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
             ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
@@ -1228,7 +1228,7 @@ public abstract class PremiumScreens {
                 onTopicSelected = new TopicSelect(selectedTopic, (byte) 10);
                 $composer.updateRememberedValue(onTopicSelected);
             }
-            js.q(topics, selectedTopicIndex, (Function1<Object, Object>) onTopicSelected, null, $composer, 0, 8);
+            js.optionChips(topics, selectedTopicIndex, (Function1<Object, Object>) onTopicSelected, null, $composer, 0, 8);
             String message = (String) messageText.getValue();
             RoundedCornerShape messageShape = RoundedCornerShapeKt.roundedCornerShape(16.0F);
             ComposeModifier messageModifier = SizeModifiers.d(SizeModifiers.fillMaxWidth(companion, 1.0F), 160.0F, Float.NaN);
@@ -1273,7 +1273,7 @@ public abstract class PremiumScreens {
                 onSend = new SupportSendAction(supportClient, container, draftStore, animationScope, messageText, contactText, selectedTopic, failureCode, sending, sentSuccess);
                 $composer.updateRememberedValue(onSend);
             }
-            js.l(sendLabel, (Function0<Object>) onSend, null, null, canSend, isSending, 0, $composer, 0, 76);
+            js.primaryButton(sendLabel, (Function0<Object>) onSend, null, null, canSend, isSending, 0, $composer, 0, 76);
             // Both layouts are closed before the dialogs, so the dialogs are composed outside the
             // form column.
             $composer.end(true);

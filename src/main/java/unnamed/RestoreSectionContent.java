@@ -53,10 +53,10 @@ public final class RestoreSectionContent implements Function3<Object, Object, Ob
         String code = (String) restoreInput.getValue();
         OutlinedTextFieldStatics.outlinedTextField(code, new CodeInputChange(restoreInput), null, !loading, null, null, CODE_PLACEHOLDER, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
-        js.l(StringResources.stringResource(R.string.premium_activate, composer), button((byte) 0), null, null, !StringsKt.isBlank(code), loading, 0, composer, 0, 12);
-        js.p(StringResources.stringResource(R.string.premium_sign_in_google, composer), button((byte) 3), null, !loading, composer, 0, 4);
-        js.p(StringResources.stringResource(R.string.premium_refresh_status, composer), button((byte) 1), null, !loading, composer, 0, 4);
-        js.p(StringResources.stringResource(R.string.premium_check_payment, composer), button((byte) 2), null, !loading, composer, 0, 4);
+        js.primaryButton(StringResources.stringResource(R.string.premium_activate, composer), button((byte) 0), null, null, !StringsKt.isBlank(code), loading, 0, composer, 0, 12);
+        js.secondaryButton(StringResources.stringResource(R.string.premium_sign_in_google, composer), button((byte) 3), null, !loading, composer, 0, 4);
+        js.secondaryButton(StringResources.stringResource(R.string.premium_refresh_status, composer), button((byte) 1), null, !loading, composer, 0, 4);
+        js.secondaryButton(StringResources.stringResource(R.string.premium_check_payment, composer), button((byte) 2), null, !loading, composer, 0, 4);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class SentDialogOkButton implements Function2<Object, Object, Objec
         ComposerApi composer = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            js.p(StringResources.stringResource(R.string.ok, composer), new SentDialogDismiss(onBack, sentSuccess, (byte) 1), null, true, composer, 0, 12);
+            js.secondaryButton(StringResources.stringResource(R.string.ok, composer), new SentDialogDismiss(onBack, sentSuccess, (byte) 1), null, true, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class js {
     }
 
     /** MutableVector pop for the node walks: the last node, or null when the vector is null or empty. */
-    public static ModifierNode U(MutableVector vector) {
+    public static ModifierNode popNode(MutableVector vector) {
         return vector == null ? null : (ModifierNode) vector.pop();
     }
 
@@ -21,12 +21,12 @@ public final class js {
      * requireLayoutNode: the layout node a modifier node is attached to. Stand-in nodes are never
      * attached to one (UiComposer keeps no node tree), so there is none.
      */
-    public static LayoutNodeImpl Y(DelegatableNode node) {
+    public static LayoutNodeImpl requireLayoutNode(DelegatableNode node) {
         return null;
     }
 
     /** requireLayoutCoordinates: stand-in nodes are never placed, so there are none. */
-    public static LayoutCoordinates X(DelegatableNode node) {
+    public static LayoutCoordinates requireLayoutCoordinates(DelegatableNode node) {
         return null;
     }
 
@@ -36,18 +36,18 @@ public final class js {
     }
 
     /** collectAsState; ScreenComponents has it (its state is a mutable one, as the screens declare it). */
-    public static MutableState F(Object flow, ComposerApi composer) {
+    public static MutableState collectAsState(Object flow, ComposerApi composer) {
         return (MutableState) ScreenComponents.collectAsState((StateFlow) flow, (UiComposer) composer);
     }
 
     /** The app's top bar; ScreenComponents draws it. */
-    public static void r(String title, Function0<Object> onBack, ComposableLambdaImpl actions, ComposerApi composer, int changed, int defaults) {
+    public static void topBar(String title, Function0<Object> onBack, ComposableLambdaImpl actions, ComposerApi composer, int changed, int defaults) {
         ScreenComponents.topBar(title, onBack == null ? null : (ComposableBlock) onBack::invoke, (TrackedLambda) actions, (UiComposer) composer, changed,
                 defaults);
     }
 
     /** The app's primary button; ScreenComponents draws it. */
-    public static void l(String label, Function0<Object> onClick, ComposeModifier modifier, Object content, boolean enabled, boolean loading, int tint, ComposerApi composer,
+    public static void primaryButton(String label, Function0<Object> onClick, ComposeModifier modifier, Object content, boolean enabled, boolean loading, int tint, ComposerApi composer,
             int changed, int defaults) {
         ScreenComponents.primaryButton(label, (ComposableBlock) onClick::invoke, modifier, content, enabled, loading, tint, (UiComposer) composer, changed,
                 defaults);
@@ -57,7 +57,7 @@ public final class js {
      * The app's secondary (outlined) button: its label, clickable while enabled. Bit 8 of defaults
      * leaves enabled out, which makes it true.
      */
-    public static void p(String label, Function0<Object> onClick, ComposeModifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults) {
+    public static void secondaryButton(String label, Function0<Object> onClick, ComposeModifier modifier, boolean enabled, ComposerApi composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.recordText(label);
         if (enabled || (defaults & 8) != 0) {
@@ -66,7 +66,7 @@ public final class js {
     }
 
     /** The app's row of option chips, one selected; ScreenComponents draws it as its tab row. */
-    public static void q(List<String> options, int selected, Function1<Object, Object> onSelect, ComposeModifier modifier, ComposerApi composer, int changed, int defaults) {
+    public static void optionChips(List<String> options, int selected, Function1<Object, Object> onSelect, ComposeModifier modifier, ComposerApi composer, int changed, int defaults) {
         ScreenComponents.tabRow(options, selected, (ValueCallback) onSelect::invoke, modifier, (UiComposer) composer, changed, defaults);
     }
 }
