@@ -16,6 +16,6 @@ public final class LaunchedEffectImpl {
 
     public LaunchedEffectImpl(CoroutineContextOps effectContext, Function2<Object, Object, Object> effect) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext);
-        this.job = fw0.B(scope, null, effect, 2);
+        this.job = fw0.launch(scope, null, effect, 2);
     }
 }

@@ -132,10 +132,10 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                 ComposerApi composer = (ComposerApi) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The icon is built on first use and then stored in the static field fw0.P.
+                    // The icon is built on first use and then stored in the static field fw0.arrowBackIcon.
                     // Later calls reuse it without rebuilding the path. Clearing the field forces
                     // a rebuild.
-                    ComposeImageVector icon = fw0.P;
+                    ComposeImageVector icon = fw0.arrowBackIcon;
                     if (icon == null) {
                         // Both the viewport and the default size are 24 by 24, so the path
                         // coordinates below are in that grid.
@@ -161,7 +161,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                         // the last subpath.
                         ImageVectorBuilder.a(builder, (ArrayList) pathBuilder.k, brush);
                         icon = builder.b();
-                        fw0.P = icon;
+                        fw0.arrowBackIcon = icon;
                     }
                     MaterialIconComposable.icon(
                             icon,

@@ -40,7 +40,7 @@ public final class ActionLambdaW extends SuspendBlock implements Action {
             store.refresh();
         } else if (!resumed) {
             resumed = true;
-            Object reloaded = fw0.R(Dispatchers.getIO(), new ActionLambdaW(store, null, (byte) 7), this);
+            Object reloaded = fw0.runWithContext(Dispatchers.getIO(), new ActionLambdaW(store, null, (byte) 7), this);
             if (reloaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return reloaded;
             }

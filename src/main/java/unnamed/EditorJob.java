@@ -63,7 +63,7 @@ final class EditorJob extends SuspendBlock implements Function2<Object, Object, 
                     // The loader's mode matches the kind: 0 copies and opens a PDF, 1 decodes an image.
                     Function2<Object, Object, Object> blocking = kind <= 1 ? new UriContentLoader(model.store, (Uri) input, null, kind)
                             : new EditorJob(model, input, null, (byte) (kind + 2));
-                    outcome = fw0.R(Dispatchers.getIO(), blocking, this);
+                    outcome = fw0.runWithContext(Dispatchers.getIO(), blocking, this);
                     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
                     }
@@ -110,13 +110,13 @@ final class EditorJob extends SuspendBlock implements Function2<Object, Object, 
                 Uri target = (Uri) input;
                 if (outcome instanceof Bitmap) {
                     // Variant 1 saves a bitmap to the gallery.
-                    fw0.B(model.scope, null, new SaveImageLambda(model.app.container, outcome, ExportFormat.Png, model.app, done, model.saveSucceeded, null, (byte) 1), 0);
+                    fw0.launch(model.scope, null, new SaveImageLambda(model.app.container, outcome, ExportFormat.Png, model.app, done, model.saveSucceeded, null, (byte) 1), 0);
                 } else if (outcome != null && target != null) {
                     // Variant 0 copies a file to a Uri.
-                    fw0.B(model.scope, null, new SaveImageLambda(model.app.container, outcome, target, model.app, done, model.saveSucceeded, null, (byte) 0), 0);
+                    fw0.launch(model.scope, null, new SaveImageLambda(model.app.container, outcome, target, model.app, done, model.saveSucceeded, null, (byte) 0), 0);
                 } else {
                     // Nothing was written, or a PDF has no picked target to go to.
-                    p91.f(model.app, model.app.container, done, model.saveSucceeded, false);
+                    p91.reportSave(model.app, model.app.container, done, model.saveSucceeded, false);
                 }
                 break;
             }

@@ -14,7 +14,7 @@ public final class ImportDecodeOptions implements ImageDecoder.OnHeaderDecodedLi
         if (max > 4096) {
             // The same cap as the older path: the longest side becomes 4096, neither side below 1.
             float scale = 4096.0f / max;
-            decoder.setTargetSize(Math.max(1, p91.F(size.getWidth() * scale)), Math.max(1, p91.F(size.getHeight() * scale)));
+            decoder.setTargetSize(Math.max(1, p91.roundToInt(size.getWidth() * scale)), Math.max(1, p91.roundToInt(size.getHeight() * scale)));
         }
     }
 }

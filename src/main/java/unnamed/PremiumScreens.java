@@ -99,11 +99,11 @@ public abstract class PremiumScreens {
     }
 
     /**
-     * Adds the set-progress accessibility action only when p91.s passes and the node's config
+     * Adds the set-progress accessibility action only when p91.isEnabled passes and the node's config
      * holds an entry under SemanticsActions.i. action.a is passed through to the AccessibilityActionCompat.
      */
     public static final void addProgressAction(AccessibilityNodeInfoCompat info, SemanticsNode semanticsNode) {
-        if (p91.s(semanticsNode)) {
+        if (p91.isEnabled(semanticsNode)) {
             SemanticsConfiguration config = semanticsNode.d;
             SemanticsPropertyKey progressKey = SemanticsActions.i;
             Object value = config.b.g(progressKey);
@@ -455,7 +455,7 @@ public abstract class PremiumScreens {
             ComposeModifier rowModifier = (ComposeModifier) ByteUtils.withPaddingHv(ClickableBackgroundModifiers.q(ModifierLifecycleStatics.clip(ByteUtils.withOptionalPaddingEdges(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedCornerShapeKt.roundedCornerShape(16.0F)), false, null,
                     new SemanticsRole(0), onToggle, 11), 4.0F, 10.0F);
             VerticalAlignment alignment = AlignmentNodeStatics.v;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.a(p91.n, alignment, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.a(p91.ARRANGEMENT_START, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
             ComposeModifier materialized = ModifierLifecycleStatics.materialize($composer, rowModifier);
@@ -498,10 +498,10 @@ public abstract class PremiumScreens {
             }
             long tint = ScreenColors.SECONDARY;
             float rotation = ((Number) arrowRotation.getValue()).floatValue();
-            // At rotation 0 the plain companion is passed instead of the fw0.v modifier.
+            // At rotation 0 the plain companion is passed instead of the fw0.graphicsLayer modifier.
             MaterialIconComposable.icon(arrowIcon, null,
                     rotation == 0.0F ? companion
-                    : fw0.v(companion, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319), tint, $composer, 48, 0);
+                    : fw0.graphicsLayer(companion, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319), tint, $composer, 48, 0);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -840,7 +840,7 @@ public abstract class PremiumScreens {
             // value flips.
             rememberCoroutineEffect((Function2<Object, Object, Object>) proEffect, $composer, proValue);
             ComposeModifier screenModifier = ClickableBackgroundModifiers.background(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
-            VerticalArrangement topArrangement = p91.p;
+            VerticalArrangement topArrangement = p91.ARRANGEMENT_TOP;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
             ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
             int screenKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -876,7 +876,7 @@ public abstract class PremiumScreens {
                 $composer.end(false);
             }
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(ByteUtils.withOptionalPaddingHv(fw0.E((ComposeModifier) ByteUtils.withPageLayout(ColumnWeight.a(SizeModifiers.fillMaxWidth(companion, 1.0F)), ByteUtils.rememberDocumentState((UiComposer) $composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(ByteUtils.withOptionalPaddingHv(fw0.windowInsetsPadding((ComposeModifier) ByteUtils.withPageLayout(ColumnWeight.a(SizeModifiers.fillMaxWidth(companion, 1.0F)), ByteUtils.rememberDocumentState((UiComposer) $composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     24.0F, 7);
             ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -1173,7 +1173,7 @@ public abstract class PremiumScreens {
             }
             MutableState sentSuccess = (MutableState) ComposeRuntime.rememberSaved(successKeys, (Function0<Object>) successInit, $composer, 48);
             ComposeModifier screenModifier = ClickableBackgroundModifiers.background(SizeModifiers.b, ScreenColors.BACKGROUND, ByteUtils.defaultAlignment);
-            VerticalArrangement topArrangement = p91.p;
+            VerticalArrangement topArrangement = p91.ARRANGEMENT_TOP;
             HorizontalAlignment startAlignment = AlignmentNodeStatics.x;
             ColumnMeasurePolicy screenPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
             int screenKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -1200,7 +1200,7 @@ public abstract class PremiumScreens {
             // matching onBack's position in js.topBar. For example, 4 becomes 32.
             js.topBar(StringResources.stringResource(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withPaddingAll(fw0.E(fw0.x((ComposeModifier) ByteUtils.withPageLayout(SizeModifiers.fillMaxWidth(companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
+            ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withPaddingAll(fw0.windowInsetsPadding(fw0.supportInsetsPadding((ComposeModifier) ByteUtils.withPageLayout(SizeModifiers.fillMaxWidth(companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
             ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap contentLocals = $composer.currentLocalMap();
@@ -1513,7 +1513,7 @@ public abstract class PremiumScreens {
 
     /**
      * Returns at once while isLoading is true, so a second tap during a running action starts
-     * nothing. Otherwise the old message is cleared and fw0.B is called with a PremiumActionCoroutine that carries the
+     * nothing. Otherwise the old message is cleared and fw0.launch is called with a PremiumActionCoroutine that carries the
      * action.
      */
     public static final void runPremiumAction(CoroutineScope scope, MutableState isLoading, MutableState message, WebPremiumRepository repository, MutableState linkedEmail, Function1<Object, Object> action) {
@@ -1522,7 +1522,7 @@ public abstract class PremiumScreens {
         }
         isLoading.setValue(Boolean.TRUE);
         message.setValue(null);
-        fw0.B(scope, null, new PremiumActionCoroutine(action, repository, message, linkedEmail, isLoading, null, (byte) 1), 3);
+        fw0.launch(scope, null, new PremiumActionCoroutine(action, repository, message, linkedEmail, isLoading, null, (byte) 1), 3);
     }
 
     public static final void recordSideEffect(Function0<Object> effect, ComposerApi $composer) {

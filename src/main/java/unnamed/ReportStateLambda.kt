@@ -46,7 +46,7 @@ class ReportStateLambda(val selectionManager: TextFieldSelectionManager, val can
             // With no g nothing is handed on. The result of a is not checked, so this body never
             // suspends.
             if (clipboard != null) {
-                val entry = yt.A(selectedText)
+                val entry = yt.toClipEntry(selectedText)
                 label = true
                 (clipboard as ClipboardApi).a(entry)
             }

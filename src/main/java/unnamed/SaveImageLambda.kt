@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 
 /**
  * Variant 0 writes a File to a Uri and variant 1 writes a Bitmap to an ExportFormat. Both run SignQuickTask through
- * fw0.R with Dispatchers.IO and pass the Boolean? outcome to p91.f. content and location must match the
+ * fw0.runWithContext with Dispatchers.IO and pass the Boolean? outcome to p91.reportSave. content and location must match the
  * variant, or the casts in create and invokeSuspendRaw throw.
  */
 class SaveImageLambda(
@@ -76,7 +76,7 @@ class SaveImageLambda(
                     target = savedTarget!!
                     context = savedContext!!
                     ResultChecks.throwOnFailure(result)
-                    // On resumption the value passed in is the outcome of fw0.R.
+                    // On resumption the value passed in is the outcome of fw0.runWithContext.
                     outcome = result
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -91,14 +91,14 @@ class SaveImageLambda(
                     label = true
                     // The last SignQuickTask argument differs per variant, and so does the order of the
                     // others.
-                    outcome = fw0.R(Dispatchers.IO, SignQuickTask(storage, uri, file, null, 1), this)
+                    outcome = fw0.runWithContext(Dispatchers.IO, SignQuickTask(storage, uri, file, null, 1), this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                // outcome is cast to Boolean?, so null passes on to p91.f, while any other type
+                // outcome is cast to Boolean?, so null passes on to p91.reportSave, while any other type
                 // throws.
-                p91.f(context, target, callback, success, outcome as Boolean?)
+                p91.reportSave(context, target, callback, success, outcome as Boolean?)
                 return Unit
             }
             else -> {
@@ -119,12 +119,12 @@ class SaveImageLambda(
                     savedCallback = callback
                     savedSuccess = success
                     label = true
-                    outcome = fw0.R(Dispatchers.IO, SignQuickTask(imageFormat, storage, bitmap, null, 2), this)
+                    outcome = fw0.runWithContext(Dispatchers.IO, SignQuickTask(imageFormat, storage, bitmap, null, 2), this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                p91.f(context, target, callback, success, outcome as Boolean?)
+                p91.reportSave(context, target, callback, success, outcome as Boolean?)
                 return Unit
             }
         }

@@ -48,7 +48,7 @@ public final class StampLoadEffect extends SuspendBlock implements Action {
         ResultChecks.throwOnFailure(result);
         if (!resumed) {
             resumed = true;
-            Object reloaded = fw0.R(Dispatchers.getIO(), new ActionLambdaW(store, null, (byte) 7), this);
+            Object reloaded = fw0.runWithContext(Dispatchers.getIO(), new ActionLambdaW(store, null, (byte) 7), this);
             if (reloaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return reloaded;
             }

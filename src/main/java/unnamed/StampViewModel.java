@@ -73,13 +73,13 @@ public final class StampViewModel {
     /** Opens a PDF the user picked. */
     public void openPdf(Uri uri) {
         loading.setValue(Boolean.TRUE);
-        fw0.B(scope, null, new EditorJob(this, uri, null, (byte) 0), 0);
+        fw0.launch(scope, null, new EditorJob(this, uri, null, (byte) 0), 0);
     }
 
     /** Opens an image the user picked. */
     public void openImage(Uri uri) {
         loading.setValue(Boolean.TRUE);
-        fw0.B(scope, null, new EditorJob(this, uri, null, (byte) 1), 0);
+        fw0.launch(scope, null, new EditorJob(this, uri, null, (byte) 1), 0);
     }
 
     /** The open job's end: the document, or null when the file could not be read. */
@@ -98,7 +98,7 @@ public final class StampViewModel {
 
     /** Reads a saved signature's image and starts placing it on the current page. */
     public void placeSignature(SavedSignature signature) {
-        fw0.B(scope, null, new EditorJob(this, signature, null, (byte) 2), 0);
+        fw0.launch(scope, null, new EditorJob(this, signature, null, (byte) 2), 0);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class StampViewModel {
     /**
      * Saves the document with its stamps. An image goes to the gallery as PNG. A PDF is written to
      * target, a document the user picked (see requestSave). The dialog shows SavingDialog
-     * meanwhile, then SavedDialog, or none on failure, which p91.f tells the user.
+     * meanwhile, then SavedDialog, or none on failure, which p91.reportSave tells the user.
      */
     public void save(Uri target) {
         if (documentState() == null) {
@@ -166,7 +166,7 @@ public final class StampViewModel {
         }
         saveSucceeded.setValue(Boolean.FALSE);
         dialog.setValue(SavingDialog.INSTANCE);
-        fw0.B(scope, null, new EditorJob(this, target, null, (byte) 3), 0);
+        fw0.launch(scope, null, new EditorJob(this, target, null, (byte) 3), 0);
     }
 
     /** Save's click: a PDF asks where it goes (target's create-document picker hands the pick to save), an image goes to the gallery. */
@@ -178,7 +178,7 @@ public final class StampViewModel {
         }
     }
 
-    /** The save job's end; p91.f has set saveSucceeded. */
+    /** The save job's end; p91.reportSave has set saveSucceeded. */
     void saved() {
         dialog.setValue(Boolean.TRUE.equals(saveSucceeded.getValue()) ? SavedDialog.INSTANCE : null);
     }

@@ -64,10 +64,10 @@ class StateCollector : ContinuationFlowCollector {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val previous = holder.element
-                    // A value is forwarded when holder.element still holds the p91.A marker or is not equal
+                    // A value is forwarded when holder.element still holds the p91.NULL marker or is not equal
                     // to it, so consecutive equal values are dropped. It is stored before
                     // forwarding.
-                    if (previous === p91.A || previous != value) {
+                    if (previous === p91.NULL || previous != value) {
                         holder.element = value
                         val downstream = secondary as ContinuationFlowCollector
                         // Label 1 makes a resume after downstream suspension go straight to the
@@ -207,7 +207,7 @@ class StateCollector : ContinuationFlowCollector {
                                     spec = TweenSpec(45, 0, easing)
                                 }
                             }
-                            fw0.B(scope, null, StateLayerAlphaAnimation(stateLayer, targetValue, spec, null, 1.toByte()), 3)
+                            fw0.launch(scope, null, StateLayerAlphaAnimation(stateLayer, targetValue, spec, null, 1.toByte()), 3)
                         } else {
                             val previous = stateLayer.e as ComposeInteraction?
                             var spec: TweenSpec = RippleStateLayerTween.a
@@ -217,7 +217,7 @@ class StateCollector : ContinuationFlowCollector {
                                 val easing: a = LinearEasingHolder.b
                                 spec = TweenSpec(150, 0, easing)
                             }
-                            fw0.B(scope, null, SuspendEffectLambda(stateLayer, spec, null, 23.toByte()), 3)
+                            fw0.launch(scope, null, SuspendEffectLambda(stateLayer, spec, null, 23.toByte()), 3)
                         }
                         stateLayer.e = newest
                     }
@@ -238,7 +238,7 @@ class StateCollector : ContinuationFlowCollector {
                     // Launched only when neither size is unspecified and their low halves differ
                     // as floats; the mask clears each half's sign bit. Otherwise animatable.e is
                     // called directly.
-                    fw0.B(secondary as CoroutineScope, null, AnimateToSizeLambda(animatable, packed, null, 4.toByte()), 3)
+                    fw0.launch(secondary as CoroutineScope, null, AnimateToSizeLambda(animatable, packed, null, 4.toByte()), 3)
                 } else {
                     val result = animatable.e(continuation, size)
                     if (result === suspended) {

@@ -167,7 +167,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         editor.putLong("last_check_ms", currentTimeMillis)
         editor.apply()
 
-        val latest = fw0.R(Dispatchers.IO, FetchUpdateBlock(2, null, 0)) as UpdateInfo?
+        val latest = fw0.runWithContext(Dispatchers.IO, FetchUpdateBlock(2, null, 0)) as UpdateInfo?
 
         return if (latest != null && prefs.getInt("dismissed_version_code", 0) < latest.versionCode) latest else null
     }

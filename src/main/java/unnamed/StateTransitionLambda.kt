@@ -17,7 +17,7 @@ class StateTransitionLambda(
     val variant: Byte
     ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
-     * 0 starts by waiting on yt.k, 1 resumes after that wait, and 2 resumes after tag.a and only
+     * 0 starts by waiting on yt.delay, 1 resumes after that wait, and 2 resumes after tag.a and only
      * stores.
      */
     var label: Byte = 0
@@ -52,7 +52,7 @@ class StateTransitionLambda(
                         // label moves ahead before each call that may suspend, so a resume
                         // continues at the following step.
                         label = 1
-                        if (yt.k(TapIndicationDelay.a, this) === suspended) {
+                        if (yt.delay(TapIndicationDelay.a, this) === suspended) {
                             return suspended
                         }
                     }
@@ -82,7 +82,7 @@ class StateTransitionLambda(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         label = 1
-                        if (yt.k(TapIndicationDelay.a, this) === suspended) {
+                        if (yt.delay(TapIndicationDelay.a, this) === suspended) {
                             return suspended
                         }
                     }

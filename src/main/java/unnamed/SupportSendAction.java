@@ -63,7 +63,7 @@ public final class SupportSendAction implements Function0<Object> {
                 repository.premiumStatus.getValue().getActive() ? "active" : "inactive", repository.userId(), diagnostics);
         sending.setValue(Boolean.TRUE);
         failureCode.setValue(null);
-        fw0.B(scope, null, new SupportSendBlock(this, outgoing, null), 3);
+        fw0.launch(scope, null, new SupportSendBlock(this, outgoing, null), 3);
         return Unit.INSTANCE;
     }
 

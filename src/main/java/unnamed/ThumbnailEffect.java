@@ -38,7 +38,7 @@ public final class ThumbnailEffect extends SuspendBlock implements Action {
         if (label == 0) {
             ResultChecks.throwOnFailure(result);
             label = 1;
-            image = fw0.R(Dispatchers.getIO(), loader, this);
+            image = fw0.runWithContext(Dispatchers.getIO(), loader, this);
             if (image == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return image;
             }

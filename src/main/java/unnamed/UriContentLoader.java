@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Mode 0 copies the uri's content to a file and passes it to yt.x; any other mode decodes it as a
+ * Mode 0 copies the uri's content to a file and passes it to yt.openPdf; any other mode decodes it as a
  * Bitmap. Failures inside the try blocks yield null instead of an exception.
  */
 public final class UriContentLoader extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -118,7 +118,7 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
 
                 copied = (File) (outcome instanceof HandlerFailure ? null : outcome);
                 if (copied != null) {
-                    loaded = yt.x(copied);
+                    loaded = yt.openPdf(copied);
                 }
                 return loaded;
             }
@@ -222,15 +222,15 @@ public final class UriContentLoader extends SuspendBlock implements Function2<Ob
                                     outcome = decoded;
                                 } else {
                                     // For 5000 x 3000, scale = 4096 / 5000 = 0.8192, so 4096.0 and
-                                    // 2457.6 go to p91.F.
+                                    // 2457.6 go to p91.roundToInt.
                                     float scale = 4096.0f / max;
-                                    int scaledWidth = p91.F(decoded.getWidth() * scale);
+                                    int scaledWidth = p91.roundToInt(decoded.getWidth() * scale);
                                     // createScaledBitmap rejects a width or height below 1, which
                                     // a very thin image can reach after scaling.
                                     if (scaledWidth < 1) {
                                         scaledWidth = 1;
                                     }
-                                    int scaledHeight = p91.F(decoded.getHeight() * scale);
+                                    int scaledHeight = p91.roundToInt(decoded.getHeight() * scale);
                                     outcome = Bitmap.createScaledBitmap(decoded, scaledWidth, scaledHeight >= 1 ? scaledHeight : 1, true);
                                     outcome.getClass();
                                 }

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 /** Merged statics of Compose, kotlinx and the app; only the members the joined files use. */
 public final class p91 {
     /** kotlinx's NULL marker: the distinct collector's "no value yet". */
-    public static final Object A = NullSurrogateKt.NULL;
+    public static final Object NULL = NullSurrogateKt.NULL;
     /** Compose's Arrangement.Top, the screens' column arrangement. */
-    public static final VerticalArrangement p = new VerticalArrangement();
+    public static final VerticalArrangement ARRANGEMENT_TOP = new VerticalArrangement();
 
     /** Compose's Arrangement.Start, the row arrangement; the stand-in row only keeps it. */
-    public static final Object n = new Object() {
+    public static final Object ARRANGEMENT_START = new Object() {
         @Override
         public String toString() {
             return "Arrangement.Start";
@@ -32,12 +32,12 @@ public final class p91 {
     }
 
     /** SemanticsNode.enabled(): the node's configuration does not mark it disabled. */
-    public static boolean s(SemanticsNode node) {
+    public static boolean isEnabled(SemanticsNode node) {
         return node.d.b.g(DISABLED) == null;
     }
 
     /** roundToInt: half rounds up; NaN throws. */
-    public static int F(float value) {
+    public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
 
@@ -45,7 +45,7 @@ public final class p91 {
      * Reports a save: the success state shows whether it was written (null is a failure), then the
      * callback runs; a failure is told to the user on the main thread.
      */
-    public static void f(Context context, AppContainer container, Function0<Object> callback, MutableState success, Boolean outcome) {
+    public static void reportSave(Context context, AppContainer container, Function0<Object> callback, MutableState success, Boolean outcome) {
         success.setValue(Boolean.TRUE.equals(outcome));
         callback.invoke();
         if (!Boolean.TRUE.equals(outcome)) {

@@ -14,12 +14,12 @@ public final class yt {
     }
 
     /** kotlinx delay: returns COROUTINE_SUSPENDED while it waits. */
-    public static Object k(long millis, Continuation<Object> completion) {
+    public static Object delay(long millis, Continuation<Object> completion) {
         return DelayKt.delay(millis, completion);
     }
 
     /** Opens an imported PDF for the editor; null when the file is not a PDF that can be read. */
-    public static PageRenderer x(File pdf) {
+    public static PageRenderer openPdf(File pdf) {
         try {
             return new PageRenderer(pdf);
         } catch (IOException notReadable) {
@@ -28,7 +28,7 @@ public final class yt {
     }
 
     /** Compose's toClipEntry: on Android a clip entry is plain-text clip data. */
-    public static ClipData A(AnnotatedString text) {
+    public static ClipData toClipEntry(AnnotatedString text) {
         return ClipData.newPlainText("plain text", text.text);
     }
 }
