@@ -15,17 +15,17 @@ public abstract class ActivityResultContract {
     public abstract Object parseResult(int resultCode, Intent intent);
 
     /** preTranslate: matrix becomes translate(x, y) times matrix; temp is overwritten. */
-    public static void q(float[] matrix, float x, float y, float[] temp) {
+    public static void preTranslate(float[] matrix, float x, float y, float[] temp) {
         for (int i = 0; i < 16; i++) {
             temp[i] = i % 5 == 0 ? 1.0f : 0.0f;
         }
         temp[12] = x;
         temp[13] = y;
-        p(matrix, temp);
+        preTransform(matrix, temp);
     }
 
     /** preTransform: matrix becomes other times matrix (4x4, row by column). */
-    public static void p(float[] matrix, float[] other) {
+    public static void preTransform(float[] matrix, float[] other) {
         float[] result = new float[16];
         for (int row = 0; row < 4; row++) {
             for (int column = 0; column < 4; column++) {
@@ -43,7 +43,7 @@ public abstract class ActivityResultContract {
      * AnimatedVisibility: the content is shown (run) while visible and gone otherwise; nothing
      * animates. Its own group keeps the content's remembered values apart from what follows.
      */
-    public static void b(boolean visible, ComposeModifier modifier, EnterTransition enter, ExitTransitionImpl exit, String label, ComposableLambdaImpl content, ComposerApi composer, int changed) {
+    public static void animatedVisibility(boolean visible, ComposeModifier modifier, EnterTransition enter, ExitTransitionImpl exit, String label, ComposableLambdaImpl content, ComposerApi composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             content.g(null, composer, 0);

@@ -5,7 +5,7 @@ public final class TextUnitTypeEquality {
     private TextUnitTypeEquality() {
     }
 
-    public static boolean a(long type, long other) {
+    public static boolean sameType(long type, long other) {
         return type == other;
     }
 }

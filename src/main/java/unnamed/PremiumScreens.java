@@ -252,7 +252,7 @@ public abstract class PremiumScreens {
 
     /**
      * Recurses to the topmost View ancestor first, so ancestor steps reach outMatrix before this
-     * view's own. The top view is placed using getLocationInWindow. Each view then applies ActivityResultContract.q
+     * view's own. The top view is placed using getLocationInWindow. Each view then applies ActivityResultContract.preTranslate
      * with minus its scroll, then with its left and top, and then its own matrix when that is not
      * identity. tempMatrix and locationCache are scratch buffers and get overwritten.
      */
@@ -260,17 +260,17 @@ public abstract class PremiumScreens {
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
             computeViewMatrix((View) parent, outMatrix, tempMatrix, locationCache);
-            ActivityResultContract.q(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
-            ActivityResultContract.q(outMatrix, view.getLeft(), view.getTop(), tempMatrix);
+            ActivityResultContract.preTranslate(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
+            ActivityResultContract.preTranslate(outMatrix, view.getLeft(), view.getTop(), tempMatrix);
         } else {
             view.getLocationInWindow(locationCache);
-            ActivityResultContract.q(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
-            ActivityResultContract.q(outMatrix, (float) locationCache[0], (float) locationCache[1], tempMatrix);
+            ActivityResultContract.preTranslate(outMatrix, -view.getScrollX(), -view.getScrollY(), tempMatrix);
+            ActivityResultContract.preTranslate(outMatrix, (float) locationCache[0], (float) locationCache[1], tempMatrix);
         }
         Matrix viewMatrix = view.getMatrix();
         if (!viewMatrix.isIdentity()) {
             ByteUtils.toMatrix4x4Values(viewMatrix, tempMatrix);
-            ActivityResultContract.p(outMatrix, tempMatrix);
+            ActivityResultContract.preTransform(outMatrix, tempMatrix);
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class PremiumScreens {
             }
             ComposeRuntime.update(setPolicy, $composer, contentPolicy);
             ComposeRuntime.update(setLocals, $composer, contentLocals);
-            ConcatKeyHashStatics.p(contentKeyHash, $composer, setKeyHash, $composer);
+            ConcatKeyHashStatics.setCompositeKey(contentKeyHash, $composer, setKeyHash, $composer);
             ComposeRuntime.update(setModifier, $composer, contentMaterialized);
             ComposePainter banner = MergedComposables.C(R.drawable.pro_banner, $composer);
             HorizontalAlignment centerAlignment = AlignmentNodeStatics.y;
@@ -958,7 +958,7 @@ public abstract class PremiumScreens {
             VerticalAlignment bottomAlignment = AlignmentNodeStatics.w;
             Alignment2D shrinkTowards = bottomAlignment.equals(AlignmentNodeStatics.u) ? AlignmentNodeStatics.m : bottomAlignment.equals(bottomAlignment) ? AlignmentNodeStatics.s : AlignmentNodeStatics.p;
             ShrinkVerticallyTargetSize targetSize = new ShrinkVerticallyTargetSize(1, (byte) 11);
-            ActivityResultContract.b(restoreVisible, null, enterTransition, new ExitTransitionImpl(new TransitionData(null, new ChangeSize(shrinkTowards, targetSize, sizeSpec, true), null, null, 123)), null,
+            ActivityResultContract.animatedVisibility(restoreVisible, null, enterTransition, new ExitTransitionImpl(new TransitionData(null, new ChangeSize(shrinkTowards, targetSize, sizeSpec, true), null, null, 123)), null,
                     ComposableLambdaStatics.rememberComposableLambda(515173157, new RestoreSectionContent(context, isLoading, message, animationScope, linkedEmail, repository, billing, restoreInput), $composer), $composer,
                     1600518);
             if ((Boolean) isLoading.getValue()) {
@@ -1001,7 +1001,7 @@ public abstract class PremiumScreens {
             }
             ComposeRuntime.update(setPolicy, $composer, footerPolicy);
             ComposeRuntime.update(setLocals, $composer, footerLocals);
-            ConcatKeyHashStatics.p(footerKeyHash, $composer, setKeyHash, $composer);
+            ConcatKeyHashStatics.setCompositeKey(footerKeyHash, $composer, setKeyHash, $composer);
             ComposeRuntime.update(setModifier, $composer, footerMaterialized);
             String privacyLabel = StringResources.stringResource(R.string.privacy_policy, $composer);
             boolean privacyChanged = $composer.changedInstance(context);
@@ -1213,7 +1213,7 @@ public abstract class PremiumScreens {
             }
             ComposeRuntime.update(setPolicy, $composer, contentPolicy);
             ComposeRuntime.update(setLocals, $composer, contentLocals);
-            ConcatKeyHashStatics.p(contentKeyHash, $composer, setKeyHash, $composer);
+            ConcatKeyHashStatics.setCompositeKey(contentKeyHash, $composer, setKeyHash, $composer);
             ComposeRuntime.update(setModifier, $composer, contentMaterialized);
             String intro = StringResources.stringResource(R.string.support_intro, $composer);
             long introSize = StringResources.sp(15);
@@ -1609,7 +1609,7 @@ public abstract class PremiumScreens {
         if (fromIndex <= toIndex) {
             return;
         }
-        Errors.invalidArgument(ConcatKeyHashStatics.g("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Errors.invalidArgument(ConcatKeyHashStatics.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     /**

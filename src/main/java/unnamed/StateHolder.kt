@@ -76,7 +76,7 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
             initializers[clazz] = ViewModelInitializer(clazz, initializer)
             return
         }
-        MergedThrowHelpers.c(ConcatKeyHashStatics.h("A `initializer` with the same `clazz` has already been added: ", clazz.qualifiedName, "."))
+        MergedThrowHelpers.c(ConcatKeyHashStatics.concat("A `initializer` with the same `clazz` has already been added: ", clazz.qualifiedName, "."))
     }
 
     override fun e(activityResult: Any?) {
@@ -217,9 +217,9 @@ class StateHolder private constructor(@JvmField val kind: Byte, @JvmField var ta
         val b = TextUnitAccessors.b(textUnit)
         // Tag 1 matches 4294967296 (2^32) and tag 2 matches 8589934592 (2^33). Any other nonzero
         // value still writes the float after tag 0.
-        val type = if (TextUnitTypeEquality.a(b, 0L)) 0 else if (TextUnitTypeEquality.a(b, 4294967296L)) 1 else if (TextUnitTypeEquality.a(b, 8589934592L)) 2 else 0
+        val type = if (TextUnitTypeEquality.sameType(b, 0L)) 0 else if (TextUnitTypeEquality.sameType(b, 4294967296L)) 1 else if (TextUnitTypeEquality.sameType(b, 8589934592L)) 2 else 0
         writeByte2(type.toByte())
-        if (!TextUnitTypeEquality.a(TextUnitAccessors.b(textUnit), 0L)) {
+        if (!TextUnitTypeEquality.sameType(TextUnitAccessors.b(textUnit), 0L)) {
             writeFloat2(TextUnitAccessors.c(textUnit))
         }
     }

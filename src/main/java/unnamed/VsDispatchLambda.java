@@ -25,14 +25,14 @@ public final class VsDispatchLambda extends Lambda<Object> implements Function1<
         // cast throws.
         switch (mode) {
             case 0:
-                PlacementScope.h((PlacementScope) scope, target, 0, 0);
+                PlacementScope.place((PlacementScope) scope, target, 0, 0);
                 return unit;
             case 1:
-                PlacementScope.h((PlacementScope) scope, target, 0, 0);
+                PlacementScope.place((PlacementScope) scope, target, 0, 0);
                 return unit;
 
             default:
-                PlacementScope.h((PlacementScope) scope, target, 0, 0);
+                PlacementScope.place((PlacementScope) scope, target, 0, 0);
                 return unit;
 
 
