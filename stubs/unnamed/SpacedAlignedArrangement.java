@@ -4,9 +4,9 @@ package unnamed;
 public final class SpacedAlignedArrangement {
     public final float space;
     public final boolean rtlMirror;
-    public final a alignment;
+    public final MergedLambda alignment;
 
-    public SpacedAlignedArrangement(float space, boolean rtlMirror, a alignment) {
+    public SpacedAlignedArrangement(float space, boolean rtlMirror, MergedLambda alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

@@ -4,9 +4,9 @@ package unnamed;
 public final class TweenSpec implements AnimationSpec {
     public final int duration;
     public final int delay;
-    public final a easing;
+    public final MergedLambda easing;
 
-    public TweenSpec(int duration, int delay, a easing) {
+    public TweenSpec(int duration, int delay, MergedLambda easing) {
         this.duration = duration;
         this.delay = delay;
         this.easing = easing;

@@ -39,8 +39,7 @@ class CachedTextClassifier(val scope: CoroutineContext, val context: Context, va
         // state 2 after it was taken again for the write.
         if (state != 0 && state != 1) {
             if (state != 2) {
-                a.r("call to 'resume' before 'invoke' with coroutine")
-                return null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
             lockedMutex = frame.n as MutexLock
             built = frame.m as TextClassificationResult

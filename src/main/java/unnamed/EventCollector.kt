@@ -67,8 +67,7 @@ class EventCollector(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        a.r("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -95,8 +94,7 @@ class EventCollector(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        a.r("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)

@@ -364,8 +364,8 @@ public abstract class PremiumScreens {
 
     /**
      * The ActivityResultLauncherHolder and the returned ManagedActivityResultLauncher are built only while their slots read ComposerEmptyHolder.EMPTY. The register value
-     * and the effect are rebuilt when their inputs change. When no ActivityResultRegistryOwner owner can be found, a.r is
-     * called and null is returned.
+     * and the effect are rebuilt when their inputs change. When no ActivityResultRegistryOwner owner can be found, IllegalStateOutline.b
+     * throws.
      */
     public static final ManagedActivityResultLauncher rememberActivityResultLauncher(final ActivityResultContract contract, final Function1<Object, Object> callback, ComposerApi $composer) {
         SnapshotStateStatics.rememberUpdatedState(contract, $composer);
@@ -404,7 +404,7 @@ public abstract class PremiumScreens {
         }
         $composer.end(false);
         if (registryOwner == null) {
-            a.r("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            IllegalStateOutline.b("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             return null;
         }
         ActivityResultRegistry registry = registryOwner.f();
@@ -587,7 +587,7 @@ public abstract class PremiumScreens {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Locale locale = ((Configuration) $composer.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
             ComposeModifier cardModifier = (ComposeModifier) ByteUtils.withPaddingAll(ClickableBackgroundModifiers.background(ModifierLifecycleStatics.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)), isPro ? ScreenColors.PRIMARY : ScreenColors.SURFACE, ByteUtils.defaultAlignment), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, new a((byte) 6)), AlignmentNodeStatics.x, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(4.0F, true, new MergedLambda((byte) 6)), AlignmentNodeStatics.x, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
             ComposeModifier materialized = ModifierLifecycleStatics.materialize($composer, cardModifier);
@@ -878,7 +878,7 @@ public abstract class PremiumScreens {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withOptionalPaddingEdges(ByteUtils.withOptionalPaddingHv(fw0.windowInsetsPadding((ComposeModifier) ByteUtils.withPageLayout(ColumnWeight.a(SizeModifiers.fillMaxWidth(companion, 1.0F)), ByteUtils.rememberDocumentState((UiComposer) $composer))), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     24.0F, 7);
-            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new MergedLambda((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap contentLocals = $composer.currentLocalMap();
             ComposeModifier contentMaterialized = ModifierLifecycleStatics.materialize($composer, contentModifier);
@@ -1201,7 +1201,7 @@ public abstract class PremiumScreens {
             js.topBar(StringResources.stringResource(R.string.support, $composer), onBack, null, $composer, dirty << 3 & 0x70, 4);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             ComposeModifier contentModifier = (ComposeModifier) ByteUtils.withPaddingAll(fw0.windowInsetsPadding(fw0.supportInsetsPadding((ComposeModifier) ByteUtils.withPageLayout(SizeModifiers.fillMaxWidth(companion, 1.0F).c(new LayoutWeightElement(1.0F, true)), ByteUtils.rememberDocumentState((UiComposer) $composer)))), 16.0F);
-            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new a((byte) 6)), startAlignment, $composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new MergedLambda((byte) 6)), startAlignment, $composer, 6);
             int contentKeyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap contentLocals = $composer.currentLocalMap();
             ComposeModifier contentMaterialized = ModifierLifecycleStatics.materialize($composer, contentModifier);

@@ -35,8 +35,7 @@ class ProfileLoader(
         val resumed = started
         if (resumed) {
             if (!resumed) {
-                a.r("call to 'resume' before 'invoke' with coroutine")
-                return null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
             ResultChecks.throwOnFailure(result)
         } else {

@@ -50,8 +50,7 @@ class ScopedLaunchAction(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        a.r("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     // The instance is marked started before target runs, so a resume after
@@ -71,8 +70,7 @@ class ScopedLaunchAction(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        a.r("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)

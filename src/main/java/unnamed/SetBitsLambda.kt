@@ -80,8 +80,7 @@ class SetBitsLambda(val bitSet: SnapshotIdSet, completion: Continuation<Any?>?) 
                 phase = 5
             }
             else -> {
-                a.r("call to 'resume' before 'invoke' with coroutine")
-                return null
+                error("call to 'resume' before 'invoke' with coroutine")
             }
         }
         if (phase == 1) {

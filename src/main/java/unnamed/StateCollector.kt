@@ -57,8 +57,7 @@ class StateCollector : ContinuationFlowCollector {
                 val label = frame.o
                 if (label != 0) {
                     if (label != 1) {
-                        a.r("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -94,8 +93,7 @@ class StateCollector : ContinuationFlowCollector {
                 val label = frame.n
                 if (label != 0) {
                     if (label != 1) {
-                        a.r("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     current = frame.p
                     ResultChecks.throwOnFailure(result)
@@ -200,10 +198,10 @@ class StateCollector : ContinuationFlowCollector {
                             var spec: TweenSpec = RippleStateLayerTween.a
                             if (!isHover) {
                                 if (newest is FocusInteractionFocus) {
-                                    val easing: a = LinearEasingHolder.b
+                                    val easing: MergedLambda = LinearEasingHolder.b
                                     spec = TweenSpec(45, 0, easing)
                                 } else if (newest is DragInteractionStart) {
-                                    val easing: a = LinearEasingHolder.b
+                                    val easing: MergedLambda = LinearEasingHolder.b
                                     spec = TweenSpec(45, 0, easing)
                                 }
                             }
@@ -214,7 +212,7 @@ class StateCollector : ContinuationFlowCollector {
                             // Reduces to previous is DragInteractionStart; only leaving that state uses TweenSpec(150, 0,
                             // LinearEasingHolder.b).
                             if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is DragInteractionStart) {
-                                val easing: a = LinearEasingHolder.b
+                                val easing: MergedLambda = LinearEasingHolder.b
                                 spec = TweenSpec(150, 0, easing)
                             }
                             fw0.launch(scope, null, SuspendEffectLambda(stateLayer, spec, null, 23.toByte()), 3)

@@ -64,8 +64,7 @@ class StateTransitionLambda(
                         return Unit
                     }
                     else -> {
-                        a.r("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // After the wait, state is emitted through tag.a, and the lambda may suspend
@@ -93,8 +92,7 @@ class StateTransitionLambda(
                         return Unit
                     }
                     else -> {
-                        a.r("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 label = 2

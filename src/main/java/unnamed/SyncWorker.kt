@@ -66,8 +66,7 @@ class SyncWorker(
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        a.r("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -95,8 +94,7 @@ class SyncWorker(
                 val resumed = flag
                 if (resumed) {
                     if (!resumed) {
-                        a.r("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultChecks.throwOnFailure(result)
                 } else {

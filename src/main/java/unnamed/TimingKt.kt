@@ -37,8 +37,7 @@ fun performScroll(target: ScrollingLogic, velocity: Long, continuation: Continua
     val resumedTarget: ScrollingLogic
     if (state != 0) {
         if (state != 1) {
-            a.r("call to 'resume' before 'invoke' with coroutine")
-            return null
+            error("call to 'resume' before 'invoke' with coroutine")
         }
         remaining = frame.n
         resumedTarget = frame.m
