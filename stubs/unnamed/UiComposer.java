@@ -410,7 +410,7 @@ public class UiComposer extends ComposerApi {
         groupMoved();
     }
 
-    /** Called whenever the current group changes, after the fields above follow it. */
+    /** Called whenever the current group changes, after compositeKeyHash and inserting follow it. */
     protected void groupMoved() {
     }
 }
